@@ -1,0 +1,79 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.locale.LocalizedStrings
+import app.redeem.RedeemError
+import app.redeem.RedeemResult
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class CodeRedeemJob(
+    private val repository: RedeemViewModel,
+    private val onRedeemed: () -> Unit,
+    private val strings: LocalizedStrings,
+    private val codeFlow: MutableState<String>,
+    private val errorFlow: MutableState<String?>,
+) {
+    suspend fun run() {
+        // The code is read once; edits made while redeem suspends don't change what was sent.
+        val code = codeFlow.value
+        val result = repository.redeemService.redeem(code)
+        when (result) {
+            is RedeemResult.Success -> {
+                // onRedeemed runs before the unlock is scheduled.
+                onRedeemed()
+                val stamp = result.stamp
+                // The unlock runs in the view model's scope, so cancelling this job's caller
+                // doesn't stop it; it starts 700 ms after success.
+                repository.viewModelScope.launch {
+                    delay(700L)
+                    repository.unlockService.unlock(stamp)
+                }
+            }
+
+            is RedeemResult.Failure -> {
+                // This when is an expression, so it must cover every RedeemError; a new error case
+                // won't compile until it gets a message here.
+                errorFlow.value = when (result.error) {
+                    // Each case passes the same message in all six languages to pickByLanguage.
+                    RedeemError.InvalidFormat -> strings.pickByLanguage(
+                        en = "Please enter a 6-character code.",
+                        cn = "请输入 6 位字母或数字兑换码。",
+                        tw = "請輸入 6 位字母或數字兌換碼。",
+                        jp = "6文字のコードを入力してください。",
+                        kr = "6자리 코드를 입력하세요.",
+                        fr = "Entrez un code à 6 caractères.",
+                    )
+
+                    RedeemError.CodeNotFound -> strings.pickByLanguage(
+                        en = "This code is invalid or expired.",
+                        cn = "兑换码无效或已过期。",
+                        tw = "兌換碼無效或已過期。",
+                        jp = "このコードは無効または期限切れです。",
+                        kr = "코드가 잘못되었거나 만료되었습니다.",
+                        fr = "Ce code est invalide ou expiré.",
+                    )
+
+                    RedeemError.CodeAlreadyUsed -> strings.pickByLanguage(
+                        en = "This code has already been used.",
+                        cn = "兑换码已被使用。",
+                        tw = "兌換碼已被使用。",
+                        jp = "このコードはすでに使用されています。",
+                        kr = "이미 사용된 코드입니다.",
+                        fr = "Ce code a déjà été utilisé.",
+                    )
+
+                    RedeemError.StampAlreadyOwned -> strings.pickByLanguage(
+                        en = "You already own this stamp.",
+                        cn = "你已拥有这枚印章。",
+                        tw = "你已擁有這枚印章。",
+                        jp = "このスタンプはすでに所持しています。",
+                        kr = "이미 보유한 스탬프입니다.",
+                        fr = "Vous possédez déjà ce tampon.",
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.account;
+
+import catalog.Stamp;
+import catalog.Texture;
+
+/**
+ * Maps an index to a fixed style name: variant 0 always yields "stamp-style", any other variant
+ * "texture-style". The argument must be a Number.
+ */
+public final class StyleNameMapper extends n5.k_2 implements m5.c_2 {
+    public final int variant;
+    public final f5.a_2 entries;
+
+    public StyleNameMapper(f5.a_2 entries, int variant) {
+        this.variant = variant;
+        this.entries = entries;
+        super(1);
+    }
+
+    @Override // m5.c_2
+    public final Object a(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int stampIndex = ((Number) obj).intValue();
+                Stamp stamp = (Stamp) this.entries.get(stampIndex);
+                return "stamp-style";
+            default:
+                int textureIndex = ((Number) obj).intValue();
+                Texture texture = (Texture) this.entries.get(textureIndex);
+                return "texture-style";
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.account
+
+import app.data.InputEvent
+import app.drink.records.InsertUserShopOrIgnoreTransaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Stores a copy of the profile with the new nickname and city.
+ */
+internal suspend fun updateProfileCoroutine(
+    repository: UserShopViewModel,
+    profile: InputEvent,
+    nickname: String,
+    city: String,
+) {
+    val id = profile.id
+    val drinkRecordCount = profile.drinkRecordCount
+    val brand = profile.brand
+    // Keeps id, record count and brand; only nickname and city come from the arguments.
+    val drinkRecord = InputEvent(id, nickname, city, drinkRecordCount, brand)
+    val repository = repository.userShopRepo
+    withContext(
+        Dispatchers.IO,
+        InsertUserShopOrIgnoreTransaction(repository, drinkRecord, null),
+    )
+}

@@ -1,0 +1,83 @@
+package app.anim
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.media.GalleryImageSaveCoroutine
+import app.haptics.VibrationController
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads the deal image, renders the card bitmap from it and saves that bitmap to the gallery. */
+internal class PhotoUploadJob(
+    private val repository: ImageLoader,
+    private val settings: CarouselItem,
+    private val context: Context,
+    private val onDone: VibrationController?,
+    private val loadingState: MutableState<Boolean>,
+    private val uploadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // The bitmaps are held in refs so the finally block can recycle whatever was produced,
+        // even when a later step throws.
+        val dealBitmap = Ref.ObjectRef<Bitmap?>()
+        val renderedBitmap = Ref.ObjectRef<Bitmap?>()
+        try {
+            val loadedDealBitmap = withContext(
+                Dispatchers.IO,
+                LoadDealBitmapCoroutine(
+                    repository = repository,
+                    imageUrl = settings.imageUrl,
+                    maxWidth = 2048,
+                ),
+            )
+            dealBitmap.element = loadedDealBitmap
+
+            // If the load returns null there is nothing to render or save, so the loading flag is
+            // just cleared.
+            if (loadedDealBitmap != null) {
+                renderedBitmap.element = withContext(
+                    Dispatchers.Default,
+                    RenderCardCoroutine(context, settings, dealBitmap),
+                )
+
+                val saved = withContext(
+                    Dispatchers.IO,
+                    GalleryImageSaveCoroutine(
+                        displayName = null,
+                        context = context,
+                        bitmap = renderedBitmap.element!!,
+                    ),
+                )
+                // The loading flag takes the save result, and the click plays only after a
+                // successful save.
+                loadingState.value = saved
+                if (saved) {
+                    onDone?.playClickWithFallback()
+                }
+            } else {
+                loadingState.value = false
+            }
+        } catch (t: Throwable) {
+            // This catches every Throwable, including coroutine cancellation, and clears the
+            // loading flag.
+            loadingState.value = false
+        } finally {
+            // The uploading flag is cleared on every path: success, failed save, null load or
+            // exception.
+            uploadingState.value = false
+            recycleBitmap(renderedBitmap)
+            recycleBitmap(dealBitmap)
+        }
+    }
+
+    private fun recycleBitmap(ref: Ref.ObjectRef<Bitmap?>) {
+        // A failing recycle is swallowed, so the deal bitmap is still recycled after the rendered
+        // one.
+        runCatching {
+            ref.element?.recycle()
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.anim
+
+import android.graphics.Bitmap
+import app.segmentation.loadSegmentMask
+
+internal suspend fun WidgetBitmapLoader(viewModel: DrinkListViewModel, item: CarouselItem): Bitmap? {
+    // Any failure, including a failed cast, yields null, meaning no mask.
+    return try {
+        val barcodeBitmap = loadSegmentMask(
+                viewModel.segmenter,
+                item.imagePath
+            ) as Bitmap?
+        barcodeBitmap
+    } catch (e: Throwable) {
+        null
+    }
+}

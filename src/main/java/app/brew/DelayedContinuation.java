@@ -1,0 +1,21 @@
+package app.brew;
+
+public final class DelayedContinuation extends e5.c_2 {
+    public int firstArgument;
+    public int secondArgument;
+    public Object result;
+    public int label;
+
+    public DelayedContinuation(c5.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of label before re-entering p5.a_2.i with
+        // this object.
+        this.label |= 0x80000000;
+        return p5.a_2.i(null, 0, 0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.calendar;
+
+import app.preferences.ThemeModeFlowStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.IntCompanionObject;
+
+/**
+ * Frame for one suspension of ThemeModeFlowStep.run; resuming calls run again with a null argument
+ * and this frame.
+ */
+public final class CalendarYearContinuation extends ContinuationImpl {
+    public final ThemeModeFlowStep loader;
+    public Object result;
+    public int resultLabel;
+
+    public CalendarYearContinuation(ThemeModeFlowStep loader, Continuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so run continues from its saved label.
+        this.resultLabel |= IntCompanionObject.MIN_VALUE;
+        return loader.run(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.calendar;
+
+import app.preferences.ThemeModeFlowStep;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes ThemeModeFlowStep.collect.
+ */
+public final class FourthContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final ThemeModeFlowStep owner;
+
+    public FourthContinuation(ThemeModeFlowStep mapper, Continuation continuation) {
+        super(continuation);
+        owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks this as a resumption. collect gets a null collector and
+        // continues from the result and label stored here.
+        label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.drink
+
+import androidx.datastore.preferences.core.edit
+import app.preferences.dataStore
+import app.preferences.markMiniPolaroidTipSeen
+
+/**
+ * Records in a single DataStore edit that the mini polaroid tip was seen.
+ */
+private suspend fun backgroundTaskRunner(viewModel: DrinkViewModel) { viewModel.userPrefs.context.dataStore.edit { markMiniPolaroidTipSeen(it) } }

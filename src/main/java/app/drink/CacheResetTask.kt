@@ -1,0 +1,12 @@
+package app.drink
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun DrinkViewModel.reloadPhotoFile(filePath: String) {
+        withContext(Dispatchers.IO) { preparePhotoFile(filePath) }
+        // The file is prepared on IO first. setPhotoFile then runs detached, without coordinates.
+        viewModelScope.launch { setPhotoFile(filePath, latitude = null, longitude = null) }
+    }

@@ -1,0 +1,10 @@
+package app.drink
+
+import androidx.datastore.preferences.core.edit
+import app.preferences.dataStore
+import app.preferences.markDateRowTipSeen
+
+/**
+ * Records in a single DataStore edit that the date row tip was seen.
+ */
+private suspend fun reloadTaskRunner(viewModel: DrinkViewModel) { viewModel.userPrefs.context.dataStore.edit { markDateRowTipSeen(it) } }

@@ -1,0 +1,11 @@
+package app.drink
+
+import androidx.compose.runtime.withFrameNanos
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Waits one frame, then saves in viewModelScope, so leaving the composition doesn't cancel the
+ * save.
+ */
+private suspend fun scheduledStarter(viewModel: DrinkViewModel) { withFrameNanos { }; viewModel.viewModelScope.launch { saveDrinkCoroutine(viewModel) } }

@@ -1,0 +1,6 @@
+package app.drink.records
+
+/**
+ * The count comes from the DAO on every call and is not cached.
+ */
+suspend fun countDrinkRecords(repo: DrinkRepository): Int = repo.drinkRecordDao.countDrinkRecords()

@@ -1,0 +1,4 @@
+package app.drink.records
+
+/** 最新一条的入库时间。 */
+suspend fun latestCreatedAt(repo: DrinkRepository): Long? = repo.drinkRecordDao.getLatestCreatedAt()

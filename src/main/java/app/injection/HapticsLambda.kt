@@ -1,0 +1,14 @@
+package app.injection
+
+import com.weltemex.myapp.BrewwwApp
+import kotlinx.coroutines.CoroutineScope
+
+class HapticsLambda(
+    private val app: BrewwwApp,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val h = app.haptics
+        // Haptics is read once, so the store and the collector get the same instance.
+        h.userPrefs.store.setStoreValue(ValueCollector(3, h))
+    }
+}

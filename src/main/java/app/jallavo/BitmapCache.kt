@@ -1,0 +1,24 @@
+package app.jallavo
+
+import android.graphics.Bitmap
+import anim.CacheKeyFactory
+
+class BitmapCache(maxEntries: Int) {
+    /**
+     * A size below 1 is raised to 1.
+     */
+    val cache = CacheKeyFactory(if (maxEntries < 1) 1 else maxEntries, 2)
+
+    suspend fun loadBitmap(pageIndex: Int, painter: p0.c_2): Bitmap? {
+        val cached: Bitmap? = cache.get(pageIndex)
+        if (cached != null) {
+            return cached
+        }
+        val bitmap = l0.f_2.s(painter)
+        // A null bitmap is not cached, so the next call tries again.
+        if (bitmap != null) {
+            cache.put(pageIndex, bitmap)
+        }
+        return bitmap
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * A resume frame for PreferenceStore.setPassportStyle that keeps the owning store, the latest
+ * resume value and a label counter. When resumed, it re-enters setPassportStyle with itself.
+ */
+package app.preferences;
+
+import coroutines.internal.ContinuationImpl;
+
+public final class PassportUpdateContinuation extends ContinuationImpl {
+  public PreferenceStore store;
+  public final PreferenceStore owner;
+  public Object result;
+  public int label;
+
+  public PassportUpdateContinuation(PreferenceStore owner, ContinuationImpl continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets the top bit of label before re-entering, so setPassportStyle receives the marked label
+    // together with the stored result.
+    this.label |= Integer.MIN_VALUE;
+    return owner.setPassportStyle(this);
+  }
+}

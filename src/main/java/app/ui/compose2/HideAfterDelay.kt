@@ -1,0 +1,12 @@
+package app.ui.compose2
+
+import app.callbacks.ClickCallback
+import app.state.MutableState2
+import kotlinx.coroutines.delay
+
+internal suspend fun hideAfterDelay(onHide: ClickCallback, visible: MutableState2<Boolean>) {
+    visible.value = false
+    // Hide first, then wait 350 ms before calling onHide.
+    delay(350)
+    onHide()
+}

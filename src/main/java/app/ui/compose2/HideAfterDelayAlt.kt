@@ -1,0 +1,12 @@
+package app.ui.compose2
+
+import app.callbacks.ClickCallback
+import app.state.MutableState2
+import kotlinx.coroutines.delay
+
+internal suspend fun hideAfterDelayAlt(onHide: ClickCallback, visible: MutableState2<Boolean>) {
+    visible.value = false
+    // Same sequence as hideAfterDelay: hide, wait 350 ms, then call onHide.
+    delay(350)
+    onHide()
+}

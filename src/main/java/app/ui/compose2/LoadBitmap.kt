@@ -1,0 +1,12 @@
+package app.ui.compose2
+
+import android.graphics.Bitmap
+import android.view.View
+import app.state.MutableState2
+
+internal suspend fun loadBitmap(view: View, bitmapState: MutableState2<Bitmap?>) {
+    val cornerRadius = cornerRadiusDp
+    val bitmap = captureWindowBitmap(view)
+    // The state is set only after the capture returns.
+    bitmapState.value = bitmap
+}

@@ -1,0 +1,20 @@
+package app.ui2
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+class HomeDragObserver(val startThreshold: Float, val endThreshold: Float, val scope: CoroutineScope, val routeState: MutableState<Route>, val dragState: MutableState<Boolean>, val offsetState: MutableState<Float>, val targetState: MutableState<Boolean>, val openState: MutableState<Boolean>, val busyState: MutableState<Boolean>) {
+
+    // Drag tracking is off while on Home.
+    suspend operator fun invoke(input: PointerInputScope) {
+        // The route is read once, before the gesture loop, so a later switch to Home does not stop
+        // a loop already running.
+        if (routeState.value == Route.Home) return
+        val tracker = DragVelocityTracker(startThreshold, endThreshold, scope, dragState, offsetState, targetState, openState, busyState, routeState)
+        // One tracker serves every gesture; its per-gesture values are locals, so nothing carries
+        // over.
+        input.awaitEachGesture { with(tracker) { this@awaitEachGesture.invoke() } }
+    }
+}
