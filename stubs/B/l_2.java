@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (foundation): an interaction under its minified name.
+package B;
+
+public final class l_2 implements j {
+    /** The interaction this one ends. */
+    public final m_2 a;
+
+    public l_2(m_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (foundation): the lazy grid state.
+package E;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+/** Carries the real LazyGridState (a final library class); grids must be handed {@link #real()}. */
+public final class B_2 implements f0.q_2.Fwd.Wrapped {
+    final LazyGridState state;
+
+    public B_2(LazyGridState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a foundation-internal holder (foundation): d = the value it holds (cleared on dispose).
+package F;
+
+public final class O {
+    public Object d;
+}

@@ -1,0 +1,51 @@
+// Stand-in for top-level functions R8 merged here: sp/em and TextUnit(value, type) (TextUnitKt), painterResource (PainterResources_androidKt), Font(resId, weight, style) (FontKt).
+package N1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import graphics.Mangled;
+import java.lang.invoke.MethodHandle;
+
+public final class d_2 {
+    private static final MethodHandle TEXT_UNIT = Mangled.find(TextUnitKt.class, "TextUnit-anM5pPY", long.class, float.class, long.class);
+    private static final MethodHandle FONT = Mangled.find(FontKt.class, "Font-YpTlLL0$default", Font.class, int.class, FontWeight.class, int.class, int.class, int.class, Object.class);
+
+    private d_2() {
+    }
+
+    /** Double.em */
+    public static long F(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** Int.sp */
+    public static long G(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long M(float value, long type) {
+        try {
+            return (long) TEXT_UNIT.invokeExact(value, type);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** painterResource(id) */
+    public static r0.b_2 N(int id, Composer composer, int changed) {
+        return new r0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
+    /** Font(resId, weight, style) */
+    public static S0.E_2 e(int resId, S0.y_2 weight, int style) {
+        try {
+            return new S0.E_2((Font) FONT.invokeExact(resId, weight.unwrap(), style, 0, 8, (Object) null));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+}

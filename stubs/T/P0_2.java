@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (compose-runtime): a state under a name of the code; its objects are the state classes of package T (e0_2, C_2, b0_2, a0_2), which implement every state name.
+package T;
+
+public interface P0_2<V> extends runtime.MutableState<V>, T.State<V> {
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime): a composable lambda (key, block, tracked); m/l/k invoke it with 0, 1 or 2 leading arguments.
+package b0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Hands every call to a real ComposableLambdaImpl (the real class is final). As a minified
+ * function type it takes a real composer argument through its adapter (T.p_2), so the block always
+ * sees the adapter.
+ */
+@SuppressWarnings("rawtypes")
+public class b_2 implements m5.e_2, m5.f_2, m5.g_2, composable.ComposableLambda, composables.ComposableFunction {
+    private final ComposableLambdaImpl real;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** Sets the block; the lambda's readers are invalidated when it differs (ComposableLambdaImpl.update). */
+    public final void update(Object block) {
+        real.update(block);
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public final Object m(Object composer, Object changed) {
+        return real.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public final Object l(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public final Object k(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (compose-runtime): a composable lambda under an invented name; its objects are b0.b_2.
+package composable;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (foundation) under a readable name; its objects are library shapes.
+package corners;
+
+public interface CornerShape extends shape.RoundedShape {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Path.addRect (ui-graphics) under a readable name.
+package graphics;
+
+public final class PathOps {
+    private PathOps() {
+    }
+
+    /** Path.addRect(rect) */
+    public static void addRect(Path path, androidx.compose.ui.geometry.Rect rect) {
+        path.unwrap().addRect(rect, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+    }
+}

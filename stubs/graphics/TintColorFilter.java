@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ui-graphics) under a readable name (see m0.o_2).
+package graphics;
+
+public class TintColorFilter extends m0.o_2 {
+    public TintColorFilter(long color, int blendMode, android.graphics.ColorFilter nativeColorFilter) {
+        super(color, blendMode, nativeColorFilter);
+    }
+}

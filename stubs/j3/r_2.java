@@ -1,0 +1,82 @@
+// Stand-in for merged library helpers (compose-ui, compose-foundation, kotlin-stdlib, room): clip, lazy lists, sets, closeFinally, queries.
+package j3;
+
+import android.database.Cursor;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.io.Closeable;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static f0.q_2 w(Modifier modifier, Shape shape) {
+        return f0.q_2.of(ClipKt.clip(f0.q_2.unwrap(modifier), shape));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static f0.q_2 x(Modifier modifier) {
+        return f0.q_2.of(ClipKt.clipToBounds(f0.q_2.unwrap(modifier)));
+    }
+
+    /** Size(width, height), packed. */
+    public static long a(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
+    /** setOf(element). */
+    public static Set T(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** Closeable.closeFinally(cause). */
+    public static void y(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Throwable.addSuppressed(exception). */
+    public static void l(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** DBUtil.query(db, query, false, null). */
+    public static Cursor P(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        LazyDslKt.LazyColumn(f0.q_2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        LazyDslKt.LazyRow(f0.q_2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for functions R8 merged here: Rect(offset, size) (RectKt) and isSystemInDarkTheme() (foundation DarkThemeKt).
+package l0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import graphics.Mangled;
+import java.lang.invoke.MethodHandle;
+
+public final class f_2 {
+    private static final MethodHandle RECT = Mangled.find(RectKt.class, "Rect-tz77jQw", Rect.class, long.class, long.class);
+
+    private f_2() {
+    }
+
+    /** Rect(offset, size) */
+    public static e_2 l(long offset, long size) {
+        try {
+            return new e_2((Rect) RECT.invokeExact(offset, size));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** isSystemInDarkTheme() */
+    public static boolean x(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}

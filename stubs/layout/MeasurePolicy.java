@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (compose-ui): the measure policy type under an invented name.
+package layout;
+
+/** A measure policy (see C0.H_2); the policies made by the stand-ins are C0.H_2.Real. */
+public interface MeasurePolicy extends C0.H_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (foundation): the lazy list state under an invented name.
+package lazylist;
+
+/** D.E_2 is one. */
+public interface LazyListState {
+    /** layoutInfo. */
+    lazylist.LazyListLayoutInfo getLayoutInfo();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (ui-graphics) under a readable name (see r0.b_2).
+package painter;
+
+public class Painter extends r0.b_2 {
+    public Painter(androidx.compose.ui.graphics.painter.Painter painter) {
+        super(painter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (foundation): the lazy list state under an invented name.
+package scroll;
+
+/** D.E_2 is one. */
+public interface ScrollController {
+}

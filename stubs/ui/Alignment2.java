@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (compose-ui): the 2-D alignment type under the alias ui.Alignment2.
+package ui;
+
+/** Alias of the 2-D alignment type; the alignments made by the stand-ins implement it. */
+public interface Alignment2 extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,47 @@
+// Stand-in for several compose-ui helpers R8 merged into one class: a = CornerRadius(x, y), o = IntSize(w, h), J0 = KeyEvent.type, A0 = Icons.Filled.Check.
+package w0;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class c_2 {
+    private static final MethodHandle KEY_TYPE;
+
+    static {
+        try {
+            // KeyEvent.type takes the KeyEvent value class, so its JVM name is mangled.
+            KEY_TYPE = MethodHandles.publicLookup().findStatic(androidx.compose.ui.input.key.KeyEvent_androidKt.class,
+                    "getType-ZmokQxo", MethodType.methodType(int.class, android.view.KeyEvent.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private c_2() {
+    }
+
+    /** CornerRadius(x, y). */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** IntSize(width, height). */
+    public static long o(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** KeyEvent.type (KeyEventType: 1 up, 2 down, 0 unknown). */
+    public static int J0(android.view.KeyEvent event) {
+        try {
+            return (int) KEY_TYPE.invokeExact(event);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+        }
+    }
+
+    /** Icons.Filled.Check. */
+    public static s0.f_2 A0() {
+        return new s0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
