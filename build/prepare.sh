@@ -16,7 +16,11 @@ for aar in "$t"/aars/*.aar; do
     rm -rf "$d"; mkdir -p "$d"
     unzip -q -o "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+      if [ -f "$j" ]; then
+        unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+        # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+        unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$t/classes" || [ $? -eq 11 ]
+      fi
     done
     # Debian's aapt reads no <id name=".."/> tag: write it in the older <item type="id"> form
     if [ -d "$d/res" ]; then
