@@ -38,7 +38,7 @@ public final class DisposableAction implements DisposableEffectResult {
             MutableState playerState = (MutableState)this.target;
             ExoPlayer player = (ExoPlayer)playerState.getValue();
             if (player != null) {
-               ((T1.D_2)player).V();
+               player.release();
             }
 
             // The state is cleared even when it held no player, so later reads always see null.

@@ -12,7 +12,7 @@ import util.BitMath;
  * Draws the flip state on the GL thread and reports finished flips to the main-thread handler. Its
  * fields are written while holding JallaVoView.renderLock.
  */
-public final class PageFlipRenderer {
+public final class PageFlipRenderer implements H4.OnPageFlipListener {
     public Bitmap backBitmap;
     public float clearBlue;
     public float clearGreen;

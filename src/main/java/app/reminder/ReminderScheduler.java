@@ -166,7 +166,7 @@ public final class ReminderScheduler {
         WorkManager manager = workManager();
         PendingOperation operation = new PendingOperation(11);
         ExecutionTask enqueueTask = new ExecutionTask(nudgeRequest, manager, operation, 9);
-        manager.taskExecutor.serialExecutor.execute(new ExecuteTask(manager, operation, enqueueTask, nudgeRequest, 2));
+        manager.taskExecutor.serialExecutor.execute(new ExecuteTask(manager, "brewww.nudge", operation, enqueueTask, nudgeRequest, 2));
     }
 
     public final void cancelDailyReminder() {

@@ -2,8 +2,7 @@ package app.ui.dialog;
 
 import P1.z_2;
 
-import T1.D_2;
-import T1.v_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import V1.h_2;
 
@@ -74,14 +73,10 @@ public final class DialogRunnable implements Runnable {
                 h_2 host = (h_2) targetRef;
                 host.getClass();
                 int def = z_2.a_3;
-                D_2 settings = host.b.j;
-                // Settings are written and event 23 is sent only on a real change, so repeated
-                // calls with the same flag notify nobody.
-                if (settings.j0 != dark) {
-                    settings.j0 = dark;
-                    v_2 update = new v_2(1, dark);
-                    settings.v.e(23, update);
-                }
+                ExoPlayer settings = host.b.j;
+                // The player writes the setting and sends event 23 only on a real change, so
+                // repeated calls with the same flag notify nobody.
+                settings.setSkipSilenceEnabled(dark);
                 break;
             }
         }
