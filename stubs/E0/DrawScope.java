@@ -2,8 +2,15 @@
 package E0;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import graphics.Mangled;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
 
 public class DrawScope extends o0.b_2 {
+    private static final MethodHandle RECORD = Mangled.find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "record-JVtK1S4",
+            void.class, GraphicsLayer.class, long.class, Function1.class);
+
     public final o0.DrawContext drawContext;
 
     public DrawScope(ContentDrawScope scope) {
@@ -29,5 +36,15 @@ public class DrawScope extends o0.b_2 {
     /** Dp.toPx() */
     public final float toPx(float dp) {
         return M(dp);
+    }
+
+    /** record(graphicsLayer, size, block): records block into the layer (the block gets this scope's stand-in view). */
+    public final void m(long size, Function1 block, Object layer) {
+        try {
+            RECORD.invokeExact((androidx.compose.ui.graphics.drawscope.DrawScope) unwrap(), (GraphicsLayer) graphics.Adapters.unwrap(layer), size,
+                    graphics.Adapters.drawBlock(block));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
     }
 }

@@ -1,30 +1,15 @@
-// Stand-in for the Saver that androidx.compose.runtime.saveable.Saver(save, restore) makes (runtime-saveable): saves and restores through two functions.
+// Stand-in for the Saver that androidx.compose.runtime.saveable.Saver(save, restore) makes (runtime-saveable): saves and restores through two functions (the same merged class as compose.Saver).
 package r3;
 
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverScope;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class b_2 implements Saver<Object, Object> {
+public final class b_2 extends compose.Saver {
     public final Object save;
     public final int kind;
     public final Object restore;
 
     public b_2(Object save, int kind, Object restore) {
+        super(save, kind, restore);
         this.save = save;
         this.kind = kind;
         this.restore = restore;
-    }
-
-    @Override
-    public Object save(SaverScope scope, Object value) {
-        return ((Function2) save).invoke(scope, value);
-    }
-
-    @Override
-    public Object restore(Object value) {
-        return ((Function1) restore).invoke(value);
     }
 }

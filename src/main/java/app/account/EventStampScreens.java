@@ -15,8 +15,8 @@ import android.view.RoundedCorner;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.brew.DispatchLambda;
 import app.data.Achievement;

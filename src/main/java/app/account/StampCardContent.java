@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.stamp.Stamp;
 import app.ui.SettingsUi;

@@ -21,8 +21,8 @@ import app.data.ItemInfo;
 import app.glass.GlassModifiers;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -3,8 +3,8 @@ package app.account;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.RedeemUiState;
 import app.calendar.CalendarContent3;

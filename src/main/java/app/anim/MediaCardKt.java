@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.brew.DispatchLambda;

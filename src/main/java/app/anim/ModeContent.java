@@ -2,7 +2,7 @@ package app.anim;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.brew.ui.DensityScope;
 import app.compose.ComposeUtils;

@@ -9,7 +9,7 @@ import T.Q_2;
 import T.X_2;
 import T.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

@@ -21,8 +21,8 @@ import android.os.Build
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import layout.FillElement
+import platform.AndroidCompositionLocals_androidKt
 import app.actions.CallbackAction
 import app.badge.BadgeDrawer
 import app.badge.BadgeLayoutCache

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.core.UnitValue;
 import app.functions.Lambda3;
 import app.internal.OptionsScreen;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 import app.home.ContextAction;
 import app.home.ContextStateAction;
 import app.home.FootprintAction;

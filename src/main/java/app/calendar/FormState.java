@@ -10,8 +10,8 @@ import android.util.SizeF;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 import app.account.ShopDialogState;
 import app.account.StampdexComposables;
 import app.account.UserShopViewModel;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.brew.ActionBlock;
 import app.brew.ui.AccountScreen;
 import app.brew.ui2.CityEntry;

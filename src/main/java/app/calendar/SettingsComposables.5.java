@@ -2,8 +2,8 @@ package app.calendar;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import actions.StateAction;
 import cards.CardImageKt;

@@ -1,6 +1,6 @@
 package app.drink;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.account.EventStampScreens;
 import app.account.StampdexComposables;
 import app.calendar.BrewScreensKt;

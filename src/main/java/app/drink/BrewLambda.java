@@ -1,6 +1,6 @@
 package app.drink;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import animation.AnimatedFloatState;
 import animation.AnimationSpecs;

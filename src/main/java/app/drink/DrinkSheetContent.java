@@ -4,8 +4,8 @@ import T.P0_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.brew.BrewComposables;
 import app.brew.ui.FormScreenState;

@@ -50,7 +50,7 @@ public final class HiddenOffsetPredicate implements Function1 {
                     offset = BrewComposables.createFailure(e);
                 }
 
-                if (Result.exceptionOrNull(offset) == null) {
+                if (core.Outcome.exceptionOrNull(offset) == null) {
                     float floatValue = ((Number) offset).floatValue();
 
                     // Float.MAX_VALUE in anchor means no offset is recorded. For example, with

@@ -1,6 +1,6 @@
 package app.drink;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.brew.ui.BrewScreens;
 import functions.Function3;
 import functions.ValueCallback;

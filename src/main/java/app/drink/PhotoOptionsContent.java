@@ -13,7 +13,7 @@ import app.theme.LocaleTypography;
 import app.ui.BrewComposables;
 import app.ui.compose2.ThemeIconKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;

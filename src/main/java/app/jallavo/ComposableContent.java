@@ -4,7 +4,7 @@ import C0.H_2;
 
 import T.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import m5.Function2;
 

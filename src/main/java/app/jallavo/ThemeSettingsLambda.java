@@ -19,7 +19,7 @@ import T.X_2;
 import T.b0_2;
 import T.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import B4.ViewCallback;
 

@@ -82,7 +82,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.text.SimpleDateFormat;
 import java.time.YearMonth;

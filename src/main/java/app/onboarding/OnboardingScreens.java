@@ -120,9 +120,9 @@ import strings.RegexUtils;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import layout.SizeKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;

@@ -43,7 +43,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

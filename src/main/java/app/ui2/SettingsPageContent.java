@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T.P0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.anim.GraphicsLayerLambda;
 import app.calendar.CityListItem;

@@ -7,7 +7,7 @@ import Q.W0_2;
 import T.P0_2;
 import T.Q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import city.CityLookup;
 import app.stamp.CityState;

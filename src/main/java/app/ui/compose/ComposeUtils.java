@@ -27,7 +27,7 @@ import n5.j;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composition helpers that keep a coroutine scope or image loader across recompositions.

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import box.BoxLayouts;
 

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (compose-ui) with its R8 field names: b = LocalContext, f = LocalView, and LocalConfiguration.
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext */
+    public static final ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    /** LocalView */
+    public static final ProvidableCompositionLocal f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    /** LocalConfiguration */
+    public static final ProvidableCompositionLocal LocalConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalConfiguration */
+    public static ProvidableCompositionLocal getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+}
