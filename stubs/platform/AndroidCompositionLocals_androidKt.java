@@ -5,9 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext */
-    public static final ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final T.Q0_2 b = new T.Q0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     /** LocalView */
-    public static final ProvidableCompositionLocal f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    public static final T.Q0_2 f = new T.Q0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
     /** LocalConfiguration */
     public static final ProvidableCompositionLocal LocalConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
 

@@ -82,4 +82,8 @@ public abstract class Composer extends T.p_2 {
     public final Object consume(CompositionLocal local) {
         return real.consume(local.real());
     }
+
+    public final Object consume(T.Q0_2 local) {
+        return real.consume(local.real());
+    }
 }

@@ -8,10 +8,10 @@ public final class BlurScaleJob extends e5.i_2 implements m5.e_2 {
     public final int height;
 
     public BlurScaleJob(Bitmap source, int width, int height, c5.d_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.width = width;
         this.height = height;
-        super(2, continuation);
     }
 
     @Override

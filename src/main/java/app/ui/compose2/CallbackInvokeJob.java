@@ -5,9 +5,9 @@ public final class CallbackInvokeJob extends e5.i_2 implements m5.e_2 {
     public final T.X_2 valueState;
 
     public CallbackInvokeJob(T.X_2 callbackState, T.X_2 valueState, c5.d_2 continuation) {
+        super(2, continuation);
         this.callbackState = callbackState;
         this.valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class SwipeSettleCoroutine extends e5.i_2 implements m5.f_2 {
     public final a0_2 dragState;
 
     public SwipeSettleCoroutine(Z0.b_2 state, boolean reverse, a0_2 offsetState, a0_2 maxState, VibrationController onCancel, D5.c_2 launcher, X_2 flagState, m5.a_2 callback, a0_2 anchorState, a0_2 dragState, c5.d_2 continuation, int mode) {
+        super(3, continuation);
         this.state = state;
         this.reverse = reverse;
         this.offsetState = offsetState;
@@ -30,7 +31,6 @@ public final class SwipeSettleCoroutine extends e5.i_2 implements m5.f_2 {
         this.callback = callback;
         this.anchorState = anchorState;
         this.dragState = dragState;
-        super(3, continuation);
         this.mode = mode;
     }
 
