@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * since the code uses them interchangeably; values made by the stand-ins are unwrapped first.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 implements Function2, Function0, node.NodeSetter, node.ApplierFactory, node.NodeFactory,
+public class h_2 implements Function2, Function0, kotlin.jvm.internal.FunctionBase, node.NodeSetter, node.ApplierFactory, node.NodeFactory,
         node.CompositeKeyHashSetter {
     private final Function2 setter;
 
@@ -31,6 +31,15 @@ public class h_2 implements Function2, Function0, node.NodeSetter, node.ApplierF
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("a node setter is not a node constructor");
+    }
+
+    /**
+     * The arity Kotlin's function casts check (it would take the first function interface, 0,
+     * otherwise): a setter takes two arguments, the node constructor none.
+     */
+    @Override
+    public int getArity() {
+        return setter != null ? 2 : 0;
     }
 
     /** The real setter function. */

@@ -38,7 +38,7 @@ public class H_2 extends text.TextStyle2 {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with the Kotlin default mask (textAlign masked). */
     public H_2(long color, long fontSize, S0.y_2 fontWeight, S0.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this(create(color, fontSize, fontWeight == null ? null : fontWeight.unwrap(), fontFamily == null ? null : fontFamily.unwrap(),
+        this(create(color, fontSize, (androidx.compose.ui.text.font.FontWeight) (fontWeight == null ? null : fontWeight.unwrap()), (androidx.compose.ui.text.font.FontFamily) (fontFamily == null ? null : fontFamily.unwrap()),
                 letterSpacing, textAlign, lineHeight, mask));
     }
 
@@ -58,11 +58,11 @@ public class H_2 extends text.TextStyle2 {
     public static H_2 a(text.TextStyle2 style, long color, long fontSize, S0.y_2 fontWeight, Object fontStyle, S0.n_2 fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, u_2 platformStyle, Y0.e_2 lineHeightStyle, int mask) {
         try {
-            return new H_2((TextStyle) COPY.invokeExact(style.unwrap(), color, fontSize, fontWeight == null ? null : fontWeight.unwrap(),
-                    (FontStyle) fontStyle, (FontSynthesis) null, fontFamily == null ? null : fontFamily.unwrap(), (String) null, letterSpacing,
+            return new H_2((TextStyle) COPY.invokeExact(style.unwrap(), color, fontSize, (androidx.compose.ui.text.font.FontWeight) (fontWeight == null ? null : fontWeight.unwrap()),
+                    (FontStyle) fontStyle, (FontSynthesis) null, (androidx.compose.ui.text.font.FontFamily) (fontFamily == null ? null : fontFamily.unwrap()), (String) null, letterSpacing,
                     (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) textDecoration, (Shadow) null,
-                    (DrawStyle) null, 0, 0, lineHeight, (TextIndent) null, platformStyle == null ? null : platformStyle.unwrap(),
-                    lineHeightStyle == null ? null : lineHeightStyle.unwrap(), 0, 0, (TextMotion) null, mask, (Object) null));
+                    (DrawStyle) null, 0, 0, lineHeight, (TextIndent) null, (androidx.compose.ui.text.PlatformTextStyle) (platformStyle == null ? null : platformStyle.unwrap()),
+                    (androidx.compose.ui.text.style.LineHeightStyle) (lineHeightStyle == null ? null : lineHeightStyle.unwrap()), 0, 0, (TextMotion) null, mask, (Object) null));
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

@@ -27,10 +27,10 @@ public final class U0_2 {
             long letterSpacing, Object textDecoration, Y0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, text.TextStyle2 style, Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) fontStyle, fontWeight == null ? null : fontWeight.unwrap(),
-                    fontFamily == null ? null : fontFamily.unwrap(), letterSpacing, (TextDecoration) textDecoration,
-                    textAlign == null ? null : textAlign.unwrap(), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-                    style == null ? null : style.unwrap(), composer, changed, changed1, defaults);
+            TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) fontStyle, (androidx.compose.ui.text.font.FontWeight) (fontWeight == null ? null : fontWeight.unwrap()),
+                    (androidx.compose.ui.text.font.FontFamily) (fontFamily == null ? null : fontFamily.unwrap()), letterSpacing, (TextDecoration) textDecoration,
+                    (androidx.compose.ui.text.style.TextAlign) (textAlign == null ? null : textAlign.unwrap()), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                    (androidx.compose.ui.text.TextStyle) (style == null ? null : style.unwrap()), composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

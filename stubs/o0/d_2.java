@@ -53,7 +53,7 @@ public interface d_2 extends Z0.b_2 {
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter = null, blendMode) with the Kotlin default mask. */
     static void q(d_2 scope, Brush brush, long topLeft, long size, float alpha, g_2 style, int blendMode, int mask) {
         try {
-            Handles.DRAW_RECT_BRUSH.invokeExact(scope.unwrap(), brush, topLeft, size, alpha, style == null ? null : style.unwrap(), (ColorFilter) null, blendMode, mask, (Object) null);
+            Handles.DRAW_RECT_BRUSH.invokeExact(scope.unwrap(), brush, topLeft, size, alpha, (androidx.compose.ui.graphics.drawscope.Stroke) (style == null ? null : style.unwrap()), (ColorFilter) null, blendMode, mask, (Object) null);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
@@ -76,7 +76,7 @@ public interface d_2 extends Z0.b_2 {
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter = null, blendMode) with the Kotlin default mask. */
     static void b0(d_2 scope, long color, long topLeft, long size, long cornerRadius, g_2 style, int mask) {
         try {
-            Handles.DRAW_ROUND_RECT.invokeExact(scope.unwrap(), color, topLeft, size, cornerRadius, style == null ? null : style.unwrap(), 1.0f, (ColorFilter) null, 0, mask, (Object) null);
+            Handles.DRAW_ROUND_RECT.invokeExact(scope.unwrap(), color, topLeft, size, cornerRadius, (androidx.compose.ui.graphics.drawscope.Stroke) (style == null ? null : style.unwrap()), 1.0f, (ColorFilter) null, 0, mask, (Object) null);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
@@ -85,7 +85,7 @@ public interface d_2 extends Z0.b_2 {
     /** drawPath(path, color, alpha, style, colorFilter = null, blendMode) with the Kotlin default mask. */
     static void R(d_2 scope, m0.j path, long color, g_2 style, int mask) {
         try {
-            Handles.DRAW_PATH_COLOR.invokeExact(scope.unwrap(), (Path) path.unwrap(), color, 1.0f, style == null ? null : style.unwrap(), (ColorFilter) null, 3, mask, (Object) null);
+            Handles.DRAW_PATH_COLOR.invokeExact(scope.unwrap(), (Path) path.unwrap(), color, 1.0f, (androidx.compose.ui.graphics.drawscope.Stroke) (style == null ? null : style.unwrap()), (ColorFilter) null, 3, mask, (Object) null);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
@@ -94,7 +94,7 @@ public interface d_2 extends Z0.b_2 {
     /** drawPath(path, brush, alpha, style, colorFilter = null, blendMode) with the Kotlin default mask. */
     static void I(d_2 scope, m0.j path, m0.a0_2 brush, float alpha, g_2 style, int mask) {
         try {
-            Handles.DRAW_PATH_BRUSH.invokeExact(scope.unwrap(), (Path) path.unwrap(), brush.unwrap(), alpha, style == null ? null : style.unwrap(), (ColorFilter) null, 3, mask, (Object) null);
+            Handles.DRAW_PATH_BRUSH.invokeExact(scope.unwrap(), (Path) path.unwrap(), brush.unwrap(), alpha, (androidx.compose.ui.graphics.drawscope.Stroke) (style == null ? null : style.unwrap()), (ColorFilter) null, 3, mask, (Object) null);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
@@ -112,7 +112,7 @@ public interface d_2 extends Z0.b_2 {
     /** drawCircle(color, radius, center, alpha, style, colorFilter = null, blendMode) with the Kotlin default mask. */
     static void L(d_2 scope, long color, float radius, long center, g_2 style, int mask) {
         try {
-            Handles.DRAW_CIRCLE.invokeExact(scope.unwrap(), color, radius, center, 1.0f, style == null ? null : style.unwrap(), (ColorFilter) null, 3, mask, (Object) null);
+            Handles.DRAW_CIRCLE.invokeExact(scope.unwrap(), color, radius, center, 1.0f, (androidx.compose.ui.graphics.drawscope.Stroke) (style == null ? null : style.unwrap()), (ColorFilter) null, 3, mask, (Object) null);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

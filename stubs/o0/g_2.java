@@ -15,7 +15,7 @@ public class g_2 {
 
     /** Stroke(width, miter, cap, join, pathEffect) with the Kotlin default mask. */
     public g_2(float width, float miter, int cap, int join, m0.k_2 pathEffect, int mask) {
-        PathEffect effect = pathEffect == null ? null : pathEffect.unwrap();
+        PathEffect effect = (androidx.compose.ui.graphics.PathEffect) (pathEffect == null ? null : pathEffect.unwrap());
         try {
             this.stroke = (Stroke) NEW.invokeExact(width, miter, cap, join, effect, mask, (DefaultConstructorMarker) null);
         } catch (Throwable t) {

@@ -25,8 +25,8 @@ public final class SpanStyleValue {
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
             Object textDecoration, Object shadow, int mask) {
         try {
-            this.style = (SpanStyle) NEW.invokeExact(color, fontSize, fontWeight == null ? null : fontWeight.unwrap(), (FontStyle) fontStyle,
-                    (FontSynthesis) fontSynthesis, fontFamily == null ? null : fontFamily.unwrap(), fontFeatureSettings, letterSpacing,
+            this.style = (SpanStyle) NEW.invokeExact(color, fontSize, (androidx.compose.ui.text.font.FontWeight) (fontWeight == null ? null : fontWeight.unwrap()), (FontStyle) fontStyle,
+                    (FontSynthesis) fontSynthesis, (androidx.compose.ui.text.font.FontFamily) (fontFamily == null ? null : fontFamily.unwrap()), fontFeatureSettings, letterSpacing,
                     (BaselineShift) baselineShift, (TextGeometricTransform) textGeometricTransform, (LocaleList) localeList, background,
                     (TextDecoration) textDecoration, (Shadow) shadow, mask, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } catch (Throwable t) {

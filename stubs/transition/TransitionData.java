@@ -17,7 +17,7 @@ public class TransitionData {
 
     public TransitionData(Fade fade, SlideSpec slide, ChangeSize changeSize, Scale scale, boolean hold, Map effectsMap, int mask) {
         try {
-            this.data = (androidx.compose.animation.TransitionData) NEW.invokeExact(fade, slide == null ? null : slide.unwrap(), changeSize, scale,
+            this.data = (androidx.compose.animation.TransitionData) NEW.invokeExact(fade, (androidx.compose.animation.Slide) (slide == null ? null : slide.unwrap()), changeSize, scale,
                     hold, effectsMap, mask, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);

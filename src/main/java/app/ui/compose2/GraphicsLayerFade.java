@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import app.brew.ui.BrewScreens;
 import java.util.Iterator;
 
 /**
@@ -44,7 +43,7 @@ public final class GraphicsLayerFade implements m5.c_2 {
             float center = (layoutInfo.k + layoutInfo.l) / 2.0f;
             float itemOffset = itemInfo.p;
             // Distance of the item's center from the viewport center, normalized to -1..1
-            float fraction = BrewScreens.coerceInFloat(((itemInfo.q_3 / 2.0f) + itemOffset - center) / ((layerScope.B.b() * this.containerHeight - layerScope.B.b() * this.itemHeight) / 2.0f), -1.0f, 1.0f);
+            float fraction = kotlin.ranges.RangesKt.coerceIn(((itemInfo.q_3 / 2.0f) + itemOffset - center) / ((layerScope.B.b() * this.containerHeight - layerScope.B.b() * this.itemHeight) / 2.0f), -1.0f, 1.0f);
             // At fraction 0 the calls below receive 0, 1, 1 and 1. At fraction 1 they receive -62,
             // 0.22, 0.9 and 0.95. At fraction 0.5 the third value is about 0.70.
             layerScope.h(-62.0f * fraction);

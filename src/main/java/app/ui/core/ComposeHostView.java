@@ -1,6 +1,6 @@
 package app.ui.core;
 
-import com.weltemex.myapp.MainActivity;
+import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends BaseComposeView {
@@ -11,7 +11,7 @@ public final class ComposeHostView extends BaseComposeView {
     public boolean shouldCreateComposition;
     public final T.e0_2 content = T.d_2.P(null, T.Q_2.o);
 
-    public ComposeHostView(MainActivity context) {
+    public ComposeHostView(Context context) {
         super(context, null, 0);
     }
 
