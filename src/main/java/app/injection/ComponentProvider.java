@@ -46,7 +46,6 @@ import app.preferences.PreferenceStore;
 import app.redeem.RedeemService;
 import app.reminder.ReminderScheduler;
 import app.result.ActionResult;
-import app.ui2.PassportStepViewModel;
 import app.widget.WidgetRefresher;
 import stamp.sync.Clock;
 import stamp.sync.StampSync;
@@ -183,7 +182,7 @@ public final class ComponentProvider implements InstanceProvider {
                 // The caller gets the matcher, not the state object built above.
                 return matcher;
             }
-            case 10: return new PassportStepViewModel(
+            case 10: return new app.ui2.HomeViewModel(
                     (PreferencesHolder) p.prefsHolder.get(),
                     (PreferenceStore) p.prefs.get(),
                     (StampSync) p.stampSync.get(),

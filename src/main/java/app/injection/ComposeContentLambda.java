@@ -30,8 +30,8 @@ public final class ComposeContentLambda implements BiCallback {
             switch (switchId) {
                 case 0:
                     MainActivity activity = (MainActivity) owner;
-                    boolean dark = ((Boolean) activity.darkModeState.getValue()).booleanValue();
-                    boolean compact = ((Boolean) activity.compactState.getValue()).booleanValue();
+                    boolean dark = ((Boolean) activity.initialized.getValue()).booleanValue();
+                    boolean compact = ((Boolean) activity.forceOnboarding.getValue()).booleanValue();
                     // This group must close with endReplaceableGroup before mainScreen runs, and
                     // its key must stay unchanged.
                     composer.startReplaceableGroup(233727686);

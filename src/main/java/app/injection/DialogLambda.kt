@@ -19,6 +19,6 @@ class DialogLambda(
         val act: Activity? = activity ?: DialogHost.dialogRef?.get()
         // Runs on the UI thread when an activity is available, otherwise inline.
         DialogHost.dialog?.let { NoopView(it, act).also { action -> if (act != null) act.runOnUiThread(action) else action() } }
-        activity.isLoading.value = true
+        activity.initialized.value = true
     }
 }

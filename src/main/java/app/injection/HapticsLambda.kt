@@ -7,7 +7,7 @@ class HapticsLambda(
     private val app: BrewwwApp,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val h = app.haptics
+        val h = app.vibrationController
         // Haptics is read once, so the store and the collector get the same instance.
         h.userPrefs.store.setStoreValue(ValueCollector(3, h))
     }

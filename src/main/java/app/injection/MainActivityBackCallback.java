@@ -1,15 +1,16 @@
 package app.injection;
 
-import app.events.BackEvent;
-import app.navigation.BackPressedCallback;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltemex.myapp.MainActivity;
 
 /**
- * Flips MainActivity.onboardingShown on the first back event; later back events do nothing, since
- * nothing here resets the flag.
+ * Runs when the activity's context becomes available: flips MainActivity.onboardingShown the first
+ * time; later calls do nothing, since nothing here resets the flag.
  */
-public final class MainActivityBackCallback implements BackPressedCallback {
+public final class MainActivityBackCallback implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityBackCallback(MainActivity activity) {
@@ -17,12 +18,12 @@ public final class MainActivityBackCallback implements BackPressedCallback {
     }
 
     @Override
-    public final void onBackPressed(BackEvent backEvent) {
+    public final void onContextAvailable(Context context) {
         MainActivity a = activity;
         // Runs once: sets the flag and touches the component root.
         if (!a.onboardingShown) {
             a.onboardingShown = true;
-            ((ComponentRoot) a.getComponentRoot()).getClass();
+            ((ComponentRoot) a.generatedComponent()).getClass();
         }
     }
 }

@@ -9,7 +9,7 @@ class NotificationScheduleLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the first emission is read, and nothing is scheduled if it is null.
-        val prefs = app.preferencesRepository().preferencesFlow.first() ?: return
-        app.notificationScheduler.updateReminders(prefs.brewReminderHour, prefs.brewReminderMinute, prefs.brewReminderEnabled)
+        val prefs = app.prefs.preferencesFlow.first() ?: return
+        app.reminderScheduler.updateReminders(prefs.brewReminderHour, prefs.brewReminderMinute, prefs.brewReminderEnabled)
     }
 }

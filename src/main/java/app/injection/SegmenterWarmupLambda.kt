@@ -11,7 +11,7 @@ class SegmenterWarmupLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Starts after 500 ms. The cast throws if the segmenter is another type.
         delay(500L)
-        val seg = app.segmenter as PhotoSegmenter
+        val seg = app.imageSource as PhotoSegmenter
         // Warm up on a daemon thread so it never keeps the process alive.
         val thread = Thread { seg.warmUp() }
         thread.isDaemon = true

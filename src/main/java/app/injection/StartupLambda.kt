@@ -23,7 +23,7 @@ class StartupLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val prefs = app.preferencesRepository().preferencesFlow.first()
+        val prefs = app.prefs.preferencesFlow.first()
         // Missing preferences count as onboarding not completed.
         val hasGuide = prefs != null && prefs.hasCompletedOnboarding
 
@@ -63,27 +63,27 @@ class StartupLambda(
         // A missing, zero or negative createdAt falls back to the current time.
         val seed = prefs?.createdAt?.takeIf { it > 0L } ?: System.currentTimeMillis()
 
-        val repo = app.stampRepo
+        val repo = app.stampDatabaseHolder
         // Suspends until the insertion finishes on the IO dispatcher.
         withContext(Dispatchers.IO, StampWelcomeInsertion(repo, seed, Random))
         if (prefs == null || !prefs.defaultCalendarWeekly) {
-            app.preferencesRepository().context.dataStore.edit(CalendarDefaultEdit())
+            app.prefs.context.dataStore.edit(CalendarDefaultEdit())
             // A user counts as returning if onboarding was completed or at least one drink record
             // exists.
-            val isReturningUser = hasGuide || app.drinkRepo.getAllDrinkRecords() > 0
+            val isReturningUser = hasGuide || app.drinkRepository.getAllDrinkRecords() > 0
             if (!isReturningUser) {
-                app.preferencesRepository().context.dataStore.edit(FreshInstallEdit(true))
+                app.prefs.context.dataStore.edit(FreshInstallEdit(true))
             } else {
-                app.preferencesRepository().context.dataStore.edit(ExistingUserEdit())
-                app.preferencesRepository().context.dataStore.edit(ExistingUserFollowUpEdit())
+                app.prefs.context.dataStore.edit(ExistingUserEdit())
+                app.prefs.context.dataStore.edit(ExistingUserFollowUpEdit())
             }
         }
 
-        app.unlockService.syncStamps()
-        app.widgetRefresh.requestUpdate()
-        val scheduler = app.notificationScheduler
+        app.stampSync.syncStamps()
+        app.widgetRefresher.requestUpdate()
+        val scheduler = app.reminderScheduler
 
-        val dc = app.drinkRepo.getAllDrinkRecords()
+        val dc = app.drinkRepository.getAllDrinkRecords()
         val milestone = scheduler.notificationPrefs().getInt("pendingMilestone", 0)
         // A zero milestone means none is pending. With 50 pending and 52 records, the milestone is
         // sent and then removed so it fires once.
@@ -96,7 +96,7 @@ class StartupLambda(
         if (app.getSharedPreferences("brewww_boot_prefs", Context.MODE_PRIVATE)
                 .getBoolean("privacyConsentGiven", false) && prefs != null
         ) {
-            app.notificationScheduler.updateReminders(prefs.brewReminderHour, prefs.brewReminderMinute, prefs.brewReminderEnabled)
+            app.reminderScheduler.updateReminders(prefs.brewReminderHour, prefs.brewReminderMinute, prefs.brewReminderEnabled)
         }
     }
 }

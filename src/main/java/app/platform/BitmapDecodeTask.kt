@@ -393,7 +393,7 @@ class BitmapDecodeTask(val kind: Int, val payload: Any?) : () -> Any? {
         }
         4 -> {
             val mainActivity = payload as MainActivity
-            mainActivity.loading.value = false
+            mainActivity.forceOnboarding.value = false
             Unit
         }
         5 -> {

@@ -33,6 +33,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Configuration;
+
 import java.util.Iterator;
 
 import n5.Intrinsics;
@@ -57,7 +59,7 @@ import managers.RegionClock;
  * Injects the application's dependencies, creates the notification channels
  * and starts the startup coroutines.
  */
-public final class BrewwwApp extends Application implements Alias, ItemLayoutInfo {
+public final class BrewwwApp extends Application implements Alias, ItemLayoutInfo, Configuration.Provider {
     /**
      * Guards initDependencies so injection happens only once, even if it is called again.
      */
@@ -148,6 +150,12 @@ public final class BrewwwApp extends Application implements Alias, ItemLayoutInf
             RedeemCodeStore redeemCodeStore = (RedeemCodeStore) injection.homeRepositoryProvider.get();
         }
         super.onCreate();
+    }
+
+    /** WorkManager makes the app's workers through the factory initDependencies builds. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(appGraph).build();
     }
 
     @Override

@@ -120,6 +120,11 @@ public final class MainActivity extends NoCloseActivity implements ItemLayoutInf
 
     public final FloatAnimationState forceOnboarding;
 
+    /** The home view model, made on first use by viewModelLazy. */
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModelLazy.getValue();
+    }
+
     public MainActivity() {
         MainActivityBackCallback contextListener = new MainActivityBackCallback(this);
         ContextAwareHelper helper = this.contextAwareHelper;
@@ -276,7 +281,7 @@ public final class MainActivity extends NoCloseActivity implements ItemLayoutInf
         while(true) {
             // Only one scope per lifecycle is created. If another thread stores one first, the
             // loop re-reads and uses that scope.
-            AtomicReference scopeRef = lifecycle.internalScopeRef;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleScope != null) {
                 break;

@@ -1,0 +1,6 @@
+package app.inject;
+
+/** Supplies an instance of one dependency. */
+public interface InstanceProvider {
+    Object get();
+}
