@@ -1,6 +1,6 @@
 package app.account;
 
-import catalog.Stamp;
+import app.stamp.CityState;
 import components.StampdexComponents;
 import theme.Palette;
 
@@ -10,13 +10,13 @@ import theme.Palette;
  */
 public final class CityCardRecomposer implements m5.e_2 {
     public final Palette palette;
-    public final Stamp stamp;
+    public final CityState stamp;
     public final boolean selected;
     public final long tint;
     public final m5.a_2 onClick;
     public final int changed;
 
-    public CityCardRecomposer(Palette palette, Stamp stamp, boolean selected, long tint, m5.a_2 onClick, int changed) {
+    public CityCardRecomposer(Palette palette, CityState stamp, boolean selected, long tint, m5.a_2 onClick, int changed) {
         this.palette = palette;
         this.stamp = stamp;
         this.selected = selected;

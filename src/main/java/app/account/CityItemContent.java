@@ -1,7 +1,7 @@
 package app.account;
 
 import actions.SelectAction;
-import catalog.Stamp;
+import app.stamp.CityState;
 import components.StampdexComponents;
 import theme.Palette;
 
@@ -44,10 +44,10 @@ public final class CityItemContent extends n5.k_2 implements m5.g_2 {
         // Skipped only when flags masked by 147 equal 146 and C() is true; for example, flags 146
         // with C() true goes to Q().
         if ((flags & 147) != 146 || !composer.C()) {
-            Stamp stamp = (Stamp) this.stamps.get(index);
+            CityState stamp = (CityState) this.stamps.get(index);
             // Each W call here is closed by a p(false) below; keep the pairs nested as they are.
             composer.W(-1555897783);
-            String stampId = stamp.id;
+            String stampId = stamp.key;
             boolean selected = n5.j.a(this.selectedId, stampId);
             composer.W(1196741706);
             boolean invalid = composer.f(this.onSelect) | composer.f(stamp);

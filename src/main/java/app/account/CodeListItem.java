@@ -69,7 +69,7 @@ public final class CodeListItem implements m5.f_2 {
                     boolean invalidOrChanged = invalid | composer.f(listState);
                     Object remembered = composer.L();
                     if (invalidOrChanged || remembered == T.l_2.a) {
-                        // Variant 1 makes the action search Texture.all; passing 0 would look
+                        // Variant 1 makes the action search WeatherKind.entries; passing 0 would look
                         // texture ids up among stamps.
                         remembered = new SelectCityAction(this.scope, this.viewModel, listState, 1);
                         composer.g0(remembered);

@@ -50,7 +50,7 @@ public final class CountAction implements ClickCallback {
                 Achievement.Companion.getClass();
                 // getOrNull turns an out-of-range index into a no-op instead of an exception.
                 // Modes 1 and 3 behave the same with their own page lists.
-                final Achievement achievement = (Achievement) CollectionUtils.getOrNull(index, Achievement.firstPageStamps);
+                final Achievement achievement = (Achievement) CollectionUtils.getOrNull(index, Achievement.coffeeAchievements);
                 if (achievement != null) {
                     final MutableState2 mutableState2 = (MutableState2) this.target;
                     StampPages.updateStampList(mutableState2, achievement, null);
@@ -59,7 +59,7 @@ public final class CountAction implements ClickCallback {
             }
             case 1 -> {
                 Achievement.Companion.getClass();
-                final Achievement achievement2 = (Achievement) CollectionUtils.getOrNull(index, Achievement.secondPageStamps);
+                final Achievement achievement2 = (Achievement) CollectionUtils.getOrNull(index, Achievement.entries);
                 if (achievement2 != null) {
                     final MutableState2 mutableState3 = (MutableState2) this.target;
                     StampPages.updateStampList(mutableState3, achievement2, null);
@@ -92,7 +92,7 @@ public final class CountAction implements ClickCallback {
             }
             case 3 -> {
                 Achievement.Companion.getClass();
-                final Achievement achievement3 = (Achievement) CollectionUtils.getOrNull(index, Achievement.fourthPageStamps);
+                final Achievement achievement3 = (Achievement) CollectionUtils.getOrNull(index, Achievement.matchaAchievements);
                 if (achievement3 != null) {
                     final MutableState2 mutableState4 = (MutableState2) this.target;
                     StampPages.updateStampList(mutableState4, achievement3, null);

@@ -1,12 +1,12 @@
 package app.account;
 
-import catalog.Stamp;
-import catalog.Texture;
+import app.stamp.CityState;
+import app.stamp.WeatherKind;
 import components.StampdexComponents;
 
 /**
- * Shows count against the catalog size: variant 0 uses the size of Stamp.all, and any other
- * variant the size of Texture.all.
+ * Shows count against the catalog size: variant 0 uses the size of CityState.entries, and any other
+ * variant the size of WeatherKind.entries.
  */
 public final class CountLabelItem implements m5.f_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class CountLabelItem implements m5.f_2 {
                 // Skipped only when changed masked by 17 equals 16 and C() is true; the total is
                 // read again on every redraw.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    int total = Stamp.all.b();
+                    int total = CityState.entries.b();
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(f0.n_2.b, 0.0f, 16, 0.0f, 0.0f, 13);
                     StampdexComponents.CollectionCount(total, this.count, modifier, composer, 384);
                 } else {
@@ -42,7 +42,7 @@ public final class CountLabelItem implements m5.f_2 {
                 int changed = ((Number) obj3).intValue();
                 n5.j.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    int total = Texture.all.b();
+                    int total = WeatherKind.entries.b();
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(f0.n_2.b, 0.0f, 16, 0.0f, 0.0f, 13);
                     StampdexComponents.CollectionCount(total, this.count, modifier, composer, 384);
                 } else {

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.shop.ShopData;
+import app.data.InputEvent;
 
 /** Loads the chosen shop action into the dialog fields and requests focus. */
 public final class EditLoadCoroutine extends e5.i_2 implements m5.e_2 {
@@ -49,12 +49,12 @@ public final class EditLoadCoroutine extends e5.i_2 implements m5.e_2 {
             boolean isEdit = action instanceof EditShop;
             T.X_2 cityFocus = this.$cityFocus;
             T.X_2 city = this.$city;
-            // An edit copies the shop's address and state into the two fields. Any other action
+            // An edit copies the shop's name and city into the two fields. Any other action
             // clears both to empty strings, so values from an earlier edit do not carry over.
             if (isEdit) {
-                ShopData shop = ((EditShop) action).shop;
-                city.setValue(shop.address);
-                cityFocus.setValue(shop.state);
+                InputEvent shop = ((EditShop) action).shop;
+                city.setValue(shop.name);
+                cityFocus.setValue(shop.city);
             } else {
                 city.setValue("");
                 cityFocus.setValue("");

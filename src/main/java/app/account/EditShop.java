@@ -1,12 +1,12 @@
 package app.account;
 
-import app.shop.ShopData;
+import app.data.InputEvent;
 
 public final class EditShop implements ShopEditAction {
-    public final ShopData shop;
+    public final InputEvent shop;
 
     /**
-     * Equality and hash depend only on shop. Two edits holding equal ShopData are therefore
+     * Equality and hash depend only on shop. Two edits holding equal InputEvent are therefore
      * interchangeable, for example as map keys.
      */
     @Override
@@ -30,7 +30,7 @@ public final class EditShop implements ShopEditAction {
         return "Edit(shop=" + this.shop + ")";
     }
 
-    public EditShop(ShopData shopData) {
+    public EditShop(InputEvent shopData) {
         n5.j.f(shopData, "shop");
         this.shop = shopData;
     }

@@ -32,7 +32,7 @@ import app.stamps.Brew;
 import app.stamps.CampaignStamp;
 import app.stamps.MilestoneStamp;
 import app.stamps.Stamp;
-import app.stamps.StampCategories;
+import app.stamps.StampRules;
 import app.stamps.StampCategory;
 import app.stamps.StampCategoryMappings;
 import app.stamps.StampProgress;
@@ -230,19 +230,19 @@ public abstract class EventStampScreens {
             // lacking either get null, which later suppresses the whole progress bar.
             if (progressDataForDate != null) {
                 long now = clock.nowMillis();
-                Achievement achievement = displayItem.getAchievement();
+                Achievement achievement = displayItem.getMilestone();
                 if (achievement == null || displayItem.getCategory() == null) {
                     displayProgress = null;
                 } else {
                     ZoneId zone = ZoneId.systemDefault();
-                    StampCategory category = StampCategories.fromAchievement(achievement);
+                    StampCategory category = StampRules.categoryOf(achievement);
                     int mappedCategory;
                     if (category == null) {
                         mappedCategory = -1;
                     } else {
                         // Branch numbers come from the mapping table indexed by the category's
                         // ordinal, not from the ordinal itself; a null category maps to -1.
-                        mappedCategory = StampCategoryMappings.categorySwitchMap[category.ordinal()];
+                        mappedCategory = StampCategoryMappings.$SwitchMap$app$stamps$StampCategory[category.ordinal()];
                     }
                     // Starts at 7 because the no-drink branch overwrites it only while the unlock
                     // moment is still in the future. Once that moment passes the count stays 7,
@@ -266,7 +266,7 @@ public abstract class EventStampScreens {
                     } else {
                         goal = 10;
                     }
-                    String achievementKey = achievement.key;
+                    String achievementKey = achievement.id;
                     // Ownership is checked by achievement key and, when true, bypasses counting
                     // entirely.
                     boolean owned = progressDataForDate.ownedAchievementKeys.contains(achievementKey);
@@ -292,7 +292,7 @@ public abstract class EventStampScreens {
                     } else {
                         // Recomputes the same branch number as mappedCategory for the switch
                         // below.
-                        int branch = category != null ? StampCategoryMappings.categorySwitchMap[category.ordinal()] : -1;
+                        int branch = category != null ? StampCategoryMappings.$SwitchMap$app$stamps$StampCategory[category.ordinal()] : -1;
                         List records = progressDataForDate.records;
                         switch (branch) {
                             case -1:
@@ -311,7 +311,7 @@ public abstract class EventStampScreens {
                                     }
                                     // All records are passed regardless of kind or name;
                                     // filtering, if any, is left to consecutiveDays.
-                                    progressCount = StampCategories.consecutiveDays(timestamps, now, zone);
+                                    progressCount = StampRules.consecutiveDays(timestamps, now, zone);
                                     break;
                                 }
                             case 2:
@@ -425,7 +425,7 @@ public abstract class EventStampScreens {
             if (progressDataForDate != null) {
                 boolean isOwned;
                 if (displayItem instanceof MilestoneStamp) {
-                    String key = ((MilestoneStamp) displayItem).achievement.key;
+                    String key = ((MilestoneStamp) displayItem).key.id;
                     isOwned = progressDataForDate.ownedAchievementKeys.contains(key);
                 } else {
                     if (!(displayItem instanceof CampaignStamp)) {
@@ -543,7 +543,7 @@ public abstract class EventStampScreens {
                 // Holiday-category and category-less milestones: when a holiday event exists for
                 // the key, the holiday-editions text is followed by a space and the event's year;
                 // otherwise the special-editions label is used.
-                HolidayStampEvent fromAchievement = HolidayStamps.findByMilestoneKey(((MilestoneStamp) displayItem).achievement.key);
+                HolidayStampEvent fromAchievement = HolidayStamps.findByMilestoneKey(((MilestoneStamp) displayItem).key.id);
                 if (fromAchievement != null) {
                     title = strings.pickByLanguage("Holiday Editions", "\u8282\u65e5\u9650\u5b9a", "\u7bc0\u65e5\u9650\u5b9a",
                             "\u795d\u796d\u65e5\u9650\u5b9a", "\uae30\ub150\uc77c \ud55c\uc815",
@@ -587,9 +587,9 @@ public abstract class EventStampScreens {
                     null, titleStyle, composer, 0, 3120, 55290);
             String subtitle;
             // Three named achievements get fixed texts. Other milestones prefer a holiday event's
-            // localized name, then a fixed text for holidayKeys, then a count-based label.
+            // localized name, then a fixed text for martinAchievements, then a count-based label.
             if (displayItem instanceof MilestoneStamp) {
-                Achievement it6 = ((MilestoneStamp) displayItem).achievement;
+                Achievement it6 = ((MilestoneStamp) displayItem).key;
                 if (it6 == Achievement.Welcome) {
                     subtitle = strings.welcomeLabel();
                 } else if (it6 == Achievement.NoRecord7Days) {
@@ -601,10 +601,10 @@ public abstract class EventStampScreens {
                             "\u30c9\u30ea\u30f3\u30af\u3067\u5143\u6c17\uff01", "\uc74c\ub8cc\ub85c \ucda9\uc804!",
                             "L\u2019\u00e9nergie des boissons !");
                 } else {
-                    HolidayStampEvent fromAchievement2 = HolidayStamps.findByMilestoneKey(it6.key);
+                    HolidayStampEvent fromAchievement2 = HolidayStamps.findByMilestoneKey(it6.id);
                     if (fromAchievement2 != null) {
                         subtitle = fromAchievement2.getLocalizedDisplayName(lang.code);
-                    } else if (Achievement.holidayKeys.contains(it6)) {
+                    } else if (Achievement.martinAchievements.contains(it6)) {
                         subtitle = strings.pickByLanguage("I'm Martin!", "\u6211\u662f\u9a6c\u4e01\uff01", "\u6211\u662f\u99ac\u4e01\uff01",
                                 "\u30de\u30fc\u30c6\u30a3\u30f3\u3060\u3088\uff01", "\ub098\ub294 \ub9c8\ud2f4!",
                                 "Je suis Martin !");
@@ -612,11 +612,11 @@ public abstract class EventStampScreens {
                         Integer it7 = it6.count;
                         if (it7 != null) {
                             int count = it7;
-                            // Group decides the wording: groupA uses matchaBrewedLabel, groupB
+                            // Group decides the wording: matchaAchievements use matchaBrewedLabel, coffeeAchievements
                             // coffeeBrewedLabel, everything else cupsBrewedLabel; a count of 30 in
-                            // groupB gives coffeeBrewedLabel(30).
-                            subtitle = Achievement.groupA.contains(it6) ? strings.matchaBrewedLabel(count)
-                                    : Achievement.groupB.contains(it6) ? strings.coffeeBrewedLabel(count) : strings.cupsBrewedLabel(count);
+                            // coffeeAchievements gives coffeeBrewedLabel(30).
+                            subtitle = Achievement.matchaAchievements.contains(it6) ? strings.matchaBrewedLabel(count)
+                                    : Achievement.coffeeAchievements.contains(it6) ? strings.coffeeBrewedLabel(count) : strings.cupsBrewedLabel(count);
                         } else {
                             // A milestone with no count and no holiday match gets an empty
                             // subtitle rather than a fallback label.
@@ -685,7 +685,7 @@ public abstract class EventStampScreens {
             StampCategory descriptionCategory = displayItem.getCategory();
             String description;
             if (descriptionCategory != null) {
-                Achievement descriptionAchievement = displayItem.getAchievement();
+                Achievement descriptionAchievement = displayItem.getMilestone();
                 Integer requiredCount;
                 int goalCount;
                 // The count here is only interpolated into the texts. It is the achievement's
@@ -780,10 +780,10 @@ public abstract class EventStampScreens {
                         throw new UnexpectedBranchException();
                 }
             } else if (displayItem instanceof MilestoneStamp) {
-                Achievement milestone = ((MilestoneStamp) displayItem).achievement;
+                Achievement milestone = ((MilestoneStamp) displayItem).key;
                 // Category-less milestones: festival keys get the holiday unlock text, and every
                 // other milestone gets the welcome-gift text.
-                description = Achievement.festivalKeys.contains(milestone)
+                description = Achievement.holidayAchievements.contains(milestone)
                         ? strings.pickByLanguage("Log any drink during the holiday to unlock",
                         "\u5728\u8282\u65e5\u671f\u95f4\u5185\u4efb\u610f\u8bb0\u5f55\u4e00\u676f\u996e\u54c1\u6765\u89e3\u9501\u8282\u65e5\u5370\u7ae0",
                         "\u5728\u7bc0\u65e5\u671f\u9593\u5167\u4efb\u610f\u8a18\u9304\u4e00\u676f\u98f2\u54c1\u4f86\u89e3\u9396\u7bc0\u65e5\u5370\u7ae0",
@@ -924,7 +924,7 @@ public abstract class EventStampScreens {
                 StampCategory endCategory = displayItem.getCategory();
                 DrinkChallenge endChallenge;
                 if (endCategory == null || (endChallenge = endCategory.getChallenge()) == null) {
-                    HolidayStampEvent event = HolidayStamps.findByMilestoneKey(((MilestoneStamp) displayItem).achievement.key);
+                    HolidayStampEvent event = HolidayStamps.findByMilestoneKey(((MilestoneStamp) displayItem).key.id);
                     if (event != null) {
                         endChallenge = event.toChallenge(ZoneId.systemDefault());
                     } else {

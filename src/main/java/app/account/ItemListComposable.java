@@ -6,7 +6,7 @@ import app.media2.GalleryStateUpdater;
 import core.Unit;
 import functions.Function2;
 import functions.ValueCallback;
-import lookup.AchievementLookup;
+import app.data.AchievementLookup;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
@@ -59,7 +59,7 @@ implements Function2 {
                         // present reflects whether the captured ids set holds this achievement's
                         // id. An achievement without a number gets a null label.
                         boolean present = this.ids.contains(achievement.id);
-                        Integer number = achievement.number;
+                        Integer number = achievement.count;
                         String label = number != null ? number.toString() : null;
                         float scale = AchievementLookup.scaleFor(achievement.getTitle());
                         tile = new StampdexTileData(
@@ -109,7 +109,7 @@ implements Function2 {
                 } else {
                     String title = achievement.getTitle();
                     boolean present = this.ids.contains(achievement.id);
-                    Integer number = achievement.number;
+                    Integer number = achievement.count;
                     String label = number != null ? number.toString() : null;
                     float scale = AchievementLookup.scaleFor(achievement.getTitle());
                     tile = new StampdexTileData(

@@ -35,7 +35,7 @@ public final class PeriodBannerContent implements Function2 {
         Unit unit;
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            String str = this.strings.language.languageTag;
+            String str = this.strings.language.tag;
             DrinkChallenge drinkChallenge = this.info;
             // The name is looked up by the full language tag. It falls back to displayName when
             // the map holds no value for that tag.

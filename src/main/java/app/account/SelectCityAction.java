@@ -1,11 +1,11 @@
 package app.account;
 
-import catalog.Stamp;
-import catalog.Texture;
+import app.stamp.CityState;
+import app.stamp.WeatherKind;
 import java.util.Iterator;
 
 /**
- * Handles a picked id. Variant 0 looks it up in Stamp.all and any other variant in Texture.all;
+ * Handles a picked id. Variant 0 looks it up in CityState.entries and any other variant in WeatherKind.entries;
  * then the select task and the scroll task are handed to scope, in that order.
  */
 public final class SelectCityAction implements m5.c_2 {
@@ -29,14 +29,14 @@ public final class SelectCityAction implements m5.c_2 {
             case 0:
                 String stampId = (String) obj;
                 n5.j.f(stampId, "id");
-                Iterator it = Stamp.all.iterator();
+                Iterator it = CityState.entries.iterator();
                 int stampIndex = 0;
                 while (true) {
                     if (!it.hasNext()) {
                         found = -1;
                         break;
                     }
-                    if (((Stamp) it.next()).id.equals(stampId)) {
+                    if (((CityState) it.next()).key.equals(stampId)) {
                         found = stampIndex;
                         break;
                     }
@@ -56,7 +56,7 @@ public final class SelectCityAction implements m5.c_2 {
             default:
                 String textureId = (String) obj;
                 n5.j.f(textureId, "id");
-                Iterator it2 = Texture.all.iterator();
+                Iterator it2 = WeatherKind.entries.iterator();
                 int textureIndex = 0;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -65,7 +65,7 @@ public final class SelectCityAction implements m5.c_2 {
                         textureIndex = -1;
                         break;
                     }
-                    if (((Texture) it2.next()).id.equals(textureId)) {
+                    if (((WeatherKind) it2.next()).key.equals(textureId)) {
                         break;
                     }
                     textureIndex++;

@@ -62,16 +62,16 @@ public final class StampDateRangeContent implements Function2 {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 HolidayStampEvent holidayStampEvent = (HolidayStampEvent) it2.next();
-                Achievement achievement = AchievementLookup.findByMilestoneKey(holidayStampEvent.milestoneKey);
+                Achievement achievement = AchievementLookup.findByKey(holidayStampEvent.milestoneKey);
                 StampdexTileData stampdexTileData;
                 // An event whose milestone key has no achievement is dropped, not shown as an
                 // empty tile.
                 if (achievement == null) {
                     stampdexTileData = null;
                 } else {
-                    String displayName = achievement.displayName();
-                    boolean contains = this.selectedCodes.contains(achievement.code);
-                    String languageTag = this.strings.language.languageTag;
+                    String displayName = achievement.getTitle();
+                    boolean contains = this.selectedCodes.contains(achievement.id);
+                    String languageTag = this.strings.language.tag;
                     // LocalDate.of throws DateTimeException if the event's month and day are not a
                     // real date in that year.
                     LocalDate date = LocalDate.of(holidayStampEvent.year, holidayStampEvent.month, holidayStampEvent.day);
@@ -115,7 +115,7 @@ public final class StampDateRangeContent implements Function2 {
                                     : startMonth + "/" + startDay + "\u2013" + endMonth + "/" + endDay;
                             break;
                     }
-                    float scale = AchievementLookup.scaleFor(achievement.displayName());
+                    float scale = AchievementLookup.scaleFor(achievement.getTitle());
                     stampdexTileData = new StampdexTileData(displayName, contains, dateRange, 0.0f, scale, true, 8);
                 }
                 if (stampdexTileData != null) {

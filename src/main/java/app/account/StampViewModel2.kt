@@ -3,7 +3,7 @@ package app.account
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.locale.Language
+import app.data.SharedCallbacks
 import app.preferences.PreferenceStore
 import app.preferences.PrefsFlow
 import app.preferences.SetBrewReminder
@@ -49,7 +49,7 @@ class StampViewModel2(
 
     suspend fun loadStampByCode(code: String) {
         // The stored code is the resolved language's code, not the raw input.
-        val cleaned = Language.resolveLanguage(code)
+        val cleaned = SharedCallbacks.resolveLanguage(code)
         prefs.setLanguage(cleaned.code)
         widgetRefresh.requestUpdate()
     }

@@ -30,7 +30,7 @@ public final class StampdexLazyRowContent implements Function1 {
    public Object invoke(Object arg) {
       LazyListScope listScope = (LazyListScope)arg;
       Intrinsics.f(listScope, "$this$LazyRow");
-      f5.a_2 entries = CityState.ENTRIES;
+      f5.a_2 entries = CityState.entries;
       DateSelectionHandler selectionHandler = new DateSelectionHandler(11);
       // The item count comes from entries.b(). Keys come from BranchLambda over the same entries,
       // so the counts and keys stay aligned.

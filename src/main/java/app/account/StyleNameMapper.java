@@ -1,7 +1,7 @@
 package app.account;
 
-import catalog.Stamp;
-import catalog.Texture;
+import app.stamp.CityState;
+import app.stamp.WeatherKind;
 
 /**
  * Maps an index to a fixed style name: variant 0 always yields "stamp-style", any other variant
@@ -22,11 +22,11 @@ public final class StyleNameMapper extends n5.k_2 implements m5.c_2 {
         switch (this.variant) {
             case 0:
                 int stampIndex = ((Number) obj).intValue();
-                Stamp stamp = (Stamp) this.entries.get(stampIndex);
+                CityState stamp = (CityState) this.entries.get(stampIndex);
                 return "stamp-style";
             default:
                 int textureIndex = ((Number) obj).intValue();
-                Texture texture = (Texture) this.entries.get(textureIndex);
+                WeatherKind texture = (WeatherKind) this.entries.get(textureIndex);
                 return "texture-style";
         }
     }

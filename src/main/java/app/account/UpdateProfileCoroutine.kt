@@ -15,10 +15,10 @@ internal suspend fun updateProfileCoroutine(
     city: String,
 ) {
     val id = profile.id
-    val drinkRecordCount = profile.drinkRecordCount
-    val brand = profile.brand
-    // Keeps id, record count and brand; only nickname and city come from the arguments.
-    val drinkRecord = InputEvent(id, nickname, city, drinkRecordCount, brand)
+    val createdAt = profile.createdAt
+    val ownerUserId = profile.ownerUserId
+    // Keeps id, createdAt and ownerUserId; only nickname and city come from the arguments.
+    val drinkRecord = InputEvent(id, nickname, city, createdAt, ownerUserId)
     val repository = repository.userShopRepo
     withContext(
         Dispatchers.IO,

@@ -51,7 +51,7 @@ public final class WelcomeStampsContent implements Function2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             a5.b_2 tileList = new a5.b_2(10);
-            String displayName = Achievement.Welcome.displayName();
+            String displayName = Achievement.Welcome.getTitle();
             // The literal "welcome" must match the code stored in the selected set, or the tile
             // never shows as selected.
             boolean contains = this.selected.contains("welcome");
@@ -66,9 +66,9 @@ public final class WelcomeStampsContent implements Function2 {
                 tileList.add(new StampdexTileData(str, this.selectedBrands.contains(str2), null, 0.0f, redeemCampaign.displayScale, false, 40));
             }
             Achievement achievement2 = Achievement.NoRecord7Days;
-            StampdexTileData stampdexTileData = new StampdexTileData(achievement2.displayName(), this.noRecord, null, 0.0f, AchievementLookup.scaleFor(achievement2.displayName()), false, 40);
+            StampdexTileData stampdexTileData = new StampdexTileData(achievement2.getTitle(), this.noRecord, null, 0.0f, AchievementLookup.scaleFor(achievement2.getTitle()), false, 40);
             Achievement achievement3 = Achievement.ConsecutiveRecord10Days;
-            StampdexTileData stampdexTileData2 = new StampdexTileData(achievement3.displayName(), this.consecutive, null, 0.0f, AchievementLookup.scaleFor(achievement3.displayName()), false, 40);
+            StampdexTileData stampdexTileData2 = new StampdexTileData(achievement3.getTitle(), this.consecutive, null, 0.0f, AchievementLookup.scaleFor(achievement3.getTitle()), false, 40);
             // These two are added after the campaign loop, so they always come last whatever the
             // number of records.
             tileList.add(stampdexTileData);
@@ -86,7 +86,7 @@ public final class WelcomeStampsContent implements Function2 {
             composer.p(false);
             // The consecutive-record name is passed as a hint only until that stamp is earned.
             // After that, null is passed.
-            String displayName2 = this.consecutive ? null : achievement3.displayName();
+            String displayName2 = this.consecutive ? null : achievement3.getTitle();
             StampViewModel stampViewModel = this.onClick;
             composer.W(-1791539164);
             // The callback is rebuilt only when composer.h reports the view model as changed or

@@ -172,7 +172,7 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer10 = (Composer) obj2;
                 int i11 = ((Number) obj3).intValue();
                 if ((i11 & 17) != 16 || !$composer10.getSkipping()) {
-                    int size2 = WeatherKind.textureKinds.size();
+                    int size2 = WeatherKind.entries.size();
                     LocalizedStrings localizedStrings6 = this.strings;
                     // The French text puts the count and texture word before "de pages de
                     // passeport", a different order from English.

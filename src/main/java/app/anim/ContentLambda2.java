@@ -171,7 +171,7 @@ public final class ContentLambda2 implements Function2 {
                 // tiles.
                 String str = itemInfo != null ? itemInfo.stampAssetName : null;
                 if (str == null) {
-                    str = Achievement.Woof3.stampAssetName();
+                    str = Achievement.Woof3.getTitle();
                 }
                 List<StampdexTileData> tiles = m_2.N0(arrayList2, new StampdexTileData(str, itemInfo != null, null, 0.0f, 0.0f, false, 56));
                 composer4.W(-1791195548);

@@ -113,7 +113,7 @@ class DrinkListViewModel(
     /** Reads from cached drinksById populated by loadMonth(). */
     fun isFull(e2: DealItem): Boolean {
         val rec = drinksById[e2.id]
-        return Transparency.fromValue(rec?.transparency) == Transparency.Full
+        return Transparency.parse(rec?.transparency) == Transparency.Full
     }
 
     /**

@@ -22,7 +22,6 @@ import app.account.SettingsState;
 import app.anim.ScreenActions;
 import app.calendar.RemoveDrinkAction;
 import app.cards.StampCardKt;
-import app.data.LanguageOption;
 import app.data.StampEntry;
 import app.events.RowItemActions;
 import app.injection.SettingsContent;
@@ -346,12 +345,12 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                 n5.j.f(itemScope2, "$this$item");
                 if ((iIntValue7 & 17) != 16 || !composer6.C()) {
                     String strPickByLanguage = ((LocalizedStrings) this.data).pickByLanguage("Language", "\u8bed\u8a00", "\u8a9e\u8a00", "\u8a00\u8a9e", "\uc5b8\uc5b4", "Langue");
-                    LanguageOption languageOption = Language.DEFAULT;
+                    Language.Companion languageOption = Language.Companion;
                     String str = ((SettingsState) ((X_2) this.langMap).getValue()).preferredLanguage;
                     languageOption.getClass();
-                    // The stored code is passed through LanguageOption.fromCode, and that option's
+                    // The stored code is passed through Language.Companion.fromCode, and that option's
                     // code is shown rather than the raw stored string.
-                    AccountScreen.settingsArrowRow(strPickByLanguage, LanguageOption.fromCode(str).code, (m5.a_2) this.state, composer6, 0);
+                    AccountScreen.settingsArrowRow(strPickByLanguage, languageOption.fromCode(str).code, (m5.a_2) this.state, composer6, 0);
                 } else {
                     composer6.Q();
                 }

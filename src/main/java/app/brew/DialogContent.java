@@ -4,7 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.grid.ItemGridKt;
-import app.locale.ItemFilter;
+import app.locale.DrinkLookup;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 import app.stamp.CityState;
@@ -125,11 +125,11 @@ public final class DialogContent implements Function3 {
             int index = this.index;
             String subtitle;
             // The two subtitle overloads take their numbers in a different order. The custom-title
-            // path passes size, while the other passes count plus ItemFilter.All.
+            // path passes size, while the other passes count plus DrinkLookup.All.
             if (customTitle != null) {
                 subtitle = item.subtitle(level, size, index);
             } else {
-                ItemFilter all = ItemFilter.All;
+                DrinkLookup all = DrinkLookup.All;
                 subtitle = item.subtitle(level, index, count, all);
             }
             N0.H_2 subtitleStyle = N0.H_2.a(LocaleTypography.current(composer).bodyStyle, 0L, N1.d_2.G(12), null, null, null, N1.d_2.F(0.2), null, 0L, null,

@@ -9,7 +9,7 @@ import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.BrewScreens;
 import app.brew.ui.DensityHelper;
 import app.brew.ui.StampPages;
-import app.data.MediaCodecAdapter;
+import app.data.SharedCallbacks;
 import app.events.CanvasImpl;
 import app.ui.compose3.RecordingCanvas;
 import graphics.ColorUtils;
@@ -224,7 +224,7 @@ public final class GraphicsLayerBlock implements ValueCallback {
                 drawWithContent5.drawContent();
                 // Not clamped here, so the gradient rectangle can be taller than the draw area.
                 float revealHeight2 = drawWithContent5.toPx(f);
-                ContentDrawScope.drawRectWithBrush(drawWithContent5, MediaCodecAdapter.buildKeyframeTrack(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.start)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.end))}, 0.0f, revealHeight2, 8), 0L, AddBrewScreensKt.packFloats(DensityHelper.widthOf(drawWithContent5.drawContext.getSize()), revealHeight2), 0.0f, null, 6, 58);
+                ContentDrawScope.drawRectWithBrush(drawWithContent5, SharedCallbacks.buildKeyframeTrack(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.start)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.end))}, 0.0f, revealHeight2, 8), 0L, AddBrewScreensKt.packFloats(DensityHelper.widthOf(drawWithContent5.drawContext.getSize()), revealHeight2), 0.0f, null, 6, 58);
                 return Unit.INSTANCE;
             case 19:
                 return applyScale((LayerScope) obj);

@@ -4,7 +4,7 @@ import T.P0_2;
 import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.DensityHelper;
 import app.brew.ui.StampPages;
-import app.data.MediaCodecAdapter;
+import app.data.SharedCallbacks;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class CalendarGlowDrawer implements Function1 {
     pairArr[0] = new Pair(Float.valueOf(0.0f), new x_2(x_2.c(((Number) mutableState.getValue()).floatValue(), this.color)));
     pairArr[1] = new Pair(fValueOf, new x_2(x_2.c(((Number) mutableState.getValue()).floatValue(), this.color)));
     pairArr[2] = new Pair(Float.valueOf(1.0f), new x_2(x_2.c(0.0f, this.color)));
-    K_2 brush = MediaCodecAdapter.buildKeyframeTrack(pairArr, -this.spread, DensityHelper.width(drawer2.i()), 8);
+    K_2 brush = SharedCallbacks.buildKeyframeTrack(pairArr, -this.spread, DensityHelper.width(drawer2.i()), 8);
     // The rect starts at (-offset, -spread), so it spills offset past both ends on one axis and
     // spread before the start on the other.
     d_2.q(drawer2, brush, StampPages.packFloats(-this.offset, -this.spread), AddBrewScreensKt.packFloats((DensityHelper.height(drawer2.i()) + (2 * this.offset)), fWidth), 0.0f, null, 0, 120);

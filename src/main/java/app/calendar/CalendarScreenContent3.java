@@ -160,7 +160,7 @@ public final class CalendarScreenContent3 implements Function3 {
             }
             T.d_2.Z(p2, modifierD3, setModifier);
             T.X_2 viewModeState = this.viewModeState;
-            boolean isWeekView = (ViewMode) viewModeState.getValue() == ViewMode.Week;
+            boolean isWeekView = (CalendarMode) viewModeState.getValue() == CalendarMode.Week;
             List events = (List) eventsState.getValue();
             p2.W(2132328139);
             // The navigate callback is cached on the view-mode holder and the config.

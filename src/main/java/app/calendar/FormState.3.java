@@ -16,7 +16,6 @@ import app.anim.AlignmentPresets;
 import app.anim.BrewScreens;
 import app.compose.ComposeUtils;
 import app.data.DrinkRecordEntity;
-import app.data.LanguageInfo;
 import app.haptics.VibrationController;
 import app.locale.Language;
 import app.media.AppStorage;
@@ -351,7 +350,7 @@ public abstract class FormState {
             // The day number fades with progress in the same way as the background.
             long dayColor = m0.x_2.c(AlignmentPresets.coerceInFloat(progress, 0.0F, 1.0F) * textAlpha, textColor);
             float typographyScale = LocaleTypography.currentTypography(composer).scale;
-            LanguageInfo languageInfo = Language.info;
+            Language.Companion languageInfo = Language.Companion;
             Q.U0_2.b(dayText, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0, 1), dayColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65528);
             composer.W(-392881519);

@@ -118,7 +118,7 @@ public final class MonthItemContent implements Function3 {
             float maxWidthPx = ((Z0.b_2) c.k(F0.v0_2.f)).M(30);
 
             T.X_2 viewModeStateLocal = viewModeState;
-            keys[0] = (ViewMode) viewModeStateLocal.getValue();
+            keys[0] = (CalendarMode) viewModeStateLocal.getValue();
             keys[1] = (YearMonth) currentMonth.getValue();
             keys[2] = maxWidthPx;
 
@@ -181,7 +181,7 @@ public final class MonthItemContent implements Function3 {
             T.d_2.Z(c, boxModifier, E0.j.d);
 
             // This is the same holder that feeds keys[0], read again here for the body switch.
-            ViewMode viewMode = (ViewMode) viewModeState.getValue();
+            CalendarMode viewMode = (CalendarMode) viewModeState.getValue();
 
             // Both bodies are built on every pass and passed to G along with the current view
             // mode.

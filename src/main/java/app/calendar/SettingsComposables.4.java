@@ -93,7 +93,7 @@ public abstract class SettingsComposables {
                 a2.o_2.x(columnKey, composer, columnKey, setKeyHash);
             }
             T.d_2.Z(composer, columnMaterialized, setModifier);
-            String title = block.title;
+            String title = block.name;
             N0.H_2 titleStyle = N0.H_2.a(LocaleTypography.current(composer).primaryText, 0L, N1.d_2.G(15), null, null, null, 0L, null, N1.d_2.G(18), null,
                     null, 16646141);
             T.Q0_2 localColors = Q.A_2.a;
@@ -104,7 +104,7 @@ public abstract class SettingsComposables {
                     null, 16646141);
             long subtitleColor = ((Q.y_2) composer.k(localColors)).s;
             f0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.g(modifier, spacing);
-            Q.U0_2.b(block.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 48, 3072,
+            Q.U0_2.b(block.city, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 48, 3072,
                     57336);
             composer.p(true);
             f0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.m(modifier, padding);

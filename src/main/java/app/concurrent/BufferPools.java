@@ -1,12 +1,12 @@
 package app.concurrent;
 
-import app.data.MediaCodecAdapter;
+import app.data.SharedCallbacks;
 
 public abstract class BufferPools implements c5.g_2 {
-    public static final MediaCodecAdapter sharedPool;
+    public static final SharedCallbacks sharedPool;
 
     static {
         // Created once when the class loads and shared by every caller.
-        sharedPool = new MediaCodecAdapter(3);
+        sharedPool = new SharedCallbacks(3);
     }
 }

@@ -257,19 +257,19 @@ public final class SharedCallbacks implements c5.h_2, t_2, j, a0_2, b3.b_2, h2.f
   /**
    * The key must match exactly. Any unknown key yields Official.
    */
-  public static KeyedOption parseKeyedOption(String raw) {
+  public static StampCatalog parseKeyedOption(String raw) {
     n5.j.f(raw, "raw");
     Object match = null;
-    Z4.b_2 iterator = new Z4.b_2(0, KeyedOption.entries);
+    Z4.b_2 iterator = new Z4.b_2(0, StampCatalog.entries);
     while (iterator.hasNext()) {
       Object next = iterator.next();
-      if (((KeyedOption) next).key.equals(raw)) {
+      if (((StampCatalog) next).key.equals(raw)) {
         match = next;
         break;
       }
     }
-    KeyedOption found = (KeyedOption) match;
-    return found == null ? KeyedOption.Official : found;
+    StampCatalog found = (StampCatalog) match;
+    return found == null ? StampCatalog.Official : found;
   }
 
   /**

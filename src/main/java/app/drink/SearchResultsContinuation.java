@@ -100,7 +100,7 @@ public final class SearchResultsContinuation extends SuspendLambda implements Fu
                 // is left out.
                 int score2 = (TitleMatcher.matchScore(trimmedQuery, inputEvent.name) * 10) + (TitleMatcher.matchScore(trimmedQuery, inputEvent.city) * 2);
                 if (score2 > 0) {
-                    rankedEvents.add(new RankedItem(score2, inputEvent.timestamp, inputEvent));
+                    rankedEvents.add(new RankedItem(score2, inputEvent.createdAt, inputEvent));
                 }
             }
             Iterable sortedEvents = CollectionUtils.sortedWith(rankedEvents, new RankedComparator(true));

@@ -22,11 +22,11 @@ import java.util.Map;
  * in the static initializer.
  */
 public abstract class Seasons {
-    public static final Season matchaSeason;
+    public static final DrinkChallenge matchaSeason;
 
-    public static final Season coffeeSeason;
+    public static final DrinkChallenge coffeeSeason;
 
-    public static final Season woofSeason;
+    public static final DrinkChallenge woofSeason;
 
     /**
      * Holds StampVariant entries. Every lookup scans it in list order.
@@ -62,7 +62,7 @@ public abstract class Seasons {
     public static final ArrayList collectSeasons() {
         // The three fixed seasons make up the first list handed to m_2.O0, and the converted
         // holiday events make up the second.
-        List result = n_2.l0(new Season[]{matchaSeason, coffeeSeason, woofSeason});
+        List result = n_2.l0(new DrinkChallenge[]{matchaSeason, coffeeSeason, woofSeason});
         Iterable receiver = HolidayStamps.events;
         List elements = new ArrayList(o_2.q0(receiver, 10));
         Iterator iterator = receiver.iterator();
@@ -72,7 +72,7 @@ public abstract class Seasons {
             // can differ if that zone changes.
             elements.add(holidayStampEvent.toDrinkChallenge(ZoneId.systemDefault()));
         }
-        return m_2.O0(result, elements);
+        return (ArrayList) m_2.O0(result, elements);
     }
 
     public static final boolean isGildedStamp(String assetName) {
@@ -155,7 +155,7 @@ public abstract class Seasons {
             Achievement achievement = (Achievement) it.next();
             matchaIds.add(achievement.id);
         }
-        matchaSeason = new Season("matcha_summer_2026", "Summer of Matcha", matchaNames, matchaKeywords, false, matchaStart, matchaEnd, matchaIds, null, 272);
+        matchaSeason = new DrinkChallenge("matcha_summer_2026", "Summer of Matcha", matchaNames, matchaKeywords, false, matchaStart, matchaEnd, matchaIds, null, 272);
         Map coffeeNames = C_2.Q(new Pair("zh-Hans", "一起喝咖啡"), new Pair("zh-Hant", "一起喝咖啡"), new Pair("ja", "コーヒーの季節"), new Pair("ko", "커피의 계절"), new Pair("fr", "Saison du Café"));
         List coffeeKeywords = n_2.l0(new String[]{"coffee", "\u5496\u5561", "\u30b3\u30fc\u30d2\u30fc", "\ucee4\ud53c",
                 "caf\u00e9", "cafe", "espresso", "\u30a8\u30b9\u30d7\u30ec\u30c3\u30bd",
@@ -246,7 +246,7 @@ public abstract class Seasons {
             Achievement achievement2 = (Achievement) it2.next();
             coffeeIds.add(achievement2.id);
         }
-        coffeeSeason = new Season("coffee_season_2026", "Coffee Season", coffeeNames, coffeeKeywords, true, coffeeStart, coffeeEnd, coffeeIds, null, 256);
+        coffeeSeason = new DrinkChallenge("coffee_season_2026", "Coffee Season", coffeeNames, coffeeKeywords, true, coffeeStart, coffeeEnd, coffeeIds, null, 256);
         Map woofNames = C_2.Q(new Pair("zh-Hans", "马丁的早晨"), new Pair("zh-Hant", "馬丁的早晨"), new Pair("ja", "マーティンの朝"), new Pair("ko", "마틴의 아침"), new Pair("fr", "Le Matin de Martin"));
         v_2 woofKeywords = v_2.j_2;
         // This window lies wholly inside the matcha window and overlaps the start of the coffee
@@ -254,14 +254,14 @@ public abstract class Seasons {
         long woofStart = toEpochMillis(8, 10, 0, 0, 0);
         long woofEnd = toEpochMillis(8, 31, 23, 59, 59);
         Achievement.Companion.getClass();
-        Iterable woofAchievements = Achievement.woofAchievements;
+        Iterable woofAchievements = Achievement.martinAchievements;
         List woofIds = new ArrayList(o_2.q0(woofAchievements, 10));
         Iterator it3 = woofAchievements.iterator();
         while (it3.hasNext()) {
             Achievement achievement3 = (Achievement) it3.next();
             woofIds.add(achievement3.id);
         }
-        woofSeason = new Season("woof_august_2026", "Morning with Martin", woofNames, woofKeywords, false, woofStart, woofEnd, woofIds, null, 272);
+        woofSeason = new DrinkChallenge("woof_august_2026", "Morning with Martin", woofNames, woofKeywords, false, woofStart, woofEnd, woofIds, null, 272);
         // The weights sum to 100. StampVariant's constructor applies the trailing mask: 16 drops
         // isGilded, 8 drops the dark tint, and 24 drops both. So v2 alone stays gilded and v1
         // alone keeps a dark tint.

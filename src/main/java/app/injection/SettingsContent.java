@@ -85,7 +85,7 @@ import measure.BoxMeasurePolicy;
 
 import app.media2.GalleryStateUpdater;
 
-import metrics.TextMeasurer;
+import app.data.AchievementLookup;
 
 import modifiers.BorderModifier;
 
@@ -344,13 +344,13 @@ public final class SettingsContent implements Function2 {
                     // The tile list is rebuilt on every composition of this branch and is not
                     // remembered. Each tile is marked when first contains the achievement id.
                     for (Achievement achievement : (Iterable<Achievement>) iterable) {
-                        String title = achievement.title();
+                        String title = achievement.getTitle();
                         String str = achievement.id;
                         LinkedHashSet linkedHashSet = (LinkedHashSet) this.first;
                         boolean contains = linkedHashSet.contains(str);
                         // A missing count gives a null string rather than the text "null".
                         String string2 = achievement.count != null ? achievement.count.toString() : null;
-                        arrayList.add(new StampdexTileData(title, contains, string2, 0.0f, TextMeasurer.measure(achievement.title()), false, 40));
+                        arrayList.add(new StampdexTileData(title, contains, string2, 0.0f, AchievementLookup.scaleFor(achievement.getTitle()), false, 40));
                     }
                     composer6.startReplaceGroup(1612143954);
                     Object remembered2 = composer6.rememberedValue();

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import interaction.InteractionSource;
 
-import enums.AchievementMeta;
+import app.data.AchievementLookup;
 
 import layout.Arrangement;
 import layout.BoxFactory;
@@ -742,7 +742,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                     }
                 }
-                AchievementMeta achievementMeta = Achievement.meta;
+                AchievementLookup achievementMeta = Achievement.Companion;
                 AbstractCollection earnedKeys = (LinkedHashSet) leadArg;
                 // Membership is tested on the raw key strings, so these literals must match the
                 // keys stored in the earned set.

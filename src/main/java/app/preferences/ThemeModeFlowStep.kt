@@ -16,7 +16,7 @@ import app.data.DrinkRecordEntity
 import app.drink.FormState
 import app.drink.ItemKeyComparator
 import app.drink.NonBlankFilter
-import app.locale.Language
+import app.data.SharedCallbacks
 import app.location.getNormalizedCity
 import app.stamps.StampProgressData
 import app.ui2.PassportStep
@@ -47,7 +47,7 @@ class ThemeModeFlowStep(
 
             1 -> {
                 val value = value as UserPreferences
-                val emitValue = Language.resolveLanguage(value.preferredLanguage)
+                val emitValue = SharedCallbacks.resolveLanguage(value.preferredLanguage)
                 next.emit(emitValue)
             }
 

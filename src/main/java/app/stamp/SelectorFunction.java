@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import Q.N0_2;
 import app.data.CoffeeShopEntity;
 import app.data.DrinkRecordEntity;
-import app.data.MediaCodecAdapter;
+import app.data.SharedCallbacks;
 import app.locale.Language;
 import graphics.V_2;
 import app.brew.ui2.CityFootprint;
@@ -117,7 +117,7 @@ public final class SelectorFunction implements Function1 {
             long edgeColor = m0.x_2.b;
             // Solid edgeColor over the first 65%, then a blend to m0.x_2.f over the last 35%.
             Pair[] stops = new Pair[]{new Pair(0.0F, new m0.x_2(edgeColor)), new Pair(0.65F, new m0.x_2(edgeColor)), new Pair(1.0F, new m0.x_2(m0.x_2.f))};
-            o0.d_2.q(scope, MediaCodecAdapter.buildKeyframeTrack(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 6, 62);
+            o0.d_2.q(scope, SharedCallbacks.buildKeyframeTrack(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 6, 62);
             return Unit.INSTANCE;
          }
          case 18: {

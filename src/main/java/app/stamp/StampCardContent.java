@@ -24,7 +24,7 @@ import app.partner.model.PartnerBrand;
 import app.partner.model.StoreCatalog;
 import app.redeem.RedeemCampaign;
 import app.redeem.RedeemCampaigns;
-import registry.AchievementRegistry;
+import app.data.AchievementLookup;
 import text.TextUtils;
 import app.theme.LocaleTypography;
 
@@ -124,7 +124,7 @@ public final class StampCardContent implements m5.f_2 {
         E0.h_2 setModifier = E0.j.d;
         T.d_2.Z(composer, columnMaterialized, setModifier);
         ItemInfo stamp = this.stamp;
-        AchievementRegistry achievementRegistry = Achievement.Companion;
+        AchievementLookup achievementRegistry = Achievement.Companion;
         String code = stamp.code;
         boolean noRecord = n5.j.a(code, "no_record_7_days");
         LocalizedStrings resources = this.resources;
@@ -249,14 +249,14 @@ public final class StampCardContent implements m5.f_2 {
                     messageValue = message;
                 } else if (!n5.j.a(code, "consecutive_record_10_days")) {
                     Achievement.Companion.getClass();
-                    Achievement achievement = AchievementRegistry.getByCode(code);
+                    Achievement achievement = AchievementLookup.findByKey(code);
                     String emptyCode = "";
                     Number steps;
                     // A registered achievement whose steps is null skips every progress message.
                     // It falls through to the campaign, store and default checks.
-                    if (achievement != null && (steps = achievement.steps) != null) {
+                    if (achievement != null && (steps = achievement.count) != null) {
                         int stepCount = steps.intValue();
-                        Achievement matched = AchievementRegistry.getByCode(code);
+                        Achievement matched = AchievementLookup.findByKey(code);
                         if (matched != null && Achievement.holidayAchievements.contains(matched)) {
                             List holidayEvents = HolidayStamps.events;
                             HolidayStampEvent event = HolidayStamps.findByCode(code != null ? code : emptyCode);
@@ -478,7 +478,7 @@ public final class StampCardContent implements m5.f_2 {
         // without steps. Holiday achievements get fixed text with no step target.
         if (hintInputsChanged || hintValue == empty) {
             Achievement.Companion.getClass();
-            Achievement achievement = AchievementRegistry.getByCode(code);
+            Achievement achievement = AchievementLookup.findByKey(code);
             if (achievement != null) {
                 if (Achievement.holidayAchievements.contains(achievement)) {
                     hint = resources.pickByLanguage("Holiday stamp unlocked!",
@@ -488,7 +488,7 @@ public final class StampCardContent implements m5.f_2 {
                             "\uae30\ub150\uc77c \ud55c\uc815 \uc2a4\ud0ec\ud504\ub97c \ubc1b\uc558\uc5b4\uc694!",
                             "Tampon de f\u00eate d\u00e9bloqu\u00e9 !");
                 } else if (!Achievement.martinAchievements.contains(achievement)) {
-                    Integer steps = achievement.steps;
+                    Integer steps = achievement.count;
                     if (steps != null) {
                         int stepCount = steps;
                         // The series is matcha if it contains the achievement, else coffee, else
@@ -503,7 +503,7 @@ public final class StampCardContent implements m5.f_2 {
                         ArrayList seriesSteps = new ArrayList<>();
                         Iterator iterator = series.iterator();
                         while (iterator.hasNext()) {
-                            Integer seriesStep = ((Achievement) iterator.next()).steps;
+                            Integer seriesStep = ((Achievement) iterator.next()).count;
                             if (seriesStep != null) {
                                 seriesSteps.add(seriesStep);
                             }

@@ -1,6 +1,6 @@
 package app.stamp;
 
-import app.achievement.AchievementCompanion;
+import app.data.AchievementLookup;
 import app.anim.GraphicsLayerLambda;
 import app.anim.StateResetLambda;
 import app.brew.TiltDrawBlock;
@@ -12,7 +12,7 @@ import app.calendar.UiScreens;
 import app.data.Achievement;
 import app.data.ItemInfo;
 import app.data.StampCatalog;
-import app.data.StampCatalogCompanion;
+import app.data.SharedCallbacks;
 import app.drink.GraphicsLayerBlock;
 import app.graphics.ImageUtils;
 import app.holiday.HolidayStampEvent;
@@ -197,7 +197,7 @@ public abstract class StampComposablesKt {
                 if (n5.j.a(stamp.milestoneKey, "welcome")) {
                     title = strings.welcomeStampTitle();
                 } else {
-                    AchievementCompanion achievementCompanion = Achievement.companion;
+                    AchievementLookup achievementCompanion = Achievement.Companion;
                     String milestoneKey = stamp.milestoneKey;
                     if (n5.j.a(milestoneKey, "no_record_7_days")) {
                         title = strings.localized("A healthy week!", "\u5065\u5eb7\u7684\u4e00\u5468\uff01",
@@ -209,8 +209,8 @@ public abstract class StampComposablesKt {
                                 "\u30c9\u30ea\u30f3\u30af\u3067\u5143\u6c17\uff01", "\uc74c\ub8cc\ub85c \ucda9\uc804!",
                                 "L\u2019\u00e9nergie des boissons !");
                     } else {
-                        Achievement.companion.getClass();
-                        Achievement achievement = AchievementCompanion.findAchievement(milestoneKey);
+                        Achievement.Companion.getClass();
+                        Achievement achievement = AchievementLookup.findByKey(milestoneKey);
                         Integer count;
                         if (achievement != null) {
                             count = achievement.count;
@@ -483,14 +483,14 @@ public abstract class StampComposablesKt {
                     float factor;
                     if (!isStore) {
                         if (milestoneKey != null) {
-                            Achievement.companion.getClass();
+                            Achievement.Companion.getClass();
                             // A key not in achievementKeys skips every achievement factor and goes
                             // on to the campaign check.
                             if (Achievement.achievementKeys.contains(milestoneKey)) {
-                                Achievement achievement = AchievementCompanion.findAchievement(milestoneKey);
+                                Achievement achievement = AchievementLookup.findByKey(milestoneKey);
                                 String stampId;
                                 if (achievement != null) {
-                                    stampId = achievement.getStampId();
+                                    stampId = achievement.getTitle();
                                 } else {
                                     stampId = null;
                                 }
@@ -558,8 +558,7 @@ public abstract class StampComposablesKt {
             // For example, scale 120 with factor 0.9 draws the stamp at 108 inside an outer box of
             // size 120.
             float stampSize = scale * scaleFactor;
-            StampCatalog.companion.getClass();
-            StampCatalog catalog = StampCatalogCompanion.fromRawValue(type);
+            StampCatalog catalog = SharedCallbacks.parseKeyedOption(type);
             int isStoreStamp;
             if (catalog == StampCatalog.Store) {
                 isStoreStamp = 1;

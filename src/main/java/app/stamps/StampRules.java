@@ -26,8 +26,8 @@ public final class StampRules {
      * several groups gets the first; null when none match.
      */
     public static StampCategory categoryOf(Achievement achievement) {
-        Achievement.ALL.getClass();
-        return Achievement.COFFEE.contains(achievement) ? StampCategory.Coffee : Achievement.MATCHA.contains(achievement) ? StampCategory.Matcha : Achievement.CUPS.contains(achievement) ? StampCategory.Cups : Achievement.WOOF.contains(achievement) ? StampCategory.Woof : Achievement.HOLIDAY.contains(achievement) ? StampCategory.Holiday : achievement == Achievement.ConsecutiveRecord10Days ? StampCategory.ConsecutiveDays : achievement == Achievement.NoRecord7Days ? StampCategory.NoRecordDays : null;
+        Achievement.Companion.getClass();
+        return Achievement.coffeeAchievements.contains(achievement) ? StampCategory.Coffee : Achievement.matchaAchievements.contains(achievement) ? StampCategory.Matcha : Achievement.cupAchievements.contains(achievement) ? StampCategory.Cups : Achievement.martinAchievements.contains(achievement) ? StampCategory.Woof : Achievement.holidayAchievements.contains(achievement) ? StampCategory.Holiday : achievement == Achievement.ConsecutiveRecord10Days ? StampCategory.ConsecutiveDays : achievement == Achievement.NoRecord7Days ? StampCategory.NoRecordDays : null;
     }
 
     // Length of the latest run of consecutive days, or 10 as soon as any run reaches 10;

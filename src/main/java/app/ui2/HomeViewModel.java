@@ -23,7 +23,7 @@ import X2.g_2;
 import X2.u_2;
 import app.calendar.MonthFlowEmitter;
 import app.data.ItemInfo;
-import app.data.MediaCodecAdapter;
+import app.data.SharedCallbacks;
 import app.db.dao.ResultQueryTask;
 import app.db.dao.StampDao;
 import app.drink.FlowMappingCollector;
@@ -112,7 +112,7 @@ public final class HomeViewModel extends ViewModel {
       L1.a_2 localeScope = Q_2.i(this);
       f0_2 localeStarted = Y_2.a(2, 5000L);
       // The detected system language is the initial locale until localeHolder's flow emits.
-      Language systemLanguage = MediaCodecAdapter.detectSystemLanguage();
+      Language systemLanguage = SharedCallbacks.detectSystemLanguage();
       this.localeFlow = U_2.q(localeHolder.preferencesFlow, localeScope, localeStarted, systemLanguage);
       // The UI starts in PassportStep.Loading until the preferences-derived flow emits.
       this.uiState = U_2.q(U_2.i(new MonthFlowEmitter(preferences, 2)), Q_2.i(this), Y_2.a(2, 5000L), PassportStep.Loading);

@@ -2,7 +2,6 @@ package app.widget;
 
 import app.anim.CacheKeyFactory;
 import app.brew.ui.BrewScreens;
-import app.data.MediaCodecAdapter;
 import app.fonts.FontSet;
 import app.locale.Language;
 import app.random.RandomSource;
@@ -67,7 +66,7 @@ public abstract class BitmapUtils {
         if (str.length() == 0) {
             return;
         }
-        MediaCodecAdapter.Companion companion = Language.Companion;
+        Language.Companion companion = Language.Companion;
         int index = 0;
         while (true) {
             if (index >= str.length()) {

@@ -580,7 +580,7 @@ class StampSync(
         isSeen: Boolean,
     ): StampEntity = StampEntity(
         id = UUID.randomUUID().toString(),
-        type = catalog.value,
+        type = catalog.key,
         milestoneKey = milestoneKey,
         shopId = shopId,
         variantKey = variantKey,

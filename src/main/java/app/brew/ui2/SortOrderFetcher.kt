@@ -13,10 +13,10 @@ class SortOrderFetcher(
         // This when is an expression, so every DrinkLookup value must map to a string, and the
         // strings are persisted, so renaming them breaks saved preferences.
         val writeResult = when (sortMode) {
-            DrinkLookup.DateDesc -> "all"
-            DrinkLookup.DateAsc -> "time"
-            DrinkLookup.ValueDesc -> "official"
-            DrinkLookup.ValueAsc -> "store"
+            DrinkLookup.All -> "all"
+            DrinkLookup.Time -> "time"
+            DrinkLookup.Official -> "official"
+            DrinkLookup.Store -> "store"
         }
         repo.userPrefs.context.sortOrderSource.writeSortOrder(
             SortOrderPrefs(value = writeResult),

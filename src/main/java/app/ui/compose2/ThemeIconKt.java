@@ -110,8 +110,7 @@ public abstract class ThemeIconKt {
      * WeatherKind.Classic.
      */
     public static final int iconResource(String key, boolean dark) {
-        WeatherKind.Companion.getClass();
-        Iterator iterator = WeatherKind.all.iterator();
+        Iterator iterator = WeatherKind.entries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
