@@ -530,8 +530,8 @@ public abstract class EventStampScreens {
                 DrinkChallenge fromStampCategory = it5.getChallenge();
                 if (fromStampCategory != null) {
                     String code = lang.code;
-                    String localized = (String) fromStampCategory.localizedNames.get(code);
-                    title = (localized == null ? fromStampCategory.defaultName : localized).concat(" 2026");
+                    String localized = (String) fromStampCategory.localizedDisplayNames.get(code);
+                    title = (localized == null ? fromStampCategory.displayName : localized).concat(" 2026");
                 } else if (it5 == StampCategory.Cups) {
                     // pickByLanguage always receives six variants, English first and French last.
                     title = strings.pickByLanguage("Cup by Cup", "\u4e00\u676f\u676f", "\u4e00\u676f\u676f", "\u4e00\u676f\u305a\u3064",

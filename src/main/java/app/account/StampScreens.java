@@ -478,7 +478,7 @@ public abstract class StampScreens {
                 LinkedHashSet keys = new LinkedHashSet<>();
                 remembered = keys;
                 for (ItemInfo itemInfo : (Iterable<ItemInfo>) currentRecords) {
-                    String shopKey = itemInfo.shopKey;
+                    String shopKey = itemInfo.storeStampImageId;
                     if (shopKey != null) {
                         keys.add(shopKey);
                     }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.locale.LocalizedStrings;
-import app.stamp.StampStyle;
+import app.stamp.WeatherKind;
 import app.ui.SettingsComposables;
 
 /**
@@ -10,9 +10,9 @@ import app.ui.SettingsComposables;
 public final class ThemeModeCardContent implements m5.f_2 {
     public final int iconRes;
     public final LocalizedStrings strings;
-    public final StampStyle style;
+    public final WeatherKind style;
 
-    public ThemeModeCardContent(int iconRes, LocalizedStrings strings, StampStyle style) {
+    public ThemeModeCardContent(int iconRes, LocalizedStrings strings, WeatherKind style) {
         this.iconRes = iconRes;
         this.strings = strings;
         this.style = style;
@@ -53,32 +53,32 @@ public final class ThemeModeCardContent implements m5.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             r0.b_2 painter = N1.d_2.N(this.iconRes, composer, 0);
             String label;
-            // Labels follow the ordinal, not the name, so reordering StampStyle constants changes
+            // Labels follow the ordinal, not the name, so reordering WeatherKind constants changes
             // which label each style shows.
             switch (this.style.ordinal()) {
                 case 0:
-                    // Ordinal 0 passes six literal variants to localized; ordinals 1 to 5 use
-                    // entry with the same number.
-                    label = this.strings.localized("Classic", "\u7ecf\u5178", "\u7d93\u5178", "\u30af\u30e9\u30b7\u30c3\u30af",
+                    // Ordinal 0 passes six literal variants to pickByLanguage; ordinals 1 to 5 use
+                    // proTextureLabel with the same number.
+                    label = this.strings.pickByLanguage("Classic", "\u7ecf\u5178", "\u7d93\u5178", "\u30af\u30e9\u30b7\u30c3\u30af",
                             "\ud074\ub798\uc2dd", "Classique");
                     break;
                 case 1:
-                    label = this.strings.entry(1);
+                    label = this.strings.proTextureLabel(1);
                     break;
                 case 2:
-                    label = this.strings.entry(2);
+                    label = this.strings.proTextureLabel(2);
                     break;
                 case 3:
-                    label = this.strings.entry(3);
+                    label = this.strings.proTextureLabel(3);
                     break;
                 case 4:
-                    label = this.strings.entry(4);
+                    label = this.strings.proTextureLabel(4);
                     break;
                 case 5:
-                    label = this.strings.entry(5);
+                    label = this.strings.proTextureLabel(5);
                     break;
                 default:
-                    // Any ordinal above 5 throws. A new StampStyle constant needs a case here and
+                    // Any ordinal above 5 throws. A new WeatherKind constant needs a case here and
                     // in the check below.
                     throw new D5.x_2();
             }

@@ -169,7 +169,7 @@ public final class ContentLambda2 implements Function2 {
                 // Falls back to Woof3's stamp when itemInfo or its asset name is null. The tile
                 // still counts as owned whenever itemInfo is non-null. Three campaigns give four
                 // tiles.
-                String str = itemInfo != null ? itemInfo.stampAssetName : null;
+                String str = itemInfo != null ? itemInfo.storeStampImageId : null;
                 if (str == null) {
                     str = Achievement.Woof3.getTitle();
                 }

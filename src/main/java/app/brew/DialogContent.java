@@ -130,7 +130,7 @@ public final class DialogContent implements Function3 {
                 subtitle = item.subtitle(level, size, index);
             } else {
                 DrinkLookup all = DrinkLookup.All;
-                subtitle = item.subtitle(level, index, count, all);
+                subtitle = item.statsLabel(level, index, count, all);
             }
             N0.H_2 subtitleStyle = N0.H_2.a(LocaleTypography.current(composer).bodyStyle, 0L, N1.d_2.G(12), null, null, null, N1.d_2.F(0.2), null, 0L, null,
                     null, 16777085);

@@ -204,7 +204,7 @@ public final class LazyItemContent extends n5.k_2 implements m5.g_2 {
                         }
                         // The first and last candidates are the same count-and-unit text. The
                         // middle four are built by C.o0_2.e from the count and a fixed suffix.
-                        String countLabel = strings.select(brewCount + " " + unit, C.o0_2.e(brewCount, " \u676f"),
+                        String countLabel = strings.pickByLanguage(brewCount + " " + unit, C.o0_2.e(brewCount, " \u676f"),
                                 C.o0_2.e(brewCount, " \u676f"), C.o0_2.e(brewCount, " \u676f"),
                                 C.o0_2.e(brewCount, " \uc794"), brewCount + " " + unit);
                         // Compares the id passed in as extra with this shop's id.

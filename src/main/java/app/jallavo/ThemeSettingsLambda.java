@@ -445,7 +445,7 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                         // other value leaves Auto off and neither check item selected.
                         boolean isAuto = n5.j.a((String) themeState.getValue(), "auto");
                         LocalizedStrings localizedStrings = (LocalizedStrings) this.sheetState;
-                        String autoLabel = localizedStrings.localize("Auto Theme", "自动主题", "自動主題", "自動テーマ", "자동 테마", "Thème auto");
+                        String autoLabel = localizedStrings.pickByLanguage("Auto Theme", "自动主题", "自動主題", "自動テーマ", "자동 테마", "Thème auto");
                         f0.q_2 labelModifier = t0_2.a(modifierCompanion, 1.0F);
                         N0.H_2 labelStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).e, 0L, 0L, null, null,
                                 null, N1.d_2.F(0.2), null, 0L, null, null, 16777087);
@@ -480,7 +480,7 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                         composer.W(811971006);
                         // Manual light/dark choices are only shown when the automatic theme is off.
                         if (!n5.j.a((String) themeState.getValue(), "auto")) {
-                            String lightLabel = localizedStrings.localize("Light Mode", "浅色模式", "淺色模式", "ライトモード", "라이트 모드", "Mode clair");
+                            String lightLabel = localizedStrings.pickByLanguage("Light Mode", "浅色模式", "淺色模式", "ライトモード", "라이트 모드", "Mode clair");
                             boolean isLight = n5.j.a((String) themeState.getValue(), "light");
                             composer.W(811976868);
                             boolean lightChanged = composer.f(onChange);
@@ -494,7 +494,7 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                             m5.a_2 onLightClick = (m5.a_2) lightCallback;
                             composer.p(false);
                             AccountScreen.CheckItem(lightLabel, isLight, onLightClick, composer, 0);
-                            String darkLabel = localizedStrings.localize("Dark Mode", "深色模式", "深色模式", "ダークモード", "다크 모드", "Mode sombre");
+                            String darkLabel = localizedStrings.pickByLanguage("Dark Mode", "深色模式", "深色模式", "ダークモード", "다크 모드", "Mode sombre");
                             boolean isDark = n5.j.a((String) themeState.getValue(), "dark");
                             composer.W(811983683);
                             boolean darkChanged = composer.f(onChange);

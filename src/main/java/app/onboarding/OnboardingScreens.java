@@ -1052,7 +1052,7 @@ public abstract class OnboardingScreens {
             LayoutComposables.spacer(composer, SizeKt.height(companion, 105));
             // Localized variants in a fixed order. The English and French strings are the first
             // and last arguments.
-            showSubtitle(strings.localized("Stamp the brew, snap the page!",
+            showSubtitle(strings.pickByLanguage("Stamp the brew, snap the page!",
                     "\u76d6\u4e0a\u5370\u7ae0\uff0c\u7559\u4f4f\u6bcf\u4e00\u676f\uff01",
                     "\u84cb\u4e0a\u5370\u7ae0\uff0c\u7559\u4f4f\u6bcf\u4e00\u676f\uff01",
                     "\u30b9\u30bf\u30f3\u30d7\u3092\u62bc\u3057\u3066\u3001\u30da\u30fc\u30b8\u3092\u8a18\u9332\uff01",
@@ -1087,7 +1087,7 @@ public abstract class OnboardingScreens {
             }
             ComposerKt.setNodeValue(composer, buttonMaterialized, setModifier);
             LayoutComposables.spacer(composer, SpacerModifiers.fillSpace(companion));
-            String label = strings.localized("Get Started", "\u5f00\u59cb\u4f7f\u7528", "\u958b\u59cb\u4f7f\u7528",
+            String label = strings.pickByLanguage("Get Started", "\u5f00\u59cb\u4f7f\u7528", "\u958b\u59cb\u4f7f\u7528",
                     "\u59cb\u3081\u307e\u3057\u3087\u3046", "\uc2dc\uc791\ud558\uae30", "Commencer");
             // Same threshold as the alpha. The button is only enabled once it is fully due to
             // show.

@@ -13,8 +13,6 @@ import app.anim.GraphicsLayerLambda;
 import components.ActionButtons;
 import app.data.Achievement;
 import app.data.ItemInfo;
-import data.StampSource;
-import data.StampSourceCompanion;
 import app.holiday.HolidayStampEvent;
 import app.holiday.HolidayStamps;
 import app.locale.Language;
@@ -125,10 +123,10 @@ public final class StampCardContent implements m5.f_2 {
         T.d_2.Z(composer, columnMaterialized, setModifier);
         ItemInfo stamp = this.stamp;
         AchievementLookup achievementRegistry = Achievement.Companion;
-        String code = stamp.code;
+        String code = stamp.milestoneKey;
         boolean noRecord = n5.j.a(code, "no_record_7_days");
         LocalizedStrings resources = this.resources;
-        String campaignId = stamp.campaignId;
+        String campaignId = stamp.redeemCampaignId;
         String title;
         // The two streak codes always get the special title, before any campaign lookup. A
         // campaign stamp gets it only when the campaign exists, has no milestoneKey and is not in
@@ -201,8 +199,7 @@ public final class StampCardContent implements m5.f_2 {
             Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         T.d_2.Z(composer, boxMaterialized, setModifier);
-        StampSourceCompanion sourceCompanion = StampSource.Companion;
-        String source = stamp.source;
+        String source = stamp.categoryRaw;
         Integer officialCount;
         // The count replaces the stamp card only for "official" stamps with no campaignId and a
         // non-null officialCount. The field is read only after the first two tests pass. An
@@ -232,7 +229,7 @@ public final class StampCardContent implements m5.f_2 {
         // step as an Integer before being replaced by text. Any path that assigns nothing leaves
         // the cached hint null, and no hint line is drawn.
         Object hint = null;
-        String assetName = stamp.assetName;
+        String assetName = stamp.storeStampImageId;
         if (messageInputsChanged || messageValue == empty) {
             // The message is resolved in this order: the two streak codes, then achievements that
             // have steps, then a known campaign, then a store stamp, then the default message. The
@@ -310,13 +307,13 @@ public final class StampCardContent implements m5.f_2 {
                                 brand = null;
                             }
                             n5.j.f(shopCityById, "shopCityById");
-                            String shopId = stamp.shopId;
+                            String shopId = stamp.coffeeShopId;
                             // The city from shopCityById for the stamp's shopId takes priority.
-                            // stamp.city is used only when that lookup gives nothing after
+                            // stamp.shopCitySnapshot is used only when that lookup gives nothing after
                             // normalizeOrNull.
                             String city = TextUtils.normalizeOrNull(shopId != null ? (String) shopCityById.get(shopId) : null);
                             if (city == null) {
-                                city = TextUtils.normalizeOrNull(stamp.city);
+                                city = TextUtils.normalizeOrNull(stamp.shopCitySnapshot);
                             }
                             String storeMessage;
                             // Without a resolved brand, the store message is an empty string, not
@@ -432,7 +429,7 @@ public final class StampCardContent implements m5.f_2 {
                 LinkedHashSet ownedAssets = new LinkedHashSet<>(collectedStamps.size() + 1);
                 ownedAssets.add(assetName);
                 for (ItemInfo item : (List<ItemInfo>) collectedStamps) {
-                    String itemAsset = item.assetName;
+                    String itemAsset = item.storeStampImageId;
                     if (itemAsset != null) {
                         ownedAssets.add(itemAsset);
                     }

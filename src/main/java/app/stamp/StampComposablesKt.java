@@ -200,11 +200,11 @@ public abstract class StampComposablesKt {
                     AchievementLookup achievementCompanion = Achievement.Companion;
                     String milestoneKey = stamp.milestoneKey;
                     if (n5.j.a(milestoneKey, "no_record_7_days")) {
-                        title = strings.localized("A healthy week!", "\u5065\u5eb7\u7684\u4e00\u5468\uff01",
+                        title = strings.pickByLanguage("A healthy week!", "\u5065\u5eb7\u7684\u4e00\u5468\uff01",
                                 "\u5065\u5eb7\u7684\u4e00\u9031\uff01", "\u5065\u5eb7\u7684\u306a1\u9031\u9593\uff01",
                                 "\uac74\uac15\ud55c \ud55c \uc8fc!", "Une semaine en pleine forme !");
                     } else if (n5.j.a(milestoneKey, "consecutive_record_10_days")) {
-                        title = strings.localized("Powered by drinks!", "\u559d\u559d\u559d\uff01",
+                        title = strings.pickByLanguage("Powered by drinks!", "\u559d\u559d\u559d\uff01",
                                 "\u559d\u559d\u559d\uff01",
                                 "\u30c9\u30ea\u30f3\u30af\u3067\u5143\u6c17\uff01", "\uc74c\ub8cc\ub85c \ucda9\uc804!",
                                 "L\u2019\u00e9nergie des boissons !");
@@ -236,7 +236,7 @@ public abstract class StampComposablesKt {
                             // takes the first match. One in none of them gets the generic drink
                             // title.
                             title = Achievement.martinAchievements.contains(achievement)
-                                    ? strings.localized("I'm Martin!", "\u6211\u662f\u9a6c\u4e01\uff01",
+                                    ? strings.pickByLanguage("I'm Martin!", "\u6211\u662f\u9a6c\u4e01\uff01",
                                     "\u6211\u662f\u99ac\u4e01\uff01",
                                     "\u30de\u30fc\u30c6\u30a3\u30f3\u3060\u3088\uff01", "\ub098\ub294 \ub9c8\ud2f4!",
                                     "Je suis Martin !")
@@ -246,7 +246,7 @@ public abstract class StampComposablesKt {
                                     ? strings.coffeeMilestoneTitle(count.intValue())
                                     : strings.drinkMilestoneTitle(count.intValue());
                         } else {
-                            String campaignId = stamp.campaignId;
+                            String campaignId = stamp.redeemCampaignId;
                             if (campaignId != null) {
                                 RedeemCampaigns redeemCampaigns = RedeemCampaigns.INSTANCE;
                                 RedeemCampaign campaign = RedeemCampaigns.findCampaign(campaignId);
@@ -266,7 +266,7 @@ public abstract class StampComposablesKt {
                             if (customTitle != null) {
                                 title = strings.stampTitle(customTitle);
                             } else {
-                                String assetId = stamp.assetId;
+                                String assetId = stamp.storeStampImageId;
                                 PartnerBrand brand;
                                 if (assetId != null && (brand = StoreCatalog.findBrand(assetId)) != null) {
                                     title = strings.stampTitle(brand.displayName(strings.language.code));
@@ -286,7 +286,7 @@ public abstract class StampComposablesKt {
             Object formatter = DateFormatHolder.formatter.get();
             n5.j.c(formatter);
             // timestamp is read as milliseconds since the epoch, as java.util.Date expects.
-            String formattedDate = ((SimpleDateFormat) formatter).format(new Date(stamp.timestamp));
+            String formattedDate = ((SimpleDateFormat) formatter).format(new Date(stamp.unlockedAt));
             n5.j.e(formattedDate, "format(...)");
             // A fixed locale keeps the upper-cased label independent of the device locale, for
             // example the Turkish dotted i.
@@ -467,7 +467,7 @@ public abstract class StampComposablesKt {
             }
             String milestoneKey = stamp.milestoneKey;
             boolean isWelcome = n5.j.a(milestoneKey, "welcome");
-            String type = stamp.type;
+            String type = stamp.categoryRaw;
             // Size factor depends on the kind of stamp
             float scaleFactor;
             // The welcome stamp uses 0.85333335. Achievements that pass the boostIds check get (1
@@ -511,7 +511,7 @@ public abstract class StampComposablesKt {
                                 break scaleLookup;
                             }
                         }
-                        String campaignId = stamp.campaignId;
+                        String campaignId = stamp.redeemCampaignId;
                         if (campaignId != null) {
                             RedeemCampaigns redeemCampaigns = RedeemCampaigns.INSTANCE;
                             RedeemCampaign campaign = RedeemCampaigns.findCampaign(campaignId);
@@ -524,7 +524,7 @@ public abstract class StampComposablesKt {
                             scaleFactor = 1.0F;
                         }
                     } else {
-                        String assetId = stamp.assetId;
+                        String assetId = stamp.storeStampImageId;
                         if (assetId == null) {
                             scaleFactor = 0.9F;
                         } else {
@@ -599,7 +599,6 @@ public abstract class StampComposablesKt {
             } else {
                 tint = null;
             }
-            Seasons.INSTANCE.getClass();
             boolean gilded = Seasons.isGildedStamp(UiUtils.getDisplayTitle(stamp));
             boolean plain;
             // plain is true for the welcome stamp, on a dark theme, for official stamps, and for
@@ -624,7 +623,7 @@ public abstract class StampComposablesKt {
             } else {
                 stampType = StampType.Illustration;
             }
-            String stampId = stamp.stampId;
+            String stampId = stamp.id;
             n5.j.f(stampId, "stampId");
             composer.W(1168620353);
             Q_2 empty = T.l_2.a;
@@ -637,7 +636,7 @@ public abstract class StampComposablesKt {
                         .getApplicationContext();
                 Object[] keys = new Object[5];
                 keys[0] = stampId;
-                int revision = stamp.revision;
+                int revision = stamp.stampNoiseSeed;
                 keys[1] = revision;
                 keys[2] = stampType;
                 keys[3] = imageRes;
@@ -694,9 +693,9 @@ public abstract class StampComposablesKt {
             P0_2 flipRotation = w.h_2.b(rotationTarget, w.e_2.r(550, 0, easing, 2), "SpecialStampFlip", null,
                     composer, 3072, 20);
             boolean showingBack = (Boolean) flipped.getValue();
-            double tilt = stamp.tilt;
+            double tilt = stamp.stampAngle;
             // The tilt animates to 0 while the back shows, so the back side is drawn without tilt.
-            // It returns to stamp.tilt when flipping back.
+            // It returns to stamp.stampAngle when flipping back.
             float tiltTarget = showingBack ? 0.0F : (float) tilt;
             P0_2 tiltAngle = w.h_2.b(tiltTarget, w.e_2.r(550, 0, easing, 2), "SpecialStampTilt", null, composer,
                     3072, 20);
@@ -759,7 +758,7 @@ public abstract class StampComposablesKt {
                     && ((Number) backAlpha.getValue()).floatValue() <= 0.001F) {
                 // The tolerances 0.001 and 0.999 treat an animation that settled within float
                 // error as finished. At rest the tilt comes from TiltedStampImage's draw block
-                // using stamp.tilt. During a flip it comes from tiltAngle in the card layer, so
+                // using stamp.stampAngle. During a flip it comes from tiltAngle in the card layer, so
                 // both must describe the same angle.
                 composer.W(-1036566014);
                 TiltedStampImage(imageRes, tint, stampSize, (float) tilt, plain, darkTheme, gilded, background, faded,

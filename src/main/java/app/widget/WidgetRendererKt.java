@@ -95,10 +95,10 @@ public final class WidgetRendererKt {
       // Stamps rank by tier: official 1, store 2, drinks 3, welcome 4; a later date wins, ties go to the lower rank
       for (ItemInfo stamp : (List<ItemInfo>) snapshot.stamps) {
          Integer tierRank;
-         if ("welcome".equals(stamp.tag)) {
+         if ("welcome".equals(stamp.milestoneKey)) {
             tierRank = 4;
          } else {
-            String kind = stamp.kind;
+            String kind = stamp.categoryRaw;
             if ("official".equals(kind)) {
                tierRank = 1;
             } else if ("store".equals(kind)) {
@@ -109,7 +109,7 @@ public final class WidgetRendererKt {
          }
          if (tierRank != null) {
             int rank = tierRank;
-            long dateMillis = stamp.dateMillis;
+            long dateMillis = stamp.unlockedAt;
             LatestStampCandidate candidate = new LatestStampCandidate(dateMillis, rank, stamp, null, 8);
             if (latest != null) {
                long latestMillis = latest.dateMillis;
@@ -177,12 +177,12 @@ public final class WidgetRendererKt {
                   canvas.save();
                   // The rotation is about the centre (110, 110) of the 220 bitmap, and save and
                   // restore keep it from affecting later drawing.
-                  canvas.rotate((float) stamp.rotationDegrees, 110.0F, 110.0F);
+                  canvas.rotate((float) stamp.stampAngle, 110.0F, 110.0F);
                   canvas.drawBitmap(source, null, target, paint);
                   canvas.restore();
                }
             }
-            long dateMillis = stamp.dateMillis;
+            long dateMillis = stamp.unlockedAt;
             latestStamp = new LatestStamp(dateMillis, bitmap);
          } else {
             DrinkRecordEntity drink = latest.drink;

@@ -48,7 +48,7 @@ public final class BuildPassportState extends e5.i_2 implements m5.g_2 {
         Iterator it = ((List) BrewScreens.toStampList(list5)).iterator();
         while (it.hasNext()) {
             ItemInfo itemInfo = (ItemInfo) it.next();
-            String str = itemInfo.kind;
+            String str = itemInfo.categoryRaw;
             if (n5.j.a(str, "official")) {
                 arrayList.add(itemInfo);
             } else if (n5.j.a(str, "store")) {

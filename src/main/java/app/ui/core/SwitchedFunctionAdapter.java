@@ -49,23 +49,23 @@ public final class SwitchedFunctionAdapter extends n5.h_2 implements Function2 {
                     int result = typeChanged ? -1 : 1;
                     return (Integer) result;
                 } else {
-                    return (Integer) Intrinsics.compare(thresholdA.timestamp, thresholdB.timestamp);
+                    return (Integer) Intrinsics.compare(thresholdA.unlockedAt, thresholdB.unlockedAt);
                 }
             }
-            // Cases 2 and 3 order the same way, by ascending timestamp only; groupKey is ignored.
+            // Cases 2 and 3 order the same way, by ascending unlockedAt only; groupKey is ignored.
             case 2: {
                 ItemInfo a = (ItemInfo) p0;
                 ItemInfo b = (ItemInfo) p1;
                 Intrinsics.checkNotNullParameter(a, "p0");
                 Intrinsics.checkNotNullParameter(b, "p1");
-                return (Integer) Intrinsics.compare(a.timestamp, b.timestamp);
+                return (Integer) Intrinsics.compare(a.unlockedAt, b.unlockedAt);
             }
             case 3: {
                 ItemInfo a = (ItemInfo) p0;
                 ItemInfo b = (ItemInfo) p1;
                 Intrinsics.checkNotNullParameter(a, "p0");
                 Intrinsics.checkNotNullParameter(b, "p1");
-                return (Integer) Intrinsics.compare(a.timestamp, b.timestamp);
+                return (Integer) Intrinsics.compare(a.unlockedAt, b.unlockedAt);
             }
             default: {
                 String mode = (String) p0;

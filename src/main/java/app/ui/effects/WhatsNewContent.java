@@ -494,7 +494,7 @@ public final class WhatsNewContent implements m5.f_2 {
             }
             T.d_2.Z(composer, titleModifier, setModifier);
             LocalizedStrings strings = this.strings;
-            String heading = strings.localized("What's New", "\u66f4\u65b0\u5185\u5bb9", "\u66f4\u65b0\u5167\u5bb9", "\u65b0\u6a5f\u80fd",
+            String heading = strings.pickByLanguage("What's New", "\u66f4\u65b0\u5185\u5bb9", "\u66f4\u65b0\u5167\u5bb9", "\u65b0\u6a5f\u80fd",
                     "\uc0c8\ub85c\uc6b4 \uae30\ub2a5", "Nouveaut\u00e9s");
             H_2 headingStyle = H_2.a(LocaleTypography.currentTypography(composer).titleStyle, 0L, N1.d_2.G(15), null, null, null, N1.d_2.F(0.2), null, 0L, null, null,
                     16777085);
