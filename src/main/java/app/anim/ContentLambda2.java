@@ -169,9 +169,9 @@ public final class ContentLambda2 implements Function2 {
                 // Falls back to Woof3's stamp when itemInfo or its asset name is null. The tile
                 // still counts as owned whenever itemInfo is non-null. Three campaigns give four
                 // tiles.
-                String str = itemInfo != null ? itemInfo.stampAssetName : null;
+                String str = itemInfo != null ? itemInfo.storeStampImageId : null;
                 if (str == null) {
-                    str = Achievement.Woof3.stampAssetName();
+                    str = Achievement.Woof3.getTitle();
                 }
                 List<StampdexTileData> tiles = m_2.N0(arrayList2, new StampdexTileData(str, itemInfo != null, null, 0.0f, 0.0f, false, 56));
                 composer4.W(-1791195548);
