@@ -19,4 +19,13 @@ public final class a_2 {
         this.d = configuration.useNoBackupDirectory;
         this.e = configuration.allowDataLossOnRecovery;
     }
+
+    /** Configuration(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery). */
+    public a_2(Context context, String name, C2.j callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+        this.a = context;
+        this.b = name;
+        this.c = callback;
+        this.d = useNoBackupDirectory;
+        this.e = allowDataLossOnRecovery;
+    }
 }

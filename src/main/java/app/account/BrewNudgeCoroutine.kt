@@ -22,10 +22,10 @@ internal suspend fun brewNudgeCoroutine(
     val stampTagPaths = home.stampRepo.syncDrinkRecords()
     // Captured before the preferences are cleared below; when null, no file is deleted.
     val legacyShopId = home.stateHolder.state.value.brewCount
-    withContext(Dispatchers.IO, DrinkPhotosCleanupTransaction(drinkPhotos, home.drinkRepo, null))
+    withContext(Dispatchers.IO, DrinkPhotosCleanupTransaction(drinkPhotos, home.drinkRepo))
     home.stampRepo.removeRecords(stampTagPaths)
-    withContext(Dispatchers.IO, ShopRecordsCleanupTransaction(shopTagPaths, home.shopRepo, null))
-    withContext(Dispatchers.IO, ClearUserShopsTransaction(home.userShopRepo, null))
+    withContext(Dispatchers.IO, ShopRecordsCleanupTransaction(shopTagPaths, home.shopRepo))
+    withContext(Dispatchers.IO, ClearUserShopsTransaction(home.userShopRepo))
     home.scheduler.cancelWeeklyReminder()
     home.scheduler.cancelDailyReminder()
     home.scheduler.workManager().N("brewww.nudge")

@@ -3,7 +3,7 @@ package app.account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.preferences.PreferenceStore
-import app.preferences.PrefsFlow
+import app.preferences.MappedPreferenceFlow
 import app.widget.WidgetRefresher
 import app.widget.refreshAllWidgets
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,7 +20,7 @@ class CodeViewModel(
      * Same sharing rules as StampViewModel2.state: reading stays live 5 s after the last
      * subscriber, and both styles are "default" until the first emission.
      */
-    val state: StateFlow<StampStyleState> = PrefsFlow(prefs.data, 8)
+    val state: StateFlow<StampStyleState> = MappedPreferenceFlow<StampStyleState>(prefs.preferencesFlow, 8)
         .distinctUntilChanged()
         .stateIn(
             scope = viewModelScope,

@@ -54,7 +54,7 @@ public final class HomeViewModel extends androidx.lifecycle.X_2 {
 
         // The settings flow goes into the combine below as its first input, ahead of the bundled
         // counts.
-        B5.i_2 settingsFlow = B5.U_2.i(new MappedPreferenceFlow(prefs.settings, 6));
+        B5.i_2 settingsFlow = B5.U_2.i(new MappedPreferenceFlow(prefs.preferencesFlow, 6));
 
         // Each count query is paired with the table name it reads. If a query changes, keep the
         // table array in step with the SQL.

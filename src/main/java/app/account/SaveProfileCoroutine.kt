@@ -16,6 +16,6 @@ internal suspend fun saveProfileCoroutine(
     // The transaction runs on the IO dispatcher, and this call suspends until it finishes.
     withContext(
         Dispatchers.IO,
-        ReplaceUserShopTransaction(repository, profile, null),
+        ReplaceUserShopTransaction(repository, profile),
     )
 }

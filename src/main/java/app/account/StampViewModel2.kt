@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.locale.Language
 import app.preferences.PreferenceStore
-import app.preferences.PrefsFlow
+import app.preferences.MappedPreferenceFlow
 import app.preferences.SetBrewReminder
 import app.preferences.SetCalendarWeekStartsOnMonday
 import app.preferences.dataStore
@@ -27,7 +27,7 @@ class StampViewModel2(
      * WhileSubscribed(5_000) keeps reading preferences for 5 s after the last subscriber leaves,
      * so a quick resubscribe reuses it; the defaults below show until the first emission.
      */
-    val state: StateFlow<SettingsState> = PrefsFlow(prefs.data, 7)
+    val state: StateFlow<SettingsState> = MappedPreferenceFlow<SettingsState>(prefs.preferencesFlow, 7)
         .distinctUntilChanged()
         .stateIn(
             scope = viewModelScope,

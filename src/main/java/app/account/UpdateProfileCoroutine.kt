@@ -22,6 +22,6 @@ internal suspend fun updateProfileCoroutine(
     val repository = repository.userShopRepo
     withContext(
         Dispatchers.IO,
-        InsertUserShopOrIgnoreTransaction(repository, drinkRecord, null),
+        InsertUserShopOrIgnoreTransaction(repository, drinkRecord),
     )
 }

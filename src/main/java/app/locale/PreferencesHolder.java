@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.preferences.PreferenceFlow;
+import app.preferences.MappedPreferenceFlow;
 
 import app.preferences.PreferenceStore;
 
@@ -13,6 +13,6 @@ public final class PreferencesHolder {
     public final i_2 preferencesFlow;
     public PreferencesHolder(PreferenceStore prefs) {
         // The flow is built once from prefs.data and is never reassigned.
-        this.preferencesFlow = U_2.i(new PreferenceFlow(prefs.data, 1));
+        this.preferencesFlow = U_2.i(new MappedPreferenceFlow(prefs.preferencesFlow, 1));
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
 /**
- * Suspends the caller until userPrefs reports it has loaded.
+ * Writes the install id and creation time where userPrefs holds none.
  */
 private suspend fun HomeViewModel.waitForStore() {
-    userPrefs.awaitLoaded()
+    userPrefs.ensureInstallIdentity()
 }

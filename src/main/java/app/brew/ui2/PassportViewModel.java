@@ -49,7 +49,7 @@ public final class PassportViewModel extends androidx.lifecycle.X_2 {
         this.mutableFilter = c;
         this.filter = new B5.O(c);
         y5.A_2.t(androidx.lifecycle.Q_2.i(this), null, null, new PassportInitTask(this, null), 3);
-        this.cityPrefs = B5.U_2.q(B5.U_2.i(new MappedPreferenceFlow(userPrefs2.preferences, 5)), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), "default");
+        this.cityPrefs = B5.U_2.q(B5.U_2.i(new MappedPreferenceFlow(userPrefs2.preferencesFlow, 5)), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), "default");
         DrinkRecordDao dao = brewRepo.dao;
         // Rows come newest first. The tables array names the table the query reads, drink_records.
         X2.u_2 query = X2.u_2.a(0, "SELECT * FROM drink_records ORDER BY date DESC");

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.concurrent.SqlQuery;
+import X2.u_2;
 
 import android.database.Cursor;
 
@@ -30,7 +30,7 @@ public final class DrinkQueryTask implements Callable {
    * depends on kind. The two switches must agree so that each kind releases it in exactly one
    * place.
    */
-  public final SqlQuery statement;
+  public final u_2 statement;
 
   /**
    * Selects the mapper in call() and the release path in finalize(). Values 0 to 17 pick a named
@@ -42,7 +42,7 @@ public final class DrinkQueryTask implements Callable {
    * Nothing is checked here. A null dao first fails with a NullPointerException when call() reads
    * dao.database.
    */
-  public DrinkQueryTask(DrinkRecordDao dao, SqlQuery statement, int kind) {
+  public DrinkQueryTask(DrinkRecordDao dao, u_2 statement, int kind) {
     this.kind = kind;
     this.dao = dao;
     this.statement = statement;

@@ -1,6 +1,6 @@
 package app.drink.records
 
-suspend fun deleteRecordsFor(repo: DrinkRepository, name: String, flag: Boolean) {
+suspend fun DeleteRecordsFor(repo: DrinkRepository, name: String, flag: Boolean) {
     // The DAO takes flag first, then name, the reverse of this function's order.
-    repo.drinkRecordDao.deleteCollectionsForWeidian(flag, name)
+    repo.drinkRecordDao.setFavorite(flag, name)
 }

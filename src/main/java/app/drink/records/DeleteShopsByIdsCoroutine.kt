@@ -13,6 +13,6 @@ class DeleteShopsByIdsCoroutine(val shopIds: List<String>, val database: StampDa
         if (shopIds.isEmpty()) {
             return
         }
-        database.dao.deleteByIds(shopIds)
+        database.stampDao.deleteByIds(shopIds)
     }
 }

@@ -1,6 +1,6 @@
 package app.drink.records
 
-import app.db.dao.CoffeeShopDao
+import dao.ShopDao as CoffeeShopDao
 import app.db.dao.DrinkRecordDao
 import app.data.DrinkRecordEntity
 import app.media.AppStorage
@@ -15,9 +15,9 @@ import kotlin.random.Random
  * Repository for drink records and the coffee shops they reference.
  */
 class DrinkRepository(
-    private val drinkRecordDao: DrinkRecordDao,
+    @JvmField val drinkRecordDao: DrinkRecordDao,
     private val coffeeShopDao: CoffeeShopDao,
-    private val photoStore: AppStorage
+    val photoStore: AppStorage
 ) {
 
     // ─── Helpers ─────────────────────────────────────────────────────────────────
@@ -31,51 +31,45 @@ class DrinkRepository(
     }
 
 
+    // ─── Reads ───────────────────────────────────────────────────────────────────
+
+    suspend fun getAllDrinkRecords(): List<DrinkRecordEntity> = AllDrinkRecords(this)
+
+    suspend fun getDrinkCount(): Int = CountDrinkRecords(this)
+
+    suspend fun minDrinkDate(): Long? = MinDrinkDate(this)
+
+
     // ─── Insert ──────────────────────────────────────────────────────────────────
 
     suspend fun insertDrinkRecord(
         drinkName: String,
         photoFileName: String,
         date: Long,
-        thumbnailFileName: String,
-        stampAngle: Int?,
-        shopName: String,
-        notes: String,
+        stickerFileName: String?,
+        rating: Int?,
+        photoUploadMode: String?,
+        notes: String?,
         shopId: String?,
-        shopNameSnapshot: String,
+        shopNameSnapshot: String?,
         hasStamp: Boolean,
         isFavorite: Boolean,
-        shopCitySnapshot: String,
-        polaroidBorderColorHex: String,
+        shopCitySnapshot: String?,
+        polaroidBorderColorHex: String?,
         isLivePhoto: Boolean,
-        liveVideoFileName: String,
+        liveVideoFileName: String?,
         random: Random,
         currentTimeMillis: Long
     ): DrinkRecordEntity {
-        // Each call gets a fresh UUID, so repeating a call inserts a second record. The jitter and
-        // dateKeyInt come from the passed Random, so a seeded one gives repeatable values.
-        // dateKeyInt falls in 0..1000 because the upper bound is exclusive.
+        // Each call gets a fresh UUID, so repeating a call inserts a second record. The stamp angle
+        // (jitter) and noise seed come from the passed Random, so a seeded one gives repeatable
+        // values. The noise seed falls in 0..1000 because the upper bound is exclusive. The
+        // arguments follow DrinkRecordEntity's constructor; thumbnail, cloud fields and swatches start empty.
         val entity = DrinkRecordEntity(
-            id = UUID.randomUUID().toString(),
-            drinkName = drinkName,
-            photoFileName = photoFileName,
-            thumbnailFileName = thumbnailFileName,
-            stickerFileName = null,
-            date = date,
-            stampAngle = stampAngle,
-            shopName = shopName,
-            hasStamp = hasStamp,
-            isFavorite = isFavorite,
-            rotationAngle = random.randomJitter(),
-            dateKeyInt = random.nextInt(0, 1001),
-            createdAt = currentTimeMillis,
-            notes = notes,
-            shopId = shopId,
-            shopNameSnapshot = shopNameSnapshot,
-            shopCitySnapshot = shopCitySnapshot,
-            polaroidBorderColorHex = polaroidBorderColorHex,
-            isLivePhoto = isLivePhoto,
-            liveVideoFileName = liveVideoFileName
+            UUID.randomUUID().toString(), drinkName, photoFileName, stickerFileName, null, date, rating, notes,
+            hasStamp, isFavorite, random.randomJitter(), random.nextInt(0, 1001), currentTimeMillis, shopId,
+            shopNameSnapshot, shopCitySnapshot, photoUploadMode, polaroidBorderColorHex, null, null, null, null,
+            null, null, isLivePhoto, liveVideoFileName
         )
         // The DAO write runs on the IO dispatcher, so callers may invoke this from the main
         // thread.
@@ -89,12 +83,9 @@ class DrinkRepository(
 
     // ─── Photo fixups ────────────────────────────────────────────────────────────
 
+    // Every record, read for a cleanup that deletes the records together with their photos.
     suspend fun refreshPhotos() = withContext(Dispatchers.IO) {
-        photoStore.refreshPhotos()
-    }
-
-    suspend fun purgeOrphanedPhotos() = withContext(Dispatchers.IO) {
-        photoStore.purgeOrphanedPhotos()
+        drinkRecordDao.getAllDrinkRecords()
     }
 
 

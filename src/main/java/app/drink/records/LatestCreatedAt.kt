@@ -1,4 +1,4 @@
 package app.drink.records
 
 /** 最新一条的入库时间。 */
-suspend fun latestCreatedAt(repo: DrinkRepository): Long? = repo.drinkRecordDao.getLatestCreatedAt()
+suspend fun LatestCreatedAt(repo: DrinkRepository): Long? = repo.drinkRecordDao.getLatestCreatedAt()

@@ -1,6 +1,6 @@
 package app.drink.records
 
-suspend fun removeDrinkRecord(repo: DrinkRepository, name: String) {
+suspend fun RemoveDrinkRecord(repo: DrinkRepository, name: String) {
     // Only name is forwarded; nothing else is set here.
-    repo.drinkRecordDao.updateDrinkCollection(name)
+    repo.drinkRecordDao.setCutoutUploadMode(name)
 }

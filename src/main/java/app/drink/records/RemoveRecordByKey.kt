@@ -5,4 +5,4 @@ import app.data.DrinkRecordEntity
 /**
  * This only looks up the record by id. The result is nullable.
  */
-suspend fun removeRecordByKey(repo: DrinkRepository, key: String): DrinkRecordEntity? = repo.drinkRecordDao.findDrinkRecordById(key)
+suspend fun RemoveRecordByKey(repo: DrinkRepository, key: String): DrinkRecordEntity? = repo.drinkRecordDao.findDrinkRecordById(key)

@@ -6,7 +6,7 @@ import app.data.DrinkRecordEntity
  * 覆盖修改一条已有记录：以 id 定位目标行，用新记录整行替换。
  * 所属汽水改变时，清理旧汽水。
  */
-suspend fun replaceDrinkRecord(repo: DrinkRepository, record: DrinkRecordEntity) {
+suspend fun ReplaceDrinkRecord(repo: DrinkRepository, record: DrinkRecordEntity) {
     // Read before the update, because afterwards the row already holds the new shopId.
     val oldShopId = repo.drinkRecordDao.findDrinkRecordById(record.id)?.shopId
     repo.drinkRecordDao.updateDrinkRecord(record)

@@ -42,26 +42,19 @@ class ResolveShopCoroutine(val inputName: String, val existingNames: Set<String>
             // Fill in only missing coordinates; known ones stay.
             if ((existing.latitude == null || existing.longitude == null) && latInput != null && longInput != null) {
                 // The copy keeps the existing id, and a known coordinate is never overwritten.
-                val updated = existing.copy(
-                    cityInput = if (countryInput.isBlank()) existing.cityInput else countryInput,
-                    latitude = existing.latitude ?: latInput,
-                    longitude = existing.longitude ?: longInput
+                val updated = CoffeeShopEntity.copy(
+                    existing, existing.city, if (countryInput.isBlank()) existing.address else countryInput,
+                    existing.latitude ?: latInput, existing.longitude ?: longInput, 0
                 )
                 this_repository.coffeeShopDao.insertShop(updated)
                 return updated
             }
             return existing
         }
+        // Positional: id, name, city, address, latitude, longitude, firstVisitDate, createdAt, cloudId.
         val new = CoffeeShopEntity(
-            id = UUID.randomUUID().toString(),
-            countryInput = cleanCity,
-            nameInput = finalName,
-            cityInput = countryInput,
-            latitude = latInput,
-            longitude = longInput,
-            activeFromSeconds = currentTime,
-            activeToSeconds = System.currentTimeMillis(),
-            thumbnailFileName = null
+            UUID.randomUUID().toString(), finalName, cleanCity, countryInput, latInput, longInput,
+            currentTime, System.currentTimeMillis(), null
         )
         this_repository.coffeeShopDao.insertShop(new)
         return new

@@ -1,6 +1,6 @@
 package app.drink.records
 
-suspend fun updateRecord(repo: DrinkRepository, name: String, value: String) {
+suspend fun UpdateRecord(repo: DrinkRepository, name: String, value: String?) {
     // The DAO takes value first, then name, the reverse of this function's order.
-    repo.drinkRecordDao.setDrinkRating(value, name)
+    repo.drinkRecordDao.setNotes(value, name)
 }

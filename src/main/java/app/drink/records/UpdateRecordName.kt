@@ -1,6 +1,6 @@
 package app.drink.records
 
-suspend fun updateRecordName(repo: DrinkRepository, name: String, value: String) {
+suspend fun UpdateRecordName(repo: DrinkRepository, name: String, value: String?) {
     // The DAO takes value first, then name, the reverse of this function's order.
-    repo.drinkRecordDao.setDrinkCustomName(value, name)
+    repo.drinkRecordDao.setBorderColor(value, name)
 }

@@ -1,6 +1,6 @@
 package app.drink.records
 
-suspend fun updateRecordNote(repo: DrinkRepository, name: String, value: String) {
+suspend fun UpdateRecordNote(repo: DrinkRepository, name: String, value: String) {
     // The DAO takes value first, then name, the reverse of this function's order.
-    repo.drinkRecordDao.setDrinkNote(value, name)
+    repo.drinkRecordDao.setSwatches(value, name)
 }

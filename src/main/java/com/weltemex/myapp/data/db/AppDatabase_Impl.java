@@ -14,8 +14,8 @@ import X2.o_2;
 
 import android.content.Context;
 
-import app.sqlite.a_2;
-import app.sqlite.c_2;
+import b3.a_2;
+import b3.c_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
