@@ -13,8 +13,6 @@ import app.anim.GraphicsLayerLambda;
 import components.ActionButtons;
 import app.data.Achievement;
 import app.data.ItemInfo;
-import data.StampSource;
-import data.StampSourceCompanion;
 import app.holiday.HolidayStampEvent;
 import app.holiday.HolidayStamps;
 import app.locale.Language;
@@ -24,7 +22,7 @@ import app.partner.model.PartnerBrand;
 import app.partner.model.StoreCatalog;
 import app.redeem.RedeemCampaign;
 import app.redeem.RedeemCampaigns;
-import registry.AchievementRegistry;
+import app.data.AchievementLookup;
 import text.TextUtils;
 import app.theme.LocaleTypography;
 
@@ -124,11 +122,11 @@ public final class StampCardContent implements m5.f_2 {
         E0.h_2 setModifier = E0.j.d;
         T.d_2.Z(composer, columnMaterialized, setModifier);
         ItemInfo stamp = this.stamp;
-        AchievementRegistry achievementRegistry = Achievement.Companion;
-        String code = stamp.code;
+        AchievementLookup achievementRegistry = Achievement.Companion;
+        String code = stamp.milestoneKey;
         boolean noRecord = n5.j.a(code, "no_record_7_days");
         LocalizedStrings resources = this.resources;
-        String campaignId = stamp.campaignId;
+        String campaignId = stamp.redeemCampaignId;
         String title;
         // The two streak codes always get the special title, before any campaign lookup. A
         // campaign stamp gets it only when the campaign exists, has no milestoneKey and is not in
@@ -201,8 +199,7 @@ public final class StampCardContent implements m5.f_2 {
             Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         T.d_2.Z(composer, boxMaterialized, setModifier);
-        StampSourceCompanion sourceCompanion = StampSource.Companion;
-        String source = stamp.source;
+        String source = stamp.categoryRaw;
         Integer officialCount;
         // The count replaces the stamp card only for "official" stamps with no campaignId and a
         // non-null officialCount. The field is read only after the first two tests pass. An
@@ -232,7 +229,7 @@ public final class StampCardContent implements m5.f_2 {
         // step as an Integer before being replaced by text. Any path that assigns nothing leaves
         // the cached hint null, and no hint line is drawn.
         Object hint = null;
-        String assetName = stamp.assetName;
+        String assetName = stamp.storeStampImageId;
         if (messageInputsChanged || messageValue == empty) {
             // The message is resolved in this order: the two streak codes, then achievements that
             // have steps, then a known campaign, then a store stamp, then the default message. The
@@ -249,14 +246,14 @@ public final class StampCardContent implements m5.f_2 {
                     messageValue = message;
                 } else if (!n5.j.a(code, "consecutive_record_10_days")) {
                     Achievement.Companion.getClass();
-                    Achievement achievement = AchievementRegistry.getByCode(code);
+                    Achievement achievement = AchievementLookup.findByKey(code);
                     String emptyCode = "";
                     Number steps;
                     // A registered achievement whose steps is null skips every progress message.
                     // It falls through to the campaign, store and default checks.
-                    if (achievement != null && (steps = achievement.steps) != null) {
+                    if (achievement != null && (steps = achievement.count) != null) {
                         int stepCount = steps.intValue();
-                        Achievement matched = AchievementRegistry.getByCode(code);
+                        Achievement matched = AchievementLookup.findByKey(code);
                         if (matched != null && Achievement.holidayAchievements.contains(matched)) {
                             List holidayEvents = HolidayStamps.events;
                             HolidayStampEvent event = HolidayStamps.findByCode(code != null ? code : emptyCode);
@@ -310,13 +307,13 @@ public final class StampCardContent implements m5.f_2 {
                                 brand = null;
                             }
                             n5.j.f(shopCityById, "shopCityById");
-                            String shopId = stamp.shopId;
+                            String shopId = stamp.coffeeShopId;
                             // The city from shopCityById for the stamp's shopId takes priority.
-                            // stamp.city is used only when that lookup gives nothing after
+                            // stamp.shopCitySnapshot is used only when that lookup gives nothing after
                             // normalizeOrNull.
                             String city = TextUtils.normalizeOrNull(shopId != null ? (String) shopCityById.get(shopId) : null);
                             if (city == null) {
-                                city = TextUtils.normalizeOrNull(stamp.city);
+                                city = TextUtils.normalizeOrNull(stamp.shopCitySnapshot);
                             }
                             String storeMessage;
                             // Without a resolved brand, the store message is an empty string, not
@@ -432,7 +429,7 @@ public final class StampCardContent implements m5.f_2 {
                 LinkedHashSet ownedAssets = new LinkedHashSet<>(collectedStamps.size() + 1);
                 ownedAssets.add(assetName);
                 for (ItemInfo item : (List<ItemInfo>) collectedStamps) {
-                    String itemAsset = item.assetName;
+                    String itemAsset = item.storeStampImageId;
                     if (itemAsset != null) {
                         ownedAssets.add(itemAsset);
                     }
@@ -478,7 +475,7 @@ public final class StampCardContent implements m5.f_2 {
         // without steps. Holiday achievements get fixed text with no step target.
         if (hintInputsChanged || hintValue == empty) {
             Achievement.Companion.getClass();
-            Achievement achievement = AchievementRegistry.getByCode(code);
+            Achievement achievement = AchievementLookup.findByKey(code);
             if (achievement != null) {
                 if (Achievement.holidayAchievements.contains(achievement)) {
                     hint = resources.pickByLanguage("Holiday stamp unlocked!",
@@ -488,7 +485,7 @@ public final class StampCardContent implements m5.f_2 {
                             "\uae30\ub150\uc77c \ud55c\uc815 \uc2a4\ud0ec\ud504\ub97c \ubc1b\uc558\uc5b4\uc694!",
                             "Tampon de f\u00eate d\u00e9bloqu\u00e9 !");
                 } else if (!Achievement.martinAchievements.contains(achievement)) {
-                    Integer steps = achievement.steps;
+                    Integer steps = achievement.count;
                     if (steps != null) {
                         int stepCount = steps;
                         // The series is matcha if it contains the achievement, else coffee, else
@@ -503,7 +500,7 @@ public final class StampCardContent implements m5.f_2 {
                         ArrayList seriesSteps = new ArrayList<>();
                         Iterator iterator = series.iterator();
                         while (iterator.hasNext()) {
-                            Integer seriesStep = ((Achievement) iterator.next()).steps;
+                            Integer seriesStep = ((Achievement) iterator.next()).count;
                             if (seriesStep != null) {
                                 seriesSteps.add(seriesStep);
                             }
