@@ -3,10 +3,11 @@ package F0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** f = LocalDensity, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController, q = LocalViewConfiguration
+/** f = LocalDensity, g = LocalFocusManager, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController, q = LocalViewConfiguration
  * (the letters follow the declaration order of the locals). */
 public final class v0_2 {
     public static final T.Q0_2 f = new T.Q0_2(CompositionLocalsKt.getLocalDensity());
+    public static final T.Q0_2 g = new T.Q0_2(CompositionLocalsKt.getLocalFocusManager());
     public static final T.Q0_2 l = new T.Q0_2(CompositionLocalsKt.getLocalLayoutDirection());
     public static final T.Q0_2 n = new T.Q0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
     public static final T.Q0_2 q = new T.Q0_2(CompositionLocalsKt.getLocalViewConfiguration());

@@ -48,4 +48,29 @@ public final class d_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    /**
+     * hiltViewModel's factory for an owner (createHiltViewModelFactory, hilt-navigation-compose): the
+     * app builds its view models through the owner's default factory, so this hands that one on.
+     */
+    public static R4.f_2 t(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        if (factory instanceof R4.f_2) {
+            return (R4.f_2) factory;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory delegate = factory;
+        return new R4.f_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return delegate.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        };
+    }
 }

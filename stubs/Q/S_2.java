@@ -27,4 +27,25 @@ public final class S_2 {
     public static y_2 e(Composer composer) {
         return (y_2) composer.consume(A_2.LOCAL);
     }
+
+    private static final java.lang.invoke.MethodHandle ALERT = graphics.Mangled.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
+            "AlertDialog-Oix01E0", void.class, Function0.class, kotlin.jvm.functions.Function2.class, Modifier.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class,
+            androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) with the Kotlin default mask.
+     */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+        try {
+            ALERT.invoke(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                    titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw graphics.Mangled.rethrow(t);
+        }
+    }
 }

@@ -45,4 +45,10 @@ public final class a_2 {
     public static List R(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** Dialog(onDismissRequest, properties, content) (compose-ui AndroidDialog). */
+    public static void a(Function0 onDismissRequest, d1.p_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.unwrap(),
+                (kotlin.jvm.functions.Function2) content, composer, changed, 0);
+    }
 }

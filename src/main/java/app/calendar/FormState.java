@@ -207,36 +207,7 @@ public abstract class FormState {
      */
     public static final Locale toLocale(Language language) {
         n5.j.f(language, "<this>");
-        Locale locale;
-        switch (language.ordinal()) {
-            case 0:
-                locale = Locale.US;
-                n5.j.e(locale, "US");
-                break;
-            case 1:
-                locale = Locale.SIMPLIFIED_CHINESE;
-                n5.j.e(locale, "SIMPLIFIED_CHINESE");
-                break;
-            case 2:
-                locale = Locale.TRADITIONAL_CHINESE;
-                n5.j.e(locale, "TRADITIONAL_CHINESE");
-                break;
-            case 3:
-                locale = Locale.JAPANESE;
-                n5.j.e(locale, "JAPANESE");
-                break;
-            case 4:
-                locale = Locale.KOREAN;
-                n5.j.e(locale, "KOREAN");
-                break;
-            case 5:
-                locale = Locale.FRENCH;
-                n5.j.e(locale, "FRENCH");
-                break;
-            default:
-                throw new StartupException();
-        }
-        return locale;
+        return language.toLocale();
     }
 
     /**

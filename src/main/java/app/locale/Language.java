@@ -1,6 +1,7 @@
 package app.locale;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The six UI languages. The declaration order is the order of pickByLanguage's parameters, and
@@ -34,6 +35,27 @@ public enum Language {
         this.code = code;
         this.tag = code;
         this.displayName = displayName;
+    }
+
+    /**
+     * The locale of this language, chosen by ordinal as app.calendar.FormState.toLocale did (that
+     * method now hands on to this one).
+     */
+    public Locale toLocale() {
+        switch (ordinal()) {
+            case 0:
+                return Locale.US;
+            case 1:
+                return Locale.SIMPLIFIED_CHINESE;
+            case 2:
+                return Locale.TRADITIONAL_CHINESE;
+            case 3:
+                return Locale.JAPANESE;
+            case 4:
+                return Locale.KOREAN;
+            default:
+                return Locale.FRENCH;
+        }
     }
 
     public static final class Companion {

@@ -902,8 +902,8 @@ public final class ComposeContentLambda implements Function3 {
                     // Fields 11 to 14 are Calendar's hour of day, minute, second and millisecond.
                     // Hour is bounded to 0..23 and minute to 0..59 before set, so a stored value
                     // outside the range cannot roll the calendar into another hour or day.
-                    calendar.set(11, BrewScreens.clamp(hour, 0, 23));
-                    calendar.set(12, BrewScreens.clamp(minute, 0, 59));
+                    calendar.set(11, BrewScreens.coerceInInt(hour, 0, 23));
+                    calendar.set(12, BrewScreens.coerceInInt(minute, 0, 59));
                     // Seconds and milliseconds are zeroed so the label depends only on hour and
                     // minute.
                     calendar.set(13, 0);

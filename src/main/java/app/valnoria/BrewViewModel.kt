@@ -23,7 +23,7 @@ import shop.getNormalizedState
 import shop.normalizeOrNull
 import stamp.sync.StampSync
 
-internal class BrewViewModel(
+class BrewViewModel(
     savedStateHandle: SavedStateHandle,
     val drinkRepo: DrinkRepository,
     val shopRepo: DrinkApi,

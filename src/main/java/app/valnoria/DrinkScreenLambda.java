@@ -280,7 +280,7 @@ public final class DrinkScreenLambda implements Function3 {
                     }
                     Function0 closeCallback = (Function0) closeRemembered;
                     composer.p(false);
-                    FormMode formMode = (FormMode) modeState.getValue();
+                    DrinkDetails formMode = (DrinkDetails) modeState.getValue();
                     composer.W(134331631);
                     Object modeRemembered = composer.L();
                     // Same once-only rule as above. The setter stays tied to the first modeState.

@@ -8,9 +8,9 @@ public final class NameCallbackInvoker extends e5.i_2 implements m5.e_2 {
 
     public final String brewId;
 
-    public final ValnoRiaViewModel viewModel;
+    public final BrewViewModel viewModel;
 
-    public NameCallbackInvoker(c5.d_2 continuation, String str, ValnoRiaViewModel brewViewModel) {
+    public NameCallbackInvoker(c5.d_2 continuation, String str, BrewViewModel brewViewModel) {
         super(2, continuation);
         this.brewId = str;
         this.viewModel = brewViewModel;

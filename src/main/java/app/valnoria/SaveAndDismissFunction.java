@@ -30,9 +30,9 @@ public final class SaveAndDismissFunction extends n5.h_2 implements m5.a_2 {
 
     public final m5.a_2 callback;
 
-    public final ValnoRiaViewModel viewModel;
+    public final BrewViewModel viewModel;
 
-    public SaveAndDismissFunction(k0.g_2 focusManager, D5.c_2 scope, X_2 dismissing, X_2 formState, X_2 clearedState, X_2 firstOpenState, X_2 secondOpenState, X_2 thirdOpenState, w.d_2 animatable, m5.a_2 callback, ValnoRiaViewModel brewViewModel) {
+    public SaveAndDismissFunction(k0.g_2 focusManager, D5.c_2 scope, X_2 dismissing, X_2 formState, X_2 clearedState, X_2 firstOpenState, X_2 secondOpenState, X_2 thirdOpenState, w.d_2 animatable, m5.a_2 callback, BrewViewModel brewViewModel) {
         super(0, n5.i_2.class, "saveAndDismiss", "ValnoRiaScreen$saveAndDismiss(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;Lkotlin/jvm/functions/Function0;Lcom/weltemex/myapp/ui/detail/ValnoRiaViewModel;)V", 0);
         this.focusManager = focusManager;
         this.scope = scope;

@@ -9,7 +9,7 @@ import app.brew.ui.BrewScreens;
 import app.brew.ui.StampScreensKt;
 import app.jallavo.FlipDirection;
 import app.jallavo.JallaVoView;
-import m5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback with five kinds. Kinds 0 to 3 call startLoading, where 1 and 2 do so only while

@@ -21,10 +21,10 @@ internal class SwipeNestedScroll(
     private val scope: CoroutineScope,
     private val lockedFlow: X_2<Boolean>,
     private val threshold: Float,
-    private val minSwipe: X_2<Float>,
-    private val maxSwipe: X_2<Float>,
-    private val snapSpec: X_2<FiniteAnimationSpec<Float>>,
-    private val flingSpec: X_2<DecayAnimationSpec<Float>>,
+    private val minSwipe: X_2<*>,
+    private val maxSwipe: X_2<*>,
+    private val snapSpec: X_2<*>,
+    private val flingSpec: X_2<*>,
     private val onRelease: () -> Unit,
 ) : NestedScrollConnection {
 

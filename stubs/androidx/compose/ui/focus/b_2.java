@@ -32,4 +32,9 @@ public class b_2 implements k0.g_2, Fwd.Wrapped {
             throw Fwd.fail(t);
         }
     }
+
+    /** The focus manager read from LocalFocusManager (the owner's FocusOwner) under this name. */
+    public static b_2 of(FocusManager manager) {
+        return manager instanceof b_2 ? (b_2) manager : new b_2((FocusOwner) manager);
+    }
 }

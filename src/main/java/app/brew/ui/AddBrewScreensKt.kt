@@ -30,11 +30,13 @@ import androidx.compose.ui.unit.sp
 import app.calendar.rememberHapticClick
 import app.calendar.rememberHaptics
 import app.data.DrinkRecordEntity
-import app.image.StampImage
+import coil3.compose.AsyncImage
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.runtime.currentComposer
 import app.locale.Language
 import app.media.AppStorage
-import app.photos.photoFileName
-import app.theme.AppColors
+import app.theme.PaletteColors as AppColors
+import app.theme.localeTypography
 import app.theme.LocaleTypography
 import app.ui.compose2.ThemeMode
 import java.time.LocalDate
@@ -44,8 +46,23 @@ import C.s0_2
 import C.t0_2
 import C.y_2
 import C0.H_2
-import D4.X0_2
-import D4.e0_2
+import app.account.ToggleAction
+import app.locale.LocalizedStrings
+import app.ui.dialog.ViewCallback
+import app.valnoria.BrewSheetContent
+import app.valnoria.FormState
+import app.valnoria.NameCallbackInvoker
+import app.valnoria.SaveEffect
+import app.valnoria.ScreenLambda
+import app.valnoria.SetTrueEffect
+import app.valnoria.SideEffectLambda
+import app.valnoria.SpringAnimateEffect
+import app.valnoria.SwipeNestedScroll
+import app.valnoria.OffsetAdjustEffect
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.material3.TextButton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import F0.v0_2
 import Q.S_2
 import Q.U0_2
@@ -64,12 +81,20 @@ import f0.q_2
 import i3.B_2
 import j3.r_2
 import java.util.Locale
-import app.drink.O
-import app.calendar.t_2
+import app.drink.LocaleVisibilityLambda
+import app.calendar.LazyItemContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.border
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import java.time.ZonedDateTime
 import graphics.s_2
 import graphics.x_2
-import app.ui.compose2.u_2
-import app.valnoria.J_2
+import app.valnoria.BrewViewModel as J_2
 import z.c0_2
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -92,12 +117,11 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.style.TextOverflow
-import app.components.NamedIcon
-import app.components.showEntry
+import app.brew.ui.AssetIcon as NamedIcon
+import androidx.compose.material.icons.filled.Check
 import app.effects.LocalHazeState
 import app.theme.BrandColors
 import app.theme.SurfaceColors
-import app.ui4.UiUtils
 import dev.chrisbanes.haze.hazeEffect
 
 @Composable
@@ -117,18 +141,18 @@ fun drawPhotoCard(
 ) {
     // Both click handlers use the light haptic, and the card vibrates again each time an animation
     // starts.
-    val clickState = rememberHapticClick(ThemeMode.Light, action)
-    val haptics = rememberHaptics()
+    val clickState = rememberHapticClick(ThemeMode.Light, action, T.p_2.of(currentComposer), 0)
+    val haptics = rememberHaptics(T.p_2.of(currentComposer))
     val recordId = context.id
-    val stampPath = context.stampPath
-    val thumbnailPath = context.thumbnailPath
+    val stampPath = context.stickerFileName
+    val thumbnailPath = context.thumbnailFileName
     // Prefer the stamp file, then the thumbnail, whichever exists on disk.
     val stampFile = remember(recordId, stampPath, thumbnailPath) {
-        stampPath?.let { storage.resolveFile(it) }?.takeIf { it.exists() }
-            ?: thumbnailPath?.let { storage.resolveFile(it) }?.takeIf { it.exists() }
+        stampPath?.let { storage.stickerFile(it) }?.takeIf { it.exists() }
+            ?: thumbnailPath?.let { storage.photoFile(it) }?.takeIf { it.exists() }
     }
-    val photoFile = remember(recordId, context.photoPath, context.photoVersion) {
-        photoFileName(context)?.let { storage.photoFile(it) }
+    val photoFile = remember(recordId, context.photoFileName) {
+        context.photoFileName?.let { storage.photoFile(it) }
     }
     // A stamp or thumbnail always wins over the photo, and hasStamp reflects only that choice.
     val imageFile = stampFile ?: photoFile
@@ -200,7 +224,7 @@ fun drawPhotoCard(
         overlayAnimation.snapTo(0f)
         isAnimating.value = false
         isHidden.value = false
-        haptics.vibrate()
+        haptics?.playTick()
         // The image fades in first and the background follows, because each animateTo suspends
         // until it finishes.
         fadeAnimation.animateTo(1f)
@@ -229,11 +253,11 @@ fun drawPhotoCard(
             .fillMaxWidth()
             .height(width)
             .clip(RoundedCornerShape(height))
-            .background(Q.A_2.a.current.r.copy(alpha = backgroundAlpha))
+            .background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = backgroundAlpha))
             .clickable(onClick = clickState),
     ) {
         // A stamp gets 4dp padding and its own content scale; a photo fills the whole card.
-        val contentScale = if (hasStamp) C0.i_2.b else C0.i_2.a
+        val contentScale = if (hasStamp) ContentScale.Fit else ContentScale.Crop
         val imageModifier = if (hasStamp) {
             Modifier
                 .fillMaxWidth()
@@ -254,13 +278,13 @@ fun drawPhotoCard(
                     scaleY = 1f + highlight.value
                 }
         }
-        StampImage(
-            image,
-            context.title,
-            imageModifier,
-            contentScale,
-            onTap = { isLoaded.value = false },
-            onLongPress = { isLoaded.value = true },
+        AsyncImage(
+            model = image,
+            contentDescription = context.drinkName,
+            modifier = imageModifier,
+            contentScale = contentScale,
+            onError = { isLoaded.value = false },
+            onSuccess = { isLoaded.value = true },
         )
     }
 }
@@ -306,7 +330,7 @@ fun drawDayHeader(
     clickHandler: () -> Unit,
     modifier: Modifier,
 ) {
-    val stampTag = rememberHapticClick(ThemeMode.Light, clickHandler)
+    val stampTag = rememberHapticClick(ThemeMode.Light, clickHandler, T.p_2.of(currentComposer), 0)
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -314,11 +338,11 @@ fun drawDayHeader(
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = f0.b_2.w,
     ) {
-        val card_ripple = context.dayOfWeek.getDisplayName(TextStyle.SHORT, BrewComposables.toLocale(ctx))
-        val daysInMonth = LocaleTypography.currentTypography().dayLabel.copy(letterSpacing = 0.2.sp)
+        val card_ripple = context.dayOfWeek.getDisplayName(TextStyle.SHORT, ctx.toLocale())
+        val daysInMonth = localeTypography().labelLarge.copy(letterSpacing = 0.2.sp)
         Text(
             text = card_ripple,
-            color = Q.A_2.a.current.s.copy(alpha = 0.7f),
+            color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f),
             style = daysInMonth,
         )
 
@@ -330,12 +354,12 @@ fun drawDayHeader(
                     Modifier
                         .size(circleSize)
                         .clip(CircleShape)
-                        .background(Q.A_2.a.current.a)
+                        .background(MaterialTheme.colorScheme.primary)
                 )
             }
             val dayText = context.dayOfMonth.toString()
-            val blurPass = LocaleTypography.currentTypography().dayNumber.copy(letterSpacing = 0.2.sp)
-            val named = if (selected) AppColors.accentPink else Q.A_2.a.current.o
+            val blurPass = localeTypography().headlineMedium.copy(letterSpacing = 0.2.sp)
+            val named = if (selected) Color(AppColors.accentPink.toULong()) else MaterialTheme.colorScheme.onBackground
             Text(
                 text = dayText,
                 modifier = Modifier.padding(vertical = 0.dp),
@@ -348,8 +372,8 @@ fun drawDayHeader(
 
 // Sheet screen that can be dragged away, closed by back or dismissed from the dialog host.
 fun AddBrewScreen(
-    strings: d4.b_2,
-    onBack: m5.a_2,
+    strings: LocalizedStrings,
+    onBack: () -> Unit,
     loadKey: String?,
     primaryFlag: Boolean,
     secondaryFlag: Boolean,
@@ -419,17 +443,17 @@ fun AddBrewScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory: R4.f_2 = N1.d_2.t(owner, composer)
             composer.X(1729797275)
-            val extras: J1.b_2 = if (owner is androidx.lifecycle.j) owner.a() else J1.a_2.k
-            val created: androidx.lifecycle.X_2 = r3.e_2.Y(J_2::class.java, owner, factory, extras, composer)
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+            val created = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)[J_2::class.java]
             composer.p(false)
             composer.p(false)
-            vm = created as J_2
+            vm = created
             dirtyAfterDefaults = dirty and 0x70000.inv()
         }
         composer.q()
         // vm!! throws here when a null viewModel reaches the first branch. The other branch always
         // assigns a created instance.
-        val uiState: X_2 = r3.e_2.m(vm!!.i, composer)
+        val uiState = r3.e_2.m(vm!!.stateFlow, composer)
         composer.W(-2115304383)
         // 256 in loadKey's field marks the argument as changed, so the load callback is rebuilt
         // for a new loadKey or a new vm.
@@ -439,10 +463,10 @@ fun AddBrewScreen(
         // Every stored value follows one pattern: read the slot, then build and store only when a
         // key changed or the slot still holds the l_2.a marker.
         if (loadChanged || loadEffect == empty) {
-            loadEffect = t4.h_2(null, loadKey, vm)
+            loadEffect = NameCallbackInvoker(null, loadKey, vm)
             composer.g0(loadEffect)
         }
-        val onLoad = loadEffect as m5.e_2
+        val onLoad = loadEffect as m5.e_2<*, *, *>
         composer.p(false)
         T.d_2.f(composer, loadKey, onLoad)
         composer.W(-2115302365)
@@ -452,42 +476,42 @@ fun AddBrewScreen(
             storedDialog = T.d_2.P(false, policy)
             composer.g0(storedDialog)
         }
-        val showDialog = storedDialog as X_2
+        val showDialog = storedDialog as X_2<Any?>
         var storedFirstPanel = o_2.l(composer, false, -2115300413)
         if (storedFirstPanel == empty) {
             storedFirstPanel = T.d_2.P(false, policy)
             composer.g0(storedFirstPanel)
         }
-        val firstPanelOpen = storedFirstPanel as X_2
+        val firstPanelOpen = storedFirstPanel as X_2<Any?>
         var storedSecondPanel = o_2.l(composer, false, -2115298333)
         if (storedSecondPanel == empty) {
             storedSecondPanel = T.d_2.P(false, policy)
             composer.g0(storedSecondPanel)
         }
-        val secondPanelOpen = storedSecondPanel as X_2
+        val secondPanelOpen = storedSecondPanel as X_2<Any?>
         var storedSelection = o_2.l(composer, false, -2115296434)
         if (storedSelection == empty) {
             storedSelection = T.d_2.P(null, policy)
             composer.g0(storedSelection)
         }
-        val pendingSelection = storedSelection as X_2
+        val pendingSelection = storedSelection as X_2<Any?>
         var storedClosing = o_2.l(composer, false, -2115294205)
         if (storedClosing == empty) {
             storedClosing = T.d_2.P(false, policy)
             composer.g0(storedClosing)
         }
-        val closing = storedClosing as X_2
+        val closing = storedClosing as X_2<Any?>
         var storedVisible = o_2.l(composer, false, -2115292317)
         if (storedVisible == empty) {
             storedVisible = T.d_2.P(false, policy)
             composer.g0(storedVisible)
         }
-        val visible = storedVisible as X_2
+        val visible = storedVisible as X_2<Any?>
         composer.p(false)
         val storedScope = composer.L()
         val scope: D5.c_2 =
             ((if (storedScope == empty) o_2.i(T.d_2.C(composer), composer) else storedScope) as T.w_2).j
-        val focusManager = composer.k(v0_2.g) as k0.g_2
+        val focusManager = androidx.compose.ui.focus.b_2.of(composer.k(v0_2.g) as androidx.compose.ui.focus.FocusManager)
         // 120f is passed through M with the Z0.b_2 read from v0_2.f. The result keys the close and
         // drag-end callbacks, so a change rebuilds them.
         val dragThreshold = (composer.k(v0_2.f) as Z0.b_2).M(120f)
@@ -503,31 +527,34 @@ fun AddBrewScreen(
         val dragChanged = composer.h(offset) or composer.h(scope)
         var storedDrag = composer.L()
         if (dragChanged || storedDrag == empty) {
-            storedDrag = D4.x0_2(offset, 10, scope)
+            storedDrag = { delta: Float ->
+                scope.launch { OffsetAdjustEffect(offset.unwrap() as androidx.compose.animation.core.Animatable<Float, AnimationVector1D>, delta) }
+                Unit
+            }
             composer.g0(storedDrag)
         }
-        val onDragDelta = storedDrag as m5.c_2
+        val onDragDelta = storedDrag as (Float) -> Unit
         composer.p(false)
         val dragState: c0_2 = z.X_2.b(onDragDelta, composer, 0)
         val unit = Y4.o_2.a
         composer.W(-2115274984)
         var storedEnter = composer.L()
         if (storedEnter == empty) {
-            storedEnter = t4.j(visible, null)
+            storedEnter = SetTrueEffect(visible, null)
             composer.g0(storedEnter)
         }
-        val onEnter = storedEnter as m5.e_2
+        val onEnter = storedEnter as m5.e_2<*, *, *>
         composer.p(false)
         T.d_2.f(composer, unit, onEnter)
         composer.W(-2115233409)
         val closeChanged = composer.f(offset) or composer.f(scope) or composer.c(dragThreshold)
         var storedClose = composer.L()
         if (closeChanged || storedClose == empty) {
-            val created = app.valnoria.C_2(offset, scope, closing, dragThreshold, pendingSelection, firstPanelOpen, secondPanelOpen, visible, onBack)
+            val created = SwipeNestedScroll(offset.unwrap() as androidx.compose.animation.core.Animatable<Float, AnimationVector1D>, scope, closing as X_2<Boolean>, dragThreshold, pendingSelection, firstPanelOpen, secondPanelOpen, visible, onBack)
             composer.g0(created)
             storedClose = created
         }
-        val onCloseRequest = storedClose as app.valnoria.C_2
+        val onCloseRequest = storedClose as SwipeNestedScroll
         composer.p(false)
         val base = n_2.b
         // Dragging is no longer accepted once closing is true, so a new drag cannot start while
@@ -541,55 +568,66 @@ fun AddBrewScreen(
         val dragEndKeysChanged = dragEndChanged or (backBits == 32)
         var storedDragEnd = composer.L()
         if (dragEndKeysChanged || storedDragEnd == empty) {
-            val created = t4.x_2(offset, dragThreshold, scope, closing, pendingSelection, firstPanelOpen, secondPanelOpen, visible, onBack, null)
+            // Released past the threshold or flung down faster than 900 px/s, the sheet closes
+            // (as SwipeNestedScroll does on fling); otherwise it springs back to rest.
+            val created: suspend CoroutineScope.(Float) -> Unit = { velocity ->
+                val current = offset.d() as Float
+                if (current > dragThreshold || velocity > 900f) {
+                    dismissSheet(scope, closing, pendingSelection, firstPanelOpen, secondPanelOpen, visible, offset, onBack, true)
+                } else {
+                    SpringAnimateEffect(offset.unwrap() as androidx.compose.animation.core.Animatable<Float, AnimationVector1D>)
+                }
+            }
             composer.g0(created)
             storedDragEnd = created
         }
-        val onDragStopped = storedDragEnd as m5.f_2
+        val onDragStopped = storedDragEnd as Function3<Any?, Any?, Any?, Any?>
         composer.p(false)
         val sheetModifier: q_2 = z.X_2.a(base, dragState, dragEnabled, false, onDragStopped, 184)
         composer.W(-2115146509)
         val backChanged = composer.h(scope) or composer.h(offset) or (backBits == 32)
         var storedBack = composer.L()
         if (backChanged || storedBack == empty) {
-            val created = t4.b_2(scope, closing, pendingSelection, firstPanelOpen, secondPanelOpen, visible, offset, onBack, 0)
+            val created = SideEffectLambda(scope, closing, pendingSelection, firstPanelOpen, secondPanelOpen, visible, offset, onBack, 0)
             composer.g0(created)
             storedBack = created
         }
-        val onSystemBack = storedBack as m5.a_2
+        val onSystemBack = storedBack as () -> Any?
         composer.p(false)
         B_2.a(false, onSystemBack, composer, 0, 1)
         // Nullable. It is passed as the key of the close effect below, so null is a key value too.
-        val closeRequested: Boolean? = (uiState.value as app.valnoria.F_2).l
+        val closeRequested: Boolean? = (uiState.value as FormState).deleted
         composer.W(-2115144762)
         val closeEffectChanged = composer.f(uiState) or composer.h(scope) or composer.h(offset) or (backBits == 32)
         var storedCloseEffect = composer.L()
         if (closeEffectChanged || storedCloseEffect == empty) {
-            val created = t4.k_2(uiState, scope, closing, pendingSelection, firstPanelOpen, secondPanelOpen, visible, offset, onBack, null)
+            val created = SaveEffect(uiState, scope, closing, pendingSelection, firstPanelOpen, secondPanelOpen, visible, offset, onBack, null)
             composer.g0(created)
             storedCloseEffect = created
         }
-        val onCloseState = storedCloseEffect as m5.e_2
+        val onCloseState = storedCloseEffect as m5.e_2<*, *, *>
         composer.p(false)
         T.d_2.f(composer, closeRequested, onCloseState)
         composer.W(-2115142266)
         val dismissChanged = composer.h(scope) or composer.h(offset) or (backBits == 32)
         var storedDismiss = composer.L()
         if (dismissChanged || storedDismiss == empty) {
-            val created = t4.b_2(closing, scope, pendingSelection, firstPanelOpen, secondPanelOpen, visible, offset, onBack, 1)
+            val created = SideEffectLambda(closing, scope, pendingSelection, firstPanelOpen, secondPanelOpen, visible, offset, onBack, 1)
             composer.g0(created)
             storedDismiss = created
         }
-        val onDismissRequest = storedDismiss as m5.a_2
+        val onDismissRequest = storedDismiss as () -> Any?
         composer.p(false)
         p5.a_2.a(
             onDismissRequest, d1.p_2(),
             b0.g_2.b(
                 1875409128,
-                t4.o_2(
-                    secondary, scope, offset, onBack, primary, onCloseRequest, visible, closing, pendingSelection,
-                    firstPanelOpen, secondPanelOpen, uiState, strings, focusManager, vm, sheetModifier, showDialog,
-                ),
+                @Composable {
+                    BrewSheetContent(
+                        secondary, scope, offset, onBack, primary, onCloseRequest, visible, closing, pendingSelection,
+                        firstPanelOpen, secondPanelOpen, uiState, strings, focusManager, vm, sheetModifier, showDialog,
+                    )
+                },
                 composer,
             ),
             composer, 432,
@@ -601,18 +639,19 @@ fun AddBrewScreen(
             composer.W(-2114875074)
             var storedDialogDismiss = composer.L()
             if (storedDialogDismiss == empty) {
-                storedDialogDismiss = e0_2(showDialog, 19)
+                storedDialogDismiss = ToggleAction(showDialog, 0)
                 composer.g0(storedDialogDismiss)
             }
-            val onDialogDismiss = storedDialogDismiss as m5.a_2
+            val onDialogDismiss = storedDialogDismiss as () -> Any?
             composer.p(false)
             // Set in both branches so the restart lambda gets the instance actually used,
             // including one created above.
             resultViewModel = vm
             S_2.a(
-                onDialogDismiss, b0.g_2.b(897879276, q4.q_2(vm, showDialog, strings, 1), composer), null,
-                b0.g_2.b(917420398, X0_2(showDialog, strings, 1), composer), null,
-                b0.g_2.b(936961520, t4.i_2(strings, 0), composer),
+                onDialogDismiss,
+                b0.g_2.b(897879276, @Composable { TextButton(onClick = { ViewCallback(vm, 7, showDialog).invoke() }) { Text(strings.deleteLabel()) } }, composer), null,
+                b0.g_2.b(917420398, @Composable { TextButton(onClick = { onDialogDismiss() }) { Text(strings.cancelLabel()) } }, composer), null,
+                b0.g_2.b(936961520, ScreenLambda(strings, 0), composer),
                 null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340,
             )
         } else {
@@ -624,20 +663,23 @@ fun AddBrewScreen(
     // default, not the computed dirty.
     val recomposeScope: l0_2? = composer.u()
     if (recomposeScope != null) {
-        recomposeScope.d = u_2(strings, onBack, loadKey, primary, secondary, resultViewModel, changed, default)
+        recomposeScope.d = { c: Any?, _: Any? ->
+            AddBrewScreen(strings, onBack, loadKey, primary, secondary, resultViewModel, T.p_2.of(c), T.d_2.d0(changed or 1), default)
+        }
     }
 }
 
 // Closes at most once: resets the sheet state, launches the offset job unless immediate, then the back callback.
+@JvmName("startLoading")
 fun dismissSheet(
-    scope: y5.y_2,
-    closing: X_2,
-    pendingSelection: X_2,
-    firstPanelOpen: X_2,
-    secondPanelOpen: X_2,
-    visible: X_2,
+    scope: kotlinx.coroutines.CoroutineScope,
+    closing: X_2<*>,
+    pendingSelection: X_2<*>,
+    firstPanelOpen: X_2<*>,
+    secondPanelOpen: X_2<*>,
+    visible: X_2<*>,
     offset: w.d_2,
-    onBack: m5.a_2,
+    onBack: () -> Any?,
     immediate: Boolean,
 ) {
     // Every call after the first returns here until closing is set back to false.
@@ -645,22 +687,22 @@ fun dismissSheet(
         return
     }
     // Set before anything else, so a call made while the rest runs returns at the check above.
-    closing.value = true
-    pendingSelection.value = null
+    (closing as X_2<Any?>).value = true
+    (pendingSelection as X_2<Any?>).value = null
     val off = false
-    firstPanelOpen.value = off
-    secondPanelOpen.value = off
-    visible.value = off
+    (firstPanelOpen as X_2<Any?>).value = off
+    (secondPanelOpen as X_2<Any?>).value = off
+    (visible as X_2<Any?>).value = off
     // With immediate true only the onBack job is launched, and the offset is left where it is.
     if (!immediate) {
-        y5.A_2.t(scope, null, null, t4.p_2(offset, null), 3)
+        scope.launch { SpringAnimateEffect(offset.unwrap() as androidx.compose.animation.core.Animatable<Float, AnimationVector1D>) }
     }
     // Launched after the offset job. Both go to the same scope with the same arguments apart from
     // the block.
-    y5.A_2.t(scope, null, null, t4.q_2(onBack, null), 3)
+    scope.launch { app.valnoria.DelayedCloseEffect { onBack() } }
 }
 
-fun isSet(state: X_2): Boolean {
+fun isSet(state: X_2<*>): Boolean {
     // Throws for null or a non-Boolean value, so call it only on the Boolean states and never on
     // pendingSelection.
     return state.value as Boolean
@@ -670,8 +712,8 @@ fun SelectionList(
     items: List<*>,
     selected: String,
     selectedIndex: Int,
-    strings: d4.b_2,
-    onSelect: m5.c_2,
+    strings: LocalizedStrings,
+    onSelect: m5.c_2<Any?, Any?>,
     modifier: q_2,
     composer: p_2,
     changed: Int,
@@ -702,16 +744,15 @@ fun SelectionList(
         composer.Q()
     } else {
         // Width follows the font scale, kept between 193 and 280.
-        val listModifier = n4.c_2.c(
+        val listModifier = f0.q_2.of(f0.q_2.unwrap(
             androidx.compose.foundation.layout.c_2.i(
                 androidx.compose.foundation.layout.c_2.q(
                     modifier,
-                    b_2.m0((composer.k(v0_2.f) as Z0.b_2).r() * 193.0f, 193.0f, 280.0f),
+                    BrewScreens.coerceInFloat((composer.k(v0_2.f) as androidx.compose.ui.unit.Density).fontScale * 193.0f, 193.0f, 280.0f),
                 ),
                 0.0f, 400f, 1,
             ),
-            24f, false, null, 0.5f, composer, 6,
-        )
+            ).applyShadowDefaults(24f, false, null, 0.5f))
         // For the width above, r() of 1.3 gives 1.3 * 193 = 250.9, which is kept. 1.6 gives 308.8,
         // which is held at 280, and anything under 1 gives 193.
         val spacing = 16f
@@ -724,17 +765,19 @@ fun SelectionList(
             ((dirty and 0xe000) == 16384) or composer.h(items)
         var storedContent = composer.L()
         if (contentChanged || storedContent == l_2.a) {
-            val created = t_2(selectedIndex, strings, selected, items, onSelect)
+            val created = { scope: LazyListScope -> scope.shopItems(items, emptyMap<String, Any>(), strings, selected, onSelect) }
             composer.g0(created)
             storedContent = created
         }
-        val content = storedContent as m5.c_2
+        val content = storedContent as (LazyListScope) -> Unit
         composer.p(false)
         r_2.b(listModifier, null, padding, false, arrangement, null, null, false, content, composer, 24960, 234)
     }
     val recomposeScope: l0_2? = composer.u()
     if (recomposeScope != null) {
-        recomposeScope.d = app.brew.ui2.A_2(items, selected, selectedIndex, strings, onSelect, modifier, changed)
+        recomposeScope.d = { c: Any?, _: Any? ->
+            SelectionList(items, selected, selectedIndex, strings, onSelect, modifier, T.p_2.of(c), T.d_2.d0(changed or 1))
+        }
     }
 }
 
@@ -742,7 +785,7 @@ fun SettingsSwitchRow(
     title: String,
     subtitle: String,
     checked: Boolean,
-    onToggle: m5.a_2,
+    onToggle: () -> Unit,
     composer: p_2,
     changed: Int,
 ) {
@@ -768,22 +811,25 @@ fun SettingsSwitchRow(
         composer.Q()
     } else {
         // 0x1ffe forwards bits 1 to 12, the four argument fields, unchanged and drops bit 0.
-        SettingsSwitchItem(title, subtitle, checked, onToggle, composer, dirty and 0x1ffe)
+        (@Composable { SettingsSwitchItem(title, subtitle, checked, onToggle) } as (Composer, Int) -> Unit)(composer, dirty and 0x1ffe)
     }
     val recomposeScope: l0_2? = composer.u()
     if (recomposeScope != null) {
-        recomposeScope.d = w4.y_2(title, subtitle, checked, onToggle, changed, 0)
+        recomposeScope.d = { c: Any?, _: Any? ->
+            SettingsSwitchRow(title, subtitle, checked, onToggle, T.p_2.of(c), T.d_2.d0(changed or 1))
+        }
     }
 }
 
 // Expandable card row: a header with a flipping chevron and, while expanded, the date content.
+@JvmName("showSettingsRow")
 fun CalendarRow(
     title: String,
     expanded: Boolean,
     selectedDate: Long,
     locale: Locale,
-    onToggle: m5.a_2,
-    onDateSelected: m5.c_2,
+    onToggle: () -> Unit,
+    onDateSelected: (Long) -> Unit,
     composer: p_2,
     changed: Int,
 ) {
@@ -812,7 +858,7 @@ fun CalendarRow(
     } else {
         // onToggle's field (bits 13 to 15) shifted right by 9 lands in the second argument field,
         // so a changed onToggle's 16384 becomes 32. 6 fills the first field.
-        val onClick: m5.a_2 = l4.n_2.u(app.ui.compose2.L_2.Light, onToggle, composer, ((dirtyAll shr 9) and 0x70) or 6)
+        val onClick: () -> Unit = rememberHapticClick(ThemeMode.Light, onToggle, composer, ((dirtyAll shr 9) and 0x70) or 6)
         composer.W(1921682481)
         val storedSource = composer.L()
         val empty: Q_2 = l_2.a
@@ -821,7 +867,7 @@ fun CalendarRow(
         // The value moves between 1 when collapsed and -1 when expanded. It reaches the chevron
         // box's layer through flipLayer.
         val chevronTarget = if (expanded) -1.0f else 1.0f
-        val chevronScale: P0_2 = w.h_2.b(chevronTarget, w.e_2.r(220, 0, null, 6), "chevronFlip", null, composer, 3120, 20)
+        val chevronScale: P0_2<*> = w.h_2.b(chevronTarget, w.e_2.r(220, 0, null, 6), "chevronFlip", null, composer, 3120, 20)
         val base = n_2.b
         val fullWidth: q_2 = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
         val corner = 24f
@@ -840,7 +886,7 @@ fun CalendarRow(
             borderColor = (composer.k(colorsLocal) as Q.y_2).r
         }
         composer.p(false)
-        val bordered: q_2 = app.calendar.L_2.q(borderWidth, borderColor, background, I.f_2.a(corner))
+        val bordered: q_2 = f0.q_2.of(f0.q_2.unwrap(background).border(borderWidth.dp, Color(borderColor.toULong()), RoundedCornerShape(corner.dp)))
         val columnPolicy: A_2 = y_2.a(C.j.c, f0.b_2.v, composer, 0)
         val columnHash = composer.P
         val columnLocals: h0_2 = composer.m()
@@ -888,9 +934,9 @@ fun CalendarRow(
         T.d_2.Z(composer, rowModifier, setModifier)
         val iconSize = Z0.e_2(corner)
         val iconColor = (composer.k(colorsLocal) as Q.y_2).a
-        app.calendar.L_2.i("AddBrewCalendar", null, iconSize, x_2(iconColor), composer, 390, 2)
+        (@Composable { NamedIcon("AddBrewCalendar", size = corner.dp, tint = Color(iconColor.toULong())) } as (Composer, Int) -> Unit)(composer, 0)
         val titleStyle = N0.H_2.a(
-            C4.g_2.c(composer).e, 0L, 0L, null, null, null, N1.d_2.F(0.2), null, 0L, null, null, 16777087,
+            LocaleTypography.currentTypography(composer).titleLarge, 0L, 0L, null, null, null, N1.d_2.F(0.2), null, 0L, null, null, 16777087,
         )
         val titleColor = (composer.k(colorsLocal) as Q.y_2).o
         U0_2.b(
@@ -902,10 +948,10 @@ fun CalendarRow(
         val scaleChanged = composer.f(chevronScale)
         var storedFlip = composer.L()
         if (scaleChanged || storedFlip == empty) {
-            storedFlip = D4.f_2(chevronScale, 10)
+            storedFlip = { layer: androidx.compose.ui.graphics.GraphicsLayerScope -> layer.scaleY = chevronScale.value as Float }
             composer.g0(storedFlip)
         }
-        val flipLayer = storedFlip as m5.c_2
+        val flipLayer = storedFlip as (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit
         composer.p(false)
         val flipped: q_2 = androidx.compose.ui.graphics.a_2.a(chevronBox, flipLayer)
         val boxPolicy: H_2 = C.q_2.e(f0.b_2.n, false)
@@ -928,32 +974,46 @@ fun CalendarRow(
         composer.W(189973530)
         var storedArrowLayer = composer.L()
         if (storedArrowLayer == empty) {
-            storedArrowLayer = s4.g_2(3)
+            // The right-pointing arrow is turned to point down; the flip layer above turns it up.
+            storedArrowLayer = { layer: androidx.compose.ui.graphics.GraphicsLayerScope -> layer.rotationZ = 90f }
             composer.g0(storedArrowLayer)
         }
-        val arrowLayer = storedArrowLayer as m5.c_2
+        val arrowLayer = storedArrowLayer as (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit
         composer.p(false)
-        app.calendar.L_2.i(
-            "SettingsArrowRight", androidx.compose.ui.graphics.a_2.a(base, arrowLayer), Z0.e_2(corner),
-            x_2(arrowColor), composer, 438, 0,
-        )
+        (@Composable {
+            NamedIcon(
+                "SettingsArrowRight", androidx.compose.ui.graphics.a_2.a(base, arrowLayer), corner.dp,
+                Color(arrowColor.toULong()),
+            )
+        } as (Composer, Int) -> Unit)(composer, 0)
         // These pair with the box and row a0 calls above. The column stays open for the expandable
         // content and is closed last.
         composer.p(true)
         composer.p(true)
-        androidx.compose.animation.a_2.c(
-            expanded, null,
-            v.E_2.b(w.e_2.r(200, 0, null, 6), 2).a(v.E_2.a(w.e_2.r(250, 0, null, 6), 14)),
-            v.E_2.c(w.e_2.r(150, 0, null, 6), 2).a(v.E_2.e(w.e_2.r(200, 0, null, 6), 14)), null,
-            b0.g_2.b(559497325, O(selectedDate, onDateSelected, locale, 1), composer), composer,
-            0x186c06 or (dirtyAll and 0x70),
-        )
+        // The picker reports a ZonedDateTime; the row hands on its epoch millis, as updateTime does.
+        val onPicked = object : functions.ValueCallback<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                onDateSelected((p1 as ZonedDateTime).toInstant().toEpochMilli())
+                return Unit
+            }
+        }
+        (@Composable {
+            AnimatedVisibility(
+                expanded,
+                enter = expandVertically(androidx.compose.animation.core.tween(200)) + fadeIn(androidx.compose.animation.core.tween(250)),
+                exit = shrinkVertically(androidx.compose.animation.core.tween(150)) + fadeOut(androidx.compose.animation.core.tween(200)),
+            ) {
+                LocaleVisibilityLambda(selectedDate, onPicked, locale, 1).invoke(this, currentComposer, 0)
+            }
+        } as (Composer, Int) -> Unit)(composer, 0x186c06 or (dirtyAll and 0x70))
         composer.p(true)
     }
     val recomposeScope: l0_2? = composer.u()
     if (recomposeScope != null) {
         // As in the other functions, the restart lambda gets the caller's changed, not dirtyAll.
-        recomposeScope.d = t4.e_2(title, expanded, selectedDate, locale, onToggle, onDateSelected, changed)
+        recomposeScope.d = { c: Any?, _: Any? ->
+            CalendarRow(title, expanded, selectedDate, locale, onToggle, onDateSelected, T.p_2.of(c), T.d_2.d0(changed or 1))
+        }
     }
 }
 
@@ -969,9 +1029,9 @@ fun showChevron(
 ) {
     // A dark background selects the dark palette.
     val dark = MaterialTheme.colorScheme.background.luminance() < 0.5f
-    val textColor = if (dark) BrandColors.paleGreen else SurfaceColors.charcoalText
-    val subtitleColor = if (dark) BrandColors.mistGrey else SurfaceColors.graphiteText
-    val iconColor = if (dark) BrandColors.ivoryWhite else SurfaceColors.lavenderSurface
+    val textColor = Color((if (dark) BrandColors.paleGreen else SurfaceColors.charcoalText).toULong())
+    val subtitleColor = Color((if (dark) BrandColors.mistGrey else SurfaceColors.graphiteText).toULong())
+    val iconColor = Color((if (dark) BrandColors.ivoryWhite else SurfaceColors.lavenderSurface).toULong())
 
     Column(
         modifier =
@@ -992,12 +1052,12 @@ fun showChevron(
                 color = textColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocaleTypography.current.title.copy(fontSize = 14.sp)
+                style = localeTypography().titleLarge.copy(fontSize = 14.sp)
             )
             Spacer(modifier = androidx.compose.ui.Modifier.width(4.dp))
             if (checked) {
                 Icon(
-                    imageVector = UiUtils.getCheckIcon(),
+                    imageVector = Icons.Filled.Check,
                     contentDescription = null,
                     modifier = androidx.compose.ui.Modifier.size(14.dp),
                     tint = iconColor
@@ -1012,7 +1072,7 @@ fun showChevron(
             text = subtitle,
             color = subtitleColor,
             maxLines = 1,
-            style = LocaleTypography.current.label.copy(fontSize = 12.sp, letterSpacing = 0.2.sp)
+            style = localeTypography().labelLarge.copy(fontSize = 12.sp, letterSpacing = 0.2.sp)
         )
     }
 }
@@ -1077,7 +1137,7 @@ fun CityChevronCard(
                 .padding(horizontal = 16.dp, vertical = 10.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         ) {
-            HeaderIconButton(onClick) {
+            PillButton(onClick) {
                 Icon(imageVector = Icons.Filled.Menu, contentDescription = null)
             }
             // Equal-weight spacers on both sides split the free width, placing the title group
@@ -1101,7 +1161,7 @@ fun CityChevronCard(
                     text = title,
                     color = MaterialTheme.colorScheme.onBackground,
                     maxLines = 1,
-                    style = LocaleTypography.current.title.copy(fontSize = 20.sp, letterSpacing = 0.4.sp)
+                    style = localeTypography().titleLarge.copy(fontSize = 20.sp, letterSpacing = 0.4.sp)
                 )
                 NamedIcon(
                     "SettingsArrowRight",
@@ -1111,7 +1171,7 @@ fun CityChevronCard(
                 )
             }
             Spacer(modifier = androidx.compose.ui.Modifier.weight(1f))
-            HeaderIconButton(onDismiss) {
+            PillButton(onDismiss) {
                 Icon(imageVector = Icons.Filled.Search, contentDescription = null)
             }
         }
@@ -1135,16 +1195,16 @@ fun SettingsSectionHeader(title: String, onInfoClick: () -> Unit) {
         Text(
             text = title,
             color = MaterialTheme.colorScheme.onBackground,
-            style = LocaleTypography.current.title.copy(fontSize = 20.sp, letterSpacing = 0.4.sp)
+            style = localeTypography().titleLarge.copy(fontSize = 20.sp, letterSpacing = 0.4.sp)
         )
         Spacer(modifier = androidx.compose.ui.Modifier.weight(1f))
         // The 40dp size must match the placeholder box on the left. With equal spacers on both
         // sides, the title stays centred only while the two widths agree.
-        showEntry(
+        PillButton(
             onClick = onInfoClick,
             iconSize = 18.dp,
-            size = 40.dp,
-            contentPadding = 8.dp,
+            height = 40.dp,
+            horizontalPadding = 8.dp,
             filled = true
         ) {
             Icon(imageVector = Icons.Filled.Info, contentDescription = null)
@@ -1160,7 +1220,7 @@ fun SettingsLinkRow(title: String, subtitle: String, onClick: () -> Unit) {
         modifier =
         androidx.compose.ui.Modifier
             .fillMaxWidth()
-            .showCityPage()
+            .applyShadowDefaults(24f, false, null, 0f)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
@@ -1184,7 +1244,7 @@ fun SettingsLinkRow(title: String, subtitle: String, onClick: () -> Unit) {
             text = subtitle,
             modifier = androidx.compose.ui.Modifier.weight(1f),
             color = MaterialTheme.colorScheme.onBackground,
-            style = LocaleTypography.current.title.copy(letterSpacing = 0.2.sp)
+            style = localeTypography().titleLarge.copy(letterSpacing = 0.2.sp)
         )
         // The subtitle's weight pushes this arrow to the row's end.
         NamedIcon("SettingsArrowRight", size = 24.dp, tint = MaterialTheme.colorScheme.outline)

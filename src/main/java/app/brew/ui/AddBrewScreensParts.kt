@@ -1,0 +1,62 @@
+@file:JvmName("AddBrewScreensKt")
+@file:JvmMultifileClass
+
+package app.brew.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.calendar.LazyItemContent
+import app.locale.LocalizedStrings
+import app.theme.localeTypography
+
+/** A settings row: the title over a one-line subtitle, and a switch; tapping the row toggles it. */
+@Composable
+fun SettingsSwitchItem(title: String, subtitle: String, checked: Boolean, onToggle: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .applyShadowDefaults(24f, false, null, 0f)
+            .clickable(onClick = onToggle)
+            .padding(horizontal = 16.dp, vertical = 18.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, color = MaterialTheme.colorScheme.onBackground, style = localeTypography().titleLarge.copy(letterSpacing = 0.2.sp))
+            Text(
+                subtitle,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                maxLines = 1,
+                style = localeTypography().bodyMedium.copy(fontSize = 12.sp, letterSpacing = 0.2.sp),
+            )
+        }
+        Switch(checked = checked, onCheckedChange = { onToggle() })
+    }
+}
+
+/**
+ * The rows of a shop picker: one LazyItemContent row (kind 1) per shop, with its brew count from
+ * [occurrences] and a check on [selectedId].
+ */
+fun LazyListScope.shopItems(
+    shops: List<*>,
+    occurrences: Map<*, *>,
+    strings: LocalizedStrings,
+    selectedId: String?,
+    onSelect: m5.c_2<Any?, Any?>,
+) {
+    D.j.W(this).items(shops.size, null, null, LazyItemContent(shops, occurrences, strings, selectedId, onSelect))
+}
