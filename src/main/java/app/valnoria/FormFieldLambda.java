@@ -5,21 +5,21 @@ import Y4.Unit;
 import app.brew.ui.AddBrewScreensKt;
 import app.locale.LocalizedStrings;
 import m5.Function2;
-import m5.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one brew form text field, picked by fieldKind: 0 notes, 1 drink name, 2
  * city, any other value the shop name.
  */
 public final class FormFieldLambda implements Function2 {
-    public final c_2 modifier;
+    public final Function1 modifier;
     public final FormState state;
     public final LocalizedStrings strings;
-    public final c_2 onValueChange;
+    public final Function1 onValueChange;
     public final DrinkDetails keyboardType;
     public final int fieldKind;
 
-    public FormFieldLambda(FormState formState, c_2 onValueChange, LocalizedStrings strings, DrinkDetails drinkDetails, c_2 modifier, int fieldKind) {
+    public FormFieldLambda(FormState formState, Function1 onValueChange, LocalizedStrings strings, DrinkDetails drinkDetails, Function1 modifier, int fieldKind) {
         this.fieldKind = fieldKind;
         this.state = formState;
         this.onValueChange = onValueChange;

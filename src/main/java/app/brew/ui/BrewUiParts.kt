@@ -18,6 +18,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -26,6 +27,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import coil3.request.ImageRequest
+import coil3.compose.AsyncImage
+import androidx.compose.ui.layout.ContentScale
 import coil3.size.Size
 import java.io.File
 import kotlin.math.roundToInt
@@ -104,4 +107,32 @@ fun Modifier.applyShadowDefaults(cornerRadius: Float, selected: Boolean, brush: 
         .clip(shape)
     val filled = if (brush != null) base.background(brush, shape) else base.background(fill, shape)
     filled.border(1.dp, if (selected) colors.primary else colors.surfaceVariant, shape)
+}
+
+/** The soft shadow under cards: the theme's shadow overlay, chosen by the background's luminance. */
+@Composable
+fun cardShadowColor(): Color {
+    val dark = MaterialTheme.colorScheme.background.luminance() < 0.5f
+    return Color((if (dark) app.theme.BrandColors.shadowOverlay else app.theme.SurfaceColors.inkOverlay).toULong())
+}
+
+/**
+ * A photo with rounded corners and, when [shadow] is set, a soft shadow of [shadowColor]; a
+ * non-zero [borderWidth] adds a white frame.
+ */
+@Composable
+fun ShadowedImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    contentScale: ContentScale,
+    cornerRadius: Dp,
+    borderWidth: Dp,
+    shadowColor: Color,
+    shadow: Boolean,
+) {
+    val shape = RoundedCornerShape(cornerRadius)
+    val shaped = if (shadow) modifier.shadow(8.dp, shape, ambientColor = shadowColor, spotColor = shadowColor) else modifier
+    val framed = if (borderWidth > 0.dp) shaped.border(borderWidth, Color.White, shape) else shaped
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = framed.clip(shape), contentScale = contentScale)
 }

@@ -49,4 +49,33 @@ public final class ComposeHelpers {
         controller.setAppearanceLightStatusBars(!dark);
         controller.setAppearanceLightNavigationBars(!dark);
     }
+
+    /** The text trimmed, or null when that leaves nothing. */
+    public static String normalizeOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** The shop's city, trimmed; null for no shop or a blank city. */
+    public static String getNormalizedCity(app.data.CoffeeShopEntity shop) {
+        return shop == null ? null : normalizeOrNull(shop.city);
+    }
+
+    /** The shop's name, trimmed; null for no shop or a blank name. */
+    public static String getNormalizedState(app.data.CoffeeShopEntity shop) {
+        return shop == null ? null : normalizeOrNull(shop.name);
+    }
+
+    /** The name a shop row shows: the shop's name, trimmed, or null when blank. */
+    public static String displayName(app.data.CoffeeShopEntity shop) {
+        return getNormalizedState(shop);
+    }
+
+    /** The title a nameless shop shows instead: its city, trimmed, or null when blank. */
+    public static String fallbackName(app.data.CoffeeShopEntity shop) {
+        return getNormalizedCity(shop);
+    }
 }
