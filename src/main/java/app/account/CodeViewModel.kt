@@ -3,9 +3,12 @@ package app.account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.preferences.PreferenceStore
+import app.preferences.PreferenceKeys
+import app.preferences.dataStore
+import androidx.datastore.preferences.core.edit
 import app.preferences.MappedPreferenceFlow
 import app.widget.WidgetRefresher
-import app.widget.refreshAllWidgets
+import app.widget.WidgetRendererKt.refreshAllWidgets
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -27,6 +30,12 @@ class CodeViewModel(
             started = SharingStarted.WhileSubscribed(5_000),
             initialValue = StampStyleState("default", "default"),
         )
+
+    /** Stores the page texture key and refreshes the widgets, as submitCode does for the stamp style. */
+    suspend fun submitTexture(key: String) {
+        prefs.context.dataStore.edit { storage.PreferencesSnapshot(it).put(PreferenceKeys.textureStyleId, key) }
+        refreshAllWidgets(widgetRefresh.context, true)
+    }
 
     suspend fun submitCode(cleaned: String) {
         prefs.setStampStyle(cleaned)

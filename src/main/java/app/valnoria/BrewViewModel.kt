@@ -11,16 +11,18 @@ import app.drink.records.RemoveRecordByKey
 import app.drink.records.ReplaceDrinkRecord
 import app.haptics.VibrationController
 import app.widget.WidgetRefresher
-import geocoding.ReverseGeocoder
+import app.geocoding.Geocoder as ReverseGeocoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import shop.getNormalizedCity
-import shop.getNormalizedState
-import shop.normalizeOrNull
+import app.ui.compose3.ComposeHelpers.getNormalizedCity
+import app.ui.compose3.ComposeHelpers.getNormalizedState
+import app.ui.compose3.ComposeHelpers.normalizeOrNull
+import app.data.CoffeeShopEntity
+import app.data.DrinkRecordEntity
 import stamp.sync.StampSync
 
 class BrewViewModel(
@@ -31,10 +33,10 @@ class BrewViewModel(
     val unlockService: StampSync,
     val widgetRefresh: WidgetRefresher,
     reverseGeocoder: ReverseGeocoder,
-) : ViewModel() {
+) : ViewModel(), DrinkEntry {
     private var currentBrewId: String? = null
 
-    val state = MutableStateFlow(FormState())
+    val state = MutableStateFlow(FormState(null, null, "", "", "", null, null, 0L, "", false, 1023))
     val stateFlow = state.asStateFlow()
 
     init {
@@ -45,7 +47,7 @@ class BrewViewModel(
 
     fun loadBrew(brewId: String) {
         // The same id reloads if its earlier load produced no brew.
-        if (currentBrewId == brewId && state.value.brew != null) return
+        if (currentBrewId == brewId && state.value.record != null) return
         currentBrewId = brewId
         viewModelScope.launch {
             val brew = withContext(Dispatchers.IO) {
@@ -53,39 +55,40 @@ class BrewViewModel(
             }
             val associatedShop = brew?.shopId?.let { shopId ->
                 withContext(Dispatchers.IO) {
-                    LoadShopByIdCoroutine(shopRepo, shopId)
+                    LoadShopByIdCoroutine(shopRepo, shopId).invokeSuspend()
                 }
             }
             // The whole form is replaced, so unsaved edits are dropped.
             state.value = FormState(
-                brew = brew,
-                shop = associatedShop,
-                drinkName = brew?.drinkName.orEmpty(),
-                location = getNormalizedState(associatedShop) ?: normalizeOrNull(brew?.shopNameSnapshot).orEmpty(),
-                city = getNormalizedCity(associatedShop) ?: normalizeOrNull(brew?.shopCitySnapshot).orEmpty(),
-                selectedLatitude = associatedShop?.latitude,
-                selectedLongitude = associatedShop?.longitude,
-                drinkDate = brew?.date ?: 0L,
-                notes = brew?.notes.orEmpty(),
-                isFavorite = brew?.isFavorite ?: false,
+                brew,
+                associatedShop,
+                brew?.drinkName.orEmpty(),
+                getNormalizedState(associatedShop) ?: normalizeOrNull(brew?.shopNameSnapshot).orEmpty(),
+                getNormalizedCity(associatedShop) ?: normalizeOrNull(brew?.shopCitySnapshot).orEmpty(),
+                associatedShop?.latitude,
+                associatedShop?.longitude,
+                brew?.date ?: 0L,
+                brew?.notes.orEmpty(),
+                brew?.isFavorite ?: false,
+                false,
+                false,
             )
         }
     }
 
     suspend fun saveBrew(): Boolean {
         val currentState = state.value
-        val brew = currentState.brew ?: return false
+        val brew = currentState.record ?: return false
         val drinkName = currentState.drinkName
         // Returns false with state untouched when there is no brew, the name is blank or nothing
         // changed.
-        if (drinkName.isBlank() || !currentState.hasChanges) return false
+        if (drinkName.isBlank() || !currentState.hasChanges()) return false
 
         // The finally block clears isSaving even if a step below throws; the exception still
         // propagates.
         state.update {
-            it.copy(
-                isSaving = true,
-            )
+            // Only isSaving changes; the mask keeps every other field.
+            FormState.copy(it, null, null, "", "", "", 0L, "", false, true, false, 2975)
         }
 
         try {
@@ -113,13 +116,16 @@ class BrewViewModel(
                         ) {
                             // Existing coordinates are never overwritten; only missing ones are
                             // filled from the selection.
-                            existingShop.copy(
-                                city = resolvedCityName,
-                                latitude = existingShop.latitude ?: currentState.selectedLatitude,
-                                longitude = existingShop.longitude ?: currentState.selectedLongitude,
+                            CoffeeShopEntity.copy(
+                                existingShop,
+                                resolvedCityName,
+                                null,
+                                existingShop.latitude ?: currentState.selectedLatitude,
+                                existingShop.longitude ?: currentState.selectedLongitude,
+                                8,
                             ).also { updatedShop ->
                                 withContext(Dispatchers.IO) {
-                                    InsertShopCoroutine(shopRepo, updatedShop)
+                                    InsertShopCoroutine(shopRepo, updatedShop).invokeSuspend()
                                 }
                             }
                         } else {
@@ -129,7 +135,7 @@ class BrewViewModel(
                 }
 
                 else -> shopRepo.findOrCreateShop(
-                    shopName = resolvedShopName,
+                    name = resolvedShopName,
                     city = resolvedCityName,
                     latitude = currentState.selectedLatitude,
                     longitude = currentState.selectedLongitude,
@@ -137,37 +143,65 @@ class BrewViewModel(
             }
 
             // Blank notes are stored as null.
-            val updatedBrew = brew.copy(
-                drinkName = resolvedDrinkName,
-                date = currentState.drinkDate,
-                notes = currentState.notes.trim().ifBlank { null },
-                isFavorite = currentState.isFavorite,
-                shopId = resolvedShop?.id,
-                shopNameSnapshot = getNormalizedState(resolvedShop) ?: resolvedShopName.ifBlank { null },
-                shopCitySnapshot = getNormalizedCity(resolvedShop) ?: resolvedCityName.takeIf { it.isNotBlank() && !it.equals("Unknown", ignoreCase = true) },
+            // The mask keeps the two polaroid fields; the seven others are replaced.
+            val updatedBrew = DrinkRecordEntity.copy(
+                brew,
+                resolvedDrinkName,
+                currentState.drinkDate,
+                currentState.notes.trim().ifBlank { null },
+                currentState.isFavorite,
+                resolvedShop?.id,
+                getNormalizedState(resolvedShop) ?: resolvedShopName.ifBlank { null },
+                getNormalizedCity(resolvedShop) ?: resolvedCityName.takeIf { it.isNotBlank() && !it.equals("Unknown", ignoreCase = true) },
+                null,
+                null,
+                0x820000,
             )
 
             withContext(Dispatchers.IO) {
                 ReplaceDrinkRecord(drinkRepo, updatedBrew)
             }
             // Stamps are reconciled before refreshing against the updated brew.
-            unlockService.reconcileStamps()
-            unlockService.refreshStamps(updatedBrew)
+            unlockService.syncStamps()
+            unlockService.recheckChallengeStamps(updatedBrew)
             haptics.playClickWithFallback()
             widgetRefresh.requestUpdate()
 
             state.update {
-                it.copy(
-                    brew = updatedBrew,
-                    shop = resolvedShop,
-                    isSaving = false,
-                )
+                // record, shop and isSaving change; the mask keeps the rest.
+                FormState.copy(it, updatedBrew, resolvedShop, "", "", "", 0L, "", false, false, false, 2972)
             }
             return true
         } finally {
             state.update {
-                it.copy(isSaving = false)
+                FormState.copy(it, null, null, "", "", "", 0L, "", false, false, false, 2975)
             }
         }
+    }
+
+    // The brew form's edits (DrinkEntry): each replaces one field of the form state.
+
+    override fun setDrinkName(drinkName: String) {
+        state.update { FormState.copy(it, null, null, drinkName, "", "", 0L, "", false, false, false, 0xFFB) }
+    }
+
+    override fun setLocation(location: String) {
+        state.update { FormState.copy(it, null, null, "", location, "", 0L, "", false, false, false, 0xFF7) }
+    }
+
+    override fun setCity(city: String) {
+        state.update { FormState.copy(it, null, null, "", "", city, 0L, "", false, false, false, 0xFEF) }
+    }
+
+    override fun setDrinkDate(drinkDate: Long) {
+        state.update { FormState.copy(it, null, null, "", "", "", drinkDate, "", false, false, false, 0xF7F) }
+    }
+
+    override fun setNotes(notes: String) {
+        state.update { FormState.copy(it, null, null, "", "", "", 0L, notes, false, false, false, 0xEFF) }
+    }
+
+    override fun toggleFavorite() {
+        state.update { FormState.copy(it, null, null, "", "", "", 0L, "", !it.isFavorite, false, false, 0xDFF) }
     }
 }

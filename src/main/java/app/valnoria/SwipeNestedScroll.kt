@@ -10,9 +10,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
-import app.brew.ui.isLoading
-import app.brew.ui.minFloat
-import app.brew.ui.startLoading
+import app.brew.ui.isSet as isLoading
+import app.brew.ui.BrewScreens.minFloat
+import app.brew.ui.dismissSheet as startLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -50,7 +50,7 @@ internal class SwipeNestedScroll(
         // Downward leftover is all reported as consumed, so no outer parent receives it.
         if (available.y > 0f) {
             scope.launch {
-                settlePostScroll(offsetState, available)
+                ScaledOffsetEffect(offsetState, available)
             }
             return Offset(0f, available.y)
         }
@@ -66,7 +66,7 @@ internal class SwipeNestedScroll(
         // Release counts when the offset passes threshold or either horizontal velocity exceeds
         // 900 px/s.
         if (offsetState.value > threshold || available.x > 900f || consumed.x > 900f) {
-            startLoading(scope, lockedFlow, minSwipe, maxSwipe, snapSpec, flingSpec, offsetState, onRelease, true)
+            startLoading(scope, lockedFlow, minSwipe, maxSwipe, snapSpec, flingSpec, w.d_2(offsetState), onRelease, true)
         } else {
             // Not pulled far or fast enough: animate back to rest.
             offsetState.animateTo(0f, tween(180))
@@ -77,7 +77,7 @@ internal class SwipeNestedScroll(
     override suspend fun onPreFling(available: Velocity): Velocity {
         if (isLoading(lockedFlow) || offsetState.value <= 0f) return Velocity.Zero
         if (offsetState.value > threshold || available.x > 900f) {
-            startLoading(scope, lockedFlow, minSwipe, maxSwipe, snapSpec, flingSpec, offsetState, onRelease, true)
+            startLoading(scope, lockedFlow, minSwipe, maxSwipe, snapSpec, flingSpec, w.d_2(offsetState), onRelease, true)
             // All remaining velocity is claimed whenever the offset is positive, so the child
             // never flings while the sheet is displaced.
             return available
