@@ -37,7 +37,7 @@ public final class StampViewModel extends androidx.lifecycle.X_2 {
         // Reads false until prefs.data yields a value.
         this.settingEnabled = B5.U_2.q(B5.U_2.i(new SettingsFlow(prefs.data, 9)), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), Boolean.FALSE);
         // observeStamps is called again here, separately from the stamps stream above.
-        B5.k_2 combined = new B5.k_2(4, new B5.J_2(drinkRepo.observeDrinks(), stampRepo.observeStamps(), new CombineProgress(this, null)));
+        B5.k_2 combined = new B5.k_2(4, new B5.J_2(drinkRepo.observeAllRecords(), stampRepo.observeStamps(), new CombineProgress(this, null)));
         // Starts as null, so readers must handle a null progress value.
         this.progress = B5.U_2.q(new B5.q_2(combined, 1, new app.datastore.W_2(3, null, 1)), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), null);
     }

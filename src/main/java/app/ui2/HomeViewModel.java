@@ -89,7 +89,7 @@ public final class HomeViewModel extends ViewModel {
       y5.A_2.t(Q_2.i(this), null, null, new WaitForStoreJob(this, null), 3);
       y5.A_2.t(Q_2.i(this), null, null, new ObserveStateJob(this, null), 3);
       this.stampsFlow = U_2.q(U_2.i(stampRepo.observeStamps()), Q_2.i(this), Y_2.a(2, 5000L), Z4.v_2.j_2);
-      k_2 shopsSource = shopRepo.observeShops();
+      k_2 shopsSource = k_2.of(shopRepo.observeShops());
       this.shopsFlow = U_2.q(U_2.i(new FlowMappingCollector(shopsSource, 2)), Q_2.i(this), Y_2.a(2, 5000L), Z4.w_2.j_2);
       L1.a_2 preferencesScope = Q_2.i(this);
       f0_2 preferencesStarted = Y_2.a(2, 5000L);

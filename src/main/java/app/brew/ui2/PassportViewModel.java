@@ -50,7 +50,7 @@ public final class PassportViewModel extends androidx.lifecycle.X_2 {
         this.filter = new B5.O(c);
         y5.A_2.t(androidx.lifecycle.Q_2.i(this), null, null, new PassportInitTask(this, null), 3);
         this.cityPrefs = B5.U_2.q(B5.U_2.i(new MappedPreferenceFlow(userPrefs2.preferencesFlow, 5)), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), "default");
-        DrinkRecordDao dao = brewRepo.dao;
+        DrinkRecordDao dao = brewRepo.drinkRecordDao;
         // Rows come newest first. The tables array names the table the query reads, drink_records.
         X2.u_2 query = X2.u_2.a(0, "SELECT * FROM drink_records ORDER BY date DESC");
         String[] tables = {"drink_records"};
@@ -59,6 +59,6 @@ public final class PassportViewModel extends androidx.lifecycle.X_2 {
         // The drink, shop and stamp flows are handed together to BuildPassportState, which
         // receives one list from each. Until a value is built, uiState holds the PassportState
         // given as the last argument.
-        this.uiState = B5.U_2.q(B5.U_2.o(B5.U_2.i(new B5.q_2(new B5.i_2[]{drinkFlow, shopRepo.observeShops(), stampRepo.observeStamps()}, 4, new BuildPassportState(4, (c5.d_2) null))), y5.I_2.a), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), new PassportState(Z4.v_2.j_2, Z4.w_2.j_2, Z4.v_2.j_2, Z4.v_2.j_2));
+        this.uiState = B5.U_2.q(B5.U_2.o(B5.U_2.i(new B5.q_2(new B5.i_2[]{drinkFlow, B5.k_2.of(shopRepo.observeShops()), B5.k_2.of(stampRepo.observeStamps())}, 4, new BuildPassportState(4, (c5.d_2) null))), y5.I_2.a), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), new PassportState(Z4.v_2.j_2, Z4.w_2.j_2, Z4.v_2.j_2, Z4.v_2.j_2));
     }
 }

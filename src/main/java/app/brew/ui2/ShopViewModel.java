@@ -25,15 +25,15 @@ public final class ShopViewModel extends ViewModel {
 
         this.userPrefs = userPrefs;
 
-        B5.k_2 allDrinkRecords = drinkRepo.getAllDrinkRecords();
-        B5.k_2 allShops = shopRepo.getAllShops();
-        B5.k_2 allStamps = stampRepo.getAllStamps();
+        B5.k_2 allDrinkRecords = B5.k_2.of(drinkRepo.observeAllRecords());
+        B5.k_2 allShops = B5.k_2.of(shopRepo.observeShops());
+        B5.k_2 allStamps = B5.k_2.of(stampRepo.observeStamps());
 
         // ShopSummaryBuilder casts its arguments in this exact order. Reordering these flows makes
         // those casts fail.
         B5.i_2 flow = new B5.I_2(
             new B5.i_2[]{
-                userPrefs.preferencesFlow,
+                B5.k_2.of(userPrefs.preferencesFlow),
                 allDrinkRecords,
                 allShops,
                 allStamps
