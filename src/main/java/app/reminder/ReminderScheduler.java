@@ -47,7 +47,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.brew.ui.BrewScreens;
+import kotlin.ranges.RangesKt;
 
 import model.PendingOperation;
 import model.WorkSpec;
@@ -143,19 +143,19 @@ public final class ReminderScheduler {
         if (interval < 900000L) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long intervalMs = BrewScreens.coerceAtLeastLong(interval, 900000L);
-        long flexMs = BrewScreens.coerceAtLeastLong(interval, 900000L);
+        long intervalMs = RangesKt.coerceAtLeast(interval, 900000L);
+        long flexMs = RangesKt.coerceAtLeast(interval, 900000L);
         if (intervalMs < 900000L) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        nudgeSpec.intervalDuration = BrewScreens.coerceAtLeastLong(intervalMs, 900000L);
+        nudgeSpec.intervalDuration = RangesKt.coerceAtLeast(intervalMs, 900000L);
         if (flexMs < 300000L) {
             Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flexMs > nudgeSpec.intervalDuration) {
             Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalMs);
         }
-        nudgeSpec.flexDuration = BrewScreens.coerceInLong(flexMs, 300000L, nudgeSpec.intervalDuration);
+        nudgeSpec.flexDuration = RangesKt.coerceIn(flexMs, 300000L, nudgeSpec.intervalDuration);
         PeriodicWorkRequestBuilder delayedBuilder =
             (PeriodicWorkRequestBuilder) nudgeRequestBuilder
             .setInitialDelay(Duration.ofDays(2L).toMillis(), TimeUnit.MILLISECONDS);

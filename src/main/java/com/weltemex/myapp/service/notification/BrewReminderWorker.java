@@ -3,7 +3,7 @@ package com.weltemex.myapp.service.notification;
 import android.app.Notification;
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
+import work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import g1.a_2;
@@ -42,11 +42,11 @@ public final class BrewReminderWorker extends CoroutineWorker {
         if (!notificationManager.b.areNotificationsEnabled()) return p_2.a();
 
         WorkerParameters workerParams = this.k;
-        Object h = workerParams.b.a.get("hour");
+        Object h = workerParams.getInputData().getKeyValueMap().get("hour");
         // A missing or non-Integer "hour" falls back to 8 and "minute" to 0, giving 08:00. These
         // are the same defaults ReminderAlarmReceiver reads from its preferences.
         int hour = h instanceof Integer ? (Integer) h : 8;
-        Object m = workerParams.b.a.get("minute");
+        Object m = workerParams.getInputData().getKeyValueMap().get("minute");
         int minute = m instanceof Integer ? (Integer) m : 0;
 
         DateTimeFormatter formatter = ReminderMessages.FORMATTER;

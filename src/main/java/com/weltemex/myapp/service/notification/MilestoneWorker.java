@@ -5,7 +5,7 @@ import Z4.m_2;
 import android.app.Notification;
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
+import work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import g1.a_2;
@@ -41,7 +41,7 @@ public final class MilestoneWorker extends CoroutineWorker {
     @Override
     public final o_2 f() {
         WorkerParameters workerParams = this.k;
-        Object obj = workerParams.b.a.get("milestone");
+        Object obj = workerParams.getInputData().getKeyValueMap().get("milestone");
         int milestone = obj instanceof Integer ? (Integer) obj : 0;
         // A missing, non-Integer, zero or negative milestone posts nothing.
         if (milestone <= 0) return p_2.a();
@@ -55,7 +55,7 @@ public final class MilestoneWorker extends CoroutineWorker {
         int notificationId = 48 + milestone;
         DateTimeFormatter formatter = ReminderMessages.FORMATTER;
         Language language = DensityProvider.currentLanguage(context);
-        Object state = LocalizedText.STATE;
+        Object state = LocalizedText.translations;
 
         // Pick a random non-empty message for this milestone, else the fallback text.
         ArrayList filtered = LocalizedText.getStringsByPrefix("milestone_" + milestone + "_", language);

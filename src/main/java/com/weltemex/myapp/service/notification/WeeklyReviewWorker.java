@@ -3,7 +3,7 @@ package com.weltemex.myapp.service.notification;
 import android.app.Notification;
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
+import work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import g1.a_2;
