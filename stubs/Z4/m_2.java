@@ -43,9 +43,9 @@ public final class m_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    /** random(random). */
+    /** randomOrNull(random): null for an empty collection. */
     public static Object P0(Collection collection, q5.c_2 random) {
-        return CollectionsKt.random(collection, random);
+        return CollectionsKt.randomOrNull(collection, random);
     }
 
     /** sorted(). */

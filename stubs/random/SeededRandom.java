@@ -1,7 +1,7 @@
-// Stand-in for kotlin.random.XorWowRandom (kotlin-stdlib): the repeatable random of Random(seed); the second constructor argument is R8's class tag and is ignored.
+// Stand-in for kotlin.random.XorWowRandom (kotlin-stdlib): the repeatable random of Random(seed); the second constructor argument is R8's class tag and is ignored. Its base app.random.RandomSource is kotlin.random.Random under another name.
 package random;
 
-public final class SeededRandom extends kotlin.random.Random {
+public final class SeededRandom extends app.random.RandomSource {
     private final kotlin.random.Random real;
 
     public SeededRandom(int seed, int tag) {

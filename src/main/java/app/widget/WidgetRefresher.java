@@ -15,6 +15,6 @@ public final class WidgetRefresher {
 
     public final void requestUpdate() {
         D5.c_2 scope = WidgetRendererKt.scope;
-        WidgetRendererKt.updateWidgets(this.context, false);
+        WidgetRendererKt.refreshAllWidgets(this.context, false);
     }
 }

@@ -26,6 +26,8 @@ import com.weltemex.myapp.widget.BrewLatestStampWidgetProvider;
 import com.weltemex.myapp.widget.BrewMonthWidgetProvider;
 import com.weltemex.myapp.widget.BrewWeekWidgetProvider;
 
+import kotlin.ranges.RangesKt;
+
 import theme.DensityProvider;
 
 import java.io.File;
@@ -48,7 +50,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import app.brew.ui.BrewScreens;
 import app.brew.ui.StampPages;
 import app.brew.ui2.CityZoneRegistry;
 import app.data.CoffeeShopEntity;
@@ -211,7 +212,7 @@ public final class WidgetRendererKt {
                      styleId = storedStyleId;
                   }
                }
-               CityState style = StyleLookupKt.fromKey(styleId);
+               CityState style = StyleLookupKt.findByKey(styleId);
                Bitmap bitmap = Bitmap.createBitmap(220, 220, Bitmap.Config.ARGB_8888);
                Canvas canvas = new Canvas(bitmap);
                FontHolder fontHolder = new FontHolder(context, language);
@@ -451,8 +452,8 @@ public final class WidgetRendererKt {
                         Locale locale = Locale.US;
                         String topText = primary.toUpperCase(locale);
                         WidgetRenderer.drawCurvedText(canvas, topText, 74.8F, true, color, random, fontHolder);
-                        String firstDateLine = ((SimpleDateFormat) WidgetRenderer.firstLineDateFormat.get()).format(new Date(date));
-                        String secondDateLine = ((SimpleDateFormat) WidgetRenderer.secondLineDateFormat.get()).format(new Date(date));
+                        String firstDateLine = ((SimpleDateFormat) WidgetRenderer.timeFormat.get()).format(new Date(date));
+                        String secondDateLine = ((SimpleDateFormat) WidgetRenderer.monthFormat.get()).format(new Date(date));
                         Paint textPaint = new Paint(1);
                         textPaint.setTextSize(20.9F);
                         textPaint.setTypeface(typeface);
@@ -831,7 +832,7 @@ public final class WidgetRendererKt {
                            // The scale is capped at 1, so small images are never enlarged. For the
                            // example above it is min(200/500, 200/375) = 0.4, which gives 200x150.
                            // Each side is kept at least 1 pixel.
-                           float scale = BrewScreens.minFloat(Math.min((float) maxWidth / decoded.getWidth(),
+                           float scale = Math.min(Math.min((float) maxWidth / decoded.getWidth(),
                                    (float) maxHeight / decoded.getHeight()), 1.0F);
                            int scaledWidth = Math.max(1, (int) (decoded.getWidth() * scale));
                            int scaledHeight = Math.max(1, (int) (decoded.getHeight() * scale));
@@ -935,7 +936,7 @@ public final class WidgetRendererKt {
          cellCount = cellCountOverride;
       } else {
          // Between four and six full weeks
-         cellCount = BrewScreens.coerceInInt((leadingBlanks + lengthOfMonth + 6) / 7, 4, 6) * 7;
+         cellCount = RangesKt.coerceIn((leadingBlanks + lengthOfMonth + 6) / 7, 4, 6) * 7;
       }
       ArrayList cells = new ArrayList<>(cellCount);
       for (int index = 0; index < cellCount; index++) {
@@ -974,7 +975,7 @@ public final class WidgetRendererKt {
       Object lastUpdateTime;
       try {
          lastUpdateTime = Build.VERSION.SDK_INT >= 33
-                 ? context.getPackageManager().getPackageInfo(context.getPackageName(), PackageInfoFlagsCompat.create()).lastUpdateTime
+                 ? context.getPackageManager().getPackageInfo(context.getPackageName(), ApiCompat.packageInfoFlagsAll()).lastUpdateTime
                  : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime;
       } catch (Throwable e) {
          lastUpdateTime = BrewComposables.createFailure(e);
@@ -1093,7 +1094,7 @@ public final class WidgetRendererKt {
       // The launched work gets the application context, so it holds no reference to the caller's
       // context.
       Context applicationContext = context.getApplicationContext();
-      LatestStampWidgetUpdate update = new LatestStampWidgetUpdate(manager, applicationContext, null, force, ids);
+      WeekWidgetIdsUpdate update = new WeekWidgetIdsUpdate(manager, applicationContext, null, force, ids);
       A_2.t(scope, null, null, update, 3);
    }
 
@@ -1111,11 +1112,11 @@ public final class WidgetRendererKt {
          return;
       }
       Context applicationContext = context.getApplicationContext();
-      WeekWidgetIdsUpdate update = new WeekWidgetIdsUpdate(manager, applicationContext, null, force, ids);
+      LatestStampWidgetUpdate update = new LatestStampWidgetUpdate(manager, applicationContext, null, force, ids);
       A_2.t(scope, null, null, update, 3);
    }
 
-   public static ArrayList weekdayLabels(boolean startsOnMonday, Language language) {
+   public static List weekdayLabels(boolean startsOnMonday, Language language) {
       Locale locale = BrewComposables.toLocale(language);
       boolean narrow;
       if (language != Language.SimplifiedChinese && language != Language.TraditionalChinese && language != Language.Japanese

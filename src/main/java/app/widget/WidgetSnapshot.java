@@ -2,6 +2,9 @@ package app.widget;
 
 import app.common.DataClassHelpers;
 
+import app.data.DrinkRecordEntity;
+import app.data.ItemInfo;
+
 import app.locale.Language;
 
 import app.media.AppStorage;
@@ -12,9 +15,9 @@ import java.util.List;
 
 public final class WidgetSnapshot {
     public final LocalDate today;
-    public final List drinks;
+    public final List<DrinkRecordEntity> drinks;
     public final LinkedHashMap shopsById;
-    public final List stamps;
+    public final List<ItemInfo> stamps;
     public final AppStorage photoStore;
     public final boolean calendarWeekStartsOnMonday;
     public final Language language;

@@ -24,7 +24,7 @@ public final class WidgetSnapshotCache {
         zoneId = zoneIdSystemDefault;
     }
 
-    public static Object loadSnapshot(Context context, e5.i_2 continuation) {
+    public static Object loadSnapshot(Context context, kotlin.coroutines.Continuation continuation) {
         LocalDate localDate = Instant.now().atZone(zoneId).toLocalDate();
         WidgetSnapshot widgetSnapshot = snapshot;
         // The cached snapshot is reused only while its date is today. After midnight, or before

@@ -8,13 +8,13 @@ import java.util.List;
  * One calendar grid cell. day may be null and then hashes as 0. drinks must be non-null because
  * equals and hashCode call it directly.
  */
-public final class CalendarDay {
+public final class DayCell {
     public final Integer day;
     public final boolean isToday;
     public final List drinks;
     public final boolean isInMonth;
 
-    public CalendarDay(Integer day, boolean isToday, List drinks, boolean isInMonth) {
+    public DayCell(Integer day, boolean isToday, List drinks, boolean isInMonth) {
         this.day = day;
         this.isToday = isToday;
         this.drinks = drinks;
@@ -26,11 +26,11 @@ public final class CalendarDay {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CalendarDay)) {
+        if (!(obj instanceof DayCell)) {
             return false;
         }
-        CalendarDay calendarDay = (CalendarDay) obj;
-        return n5.j.a(this.day, calendarDay.day) && this.isToday == calendarDay.isToday && this.drinks.equals(calendarDay.drinks) && this.isInMonth == calendarDay.isInMonth;
+        DayCell dayCell = (DayCell) obj;
+        return n5.j.a(this.day, dayCell.day) && this.isToday == dayCell.isToday && this.drinks.equals(dayCell.drinks) && this.isInMonth == dayCell.isInMonth;
     }
 
     @Override
@@ -41,7 +41,6 @@ public final class CalendarDay {
 
     @Override
     public final String toString() {
-        // Labelled DayCell rather than the class name.
         return "DayCell(day=" + this.day + ", isToday=" + this.isToday + ", drinks=" + this.drinks + ", isInMonth=" + this.isInMonth + ")";
     }
 }

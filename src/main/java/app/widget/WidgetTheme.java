@@ -8,7 +8,7 @@ import app.util.BitMath;
  * Immutable value holder. equals, hashCode and toString each list all eleven fields, so a new
  * field must be added to all three.
  */
-public final class WidgetStyle {
+public final class WidgetTheme {
     public final int accent;
     public final int badgeBackgroundRes;
     public final int cellBackgroundRes;
@@ -25,7 +25,7 @@ public final class WidgetStyle {
      * Parameter order differs from declaration order: headerDateText and textHighlight come after
      * textSecondary. All but the first are ints, so swapped arguments still compile.
      */
-    public WidgetStyle(boolean isDark, int paperBackgroundRes, int cellBackgroundRes, int todayCellBackgroundRes, int badgeBackgroundRes, int textPrimary, int textSecondary, int headerDateText, int textHighlight, int accent, int textOnAccent) {
+    public WidgetTheme(boolean isDark, int paperBackgroundRes, int cellBackgroundRes, int todayCellBackgroundRes, int badgeBackgroundRes, int textPrimary, int textSecondary, int headerDateText, int textHighlight, int accent, int textOnAccent) {
         this.isDark = isDark;
         this.paperBackgroundRes = paperBackgroundRes;
         this.cellBackgroundRes = cellBackgroundRes;
@@ -44,12 +44,12 @@ public final class WidgetStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof WidgetStyle)) {
+        if (!(obj instanceof WidgetTheme)) {
             return false;
         }
-        WidgetStyle widgetStyle = (WidgetStyle) obj;
+        WidgetTheme widgetTheme = (WidgetTheme) obj;
         // Compares every field; the constant badge text is not a field and plays no part.
-        return this.isDark == widgetStyle.isDark && this.paperBackgroundRes == widgetStyle.paperBackgroundRes && this.cellBackgroundRes == widgetStyle.cellBackgroundRes && this.todayCellBackgroundRes == widgetStyle.todayCellBackgroundRes && this.badgeBackgroundRes == widgetStyle.badgeBackgroundRes && this.textPrimary == widgetStyle.textPrimary && this.textSecondary == widgetStyle.textSecondary && this.headerDateText == widgetStyle.headerDateText && this.textHighlight == widgetStyle.textHighlight && this.accent == widgetStyle.accent && this.textOnAccent == widgetStyle.textOnAccent;
+        return this.isDark == widgetTheme.isDark && this.paperBackgroundRes == widgetTheme.paperBackgroundRes && this.cellBackgroundRes == widgetTheme.cellBackgroundRes && this.todayCellBackgroundRes == widgetTheme.todayCellBackgroundRes && this.badgeBackgroundRes == widgetTheme.badgeBackgroundRes && this.textPrimary == widgetTheme.textPrimary && this.textSecondary == widgetTheme.textSecondary && this.headerDateText == widgetTheme.headerDateText && this.textHighlight == widgetTheme.textHighlight && this.accent == widgetTheme.accent && this.textOnAccent == widgetTheme.textOnAccent;
     }
 
     // The badge text color is fixed at -1

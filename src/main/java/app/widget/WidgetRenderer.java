@@ -1,10 +1,11 @@
 package app.widget;
 
 import app.anim.CacheKeyFactory;
-import app.brew.ui.BrewScreens;
-import app.fonts.FontSet;
+import fonts.FontHolder;
 import app.locale.Language;
 import app.random.RandomSource;
+
+import kotlin.ranges.RangesKt;
 
 import Y4.g_2;
 
@@ -32,7 +33,7 @@ import java.util.Date;
  * Drawing helpers assume a 220×220 canvas centred at (110, 110), the size createBrewIcon
  * allocates.
  */
-public abstract class BitmapUtils {
+public abstract class WidgetRenderer {
     /**
      * Used below as an LruCache, and every get and put locks on this instance.
      */
@@ -56,10 +57,10 @@ public abstract class BitmapUtils {
      * 0x7F112233.
      */
     public static int withAlpha(int color, float alpha) {
-        return (color & 16777215) | (((int) (BrewScreens.coerceInFloat(alpha, 0.0f, 1.0f) * 255)) << 24);
+        return (color & 16777215) | (((int) (RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255)) << 24);
     }
 
-    public static void drawCurvedText(Canvas canvas, String str, float radius, boolean alongTop, int color, RandomSource random, FontSet fontSet) {
+    public static void drawCurvedText(Canvas canvas, String str, float radius, boolean alongTop, int color, RandomSource random, FontHolder fontSet) {
         g_2 fontChoice;
         float textSize;
         // An empty string returns before any measuring or random draws.
@@ -352,7 +353,7 @@ public abstract class BitmapUtils {
     }
 
     public static Bitmap scaleBitmapToFit(Bitmap bitmap, int maxWidth, int maxHeight) {
-        float scale = BrewScreens.minFloat(Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight()), 1.0f);
+        float scale = Math.min(Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight()), 1.0f);
         // Sides are truncated, with a floor of 1 px. Example: 1000×500 into 180×180 gives scale
         // 0.18 and 180×90.
         int scaledWidth = Math.max(1, (int) (bitmap.getWidth() * scale));
