@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 import app.calendar.UiScreens;
-import app.dimens.DpSpacing;
+import unit.DpSpacing;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,12 +2,13 @@ package app.stamp;
 
 import app.brew.ui.BrewScreens;
 import app.calendar.SettingsComposables;
-import app.brew.ui.StampPages;
+import app.calendar.FormState;
 import app.locale.Language;
 
 /**
  * One recompose callback shared by three composables with the same argument list. 0 calls
- * drawStampText, 1 calls drawDateLabel, and any other value calls MonthHeader.
+ * FormState.MonthHeader (whose restart this is), 1 calls drawDateLabel, and any other value calls
+ * SettingsComposables.MonthHeader.
  */
 public final class TextCall implements m5.e_2 {
     public final int $switching_field;
@@ -49,7 +50,7 @@ public final class TextCall implements m5.e_2 {
                 ((Number)flags).intValue();
                 // The flags value is unboxed but not used; bit 0 of the changed mask is forced on
                 // before passing it through T.d_2.d0.
-                StampPages.drawStampText(this.$bottomText, this.$tint, this.$colors, this.$bundle, this.$variant, this.$seasonalTagIcon, this.$tag, this.$size, this.$modifier, ((T.p_2)composer), T.d_2.d0(this.$$changed | 1), this.$$default);
+                FormState.MonthHeader(this.$bottomText, this.$tint, this.$colors, this.$bundle, this.$variant, this.$seasonalTagIcon, this.$tag, this.$size, this.$modifier, ((T.p_2)composer), T.d_2.d0(this.$$changed | 1), this.$$default);
                 return Y4.o_2.a;
             }
             case 1: {

@@ -1,0 +1,146 @@
+package app.brew.ui
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.checkScrollableContainerConstraints
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import app.data.ItemInfo
+import app.holiday.Seasons
+import app.partner.model.StoreCatalog
+import app.ui.compose2.StampDrawableKey
+import app.ui4.UiUtils
+import com.weltemex.myapp.R
+
+/**
+ * The stamp-page helpers and composables the Java screens call as `StampPages.X`: stamp art lookup,
+ * stamp selection for the detail sheet, and the small pieces of the passport pages.
+ */
+object StampPages {
+
+    /** Two floats packed into one long, as Offset and Size hold them (x high, y low). */
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long = androidx.compose.ui.util.packFloats(first, second)
+
+    /** Throws when a scrolling container is measured with infinite constraints on its scroll axis. */
+    @JvmStatic
+    fun checkScrollConstraints(constraints: Long, orientation: z.g0_2) =
+        checkScrollableContainerConstraints(Constraints(constraints), orientation.unwrap())
+
+    /** Opens the mail app with a new message to address. */
+    @JvmStatic
+    fun sendEmail(context: Context, address: String) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No mail app: the tap does nothing.
+        }
+    }
+
+    /**
+     * The drawable for a stamp asset name and the tint to draw it with. Seasonal variants and
+     * partner-store variants draw a base asset with their tint (the dark tint on a dark
+     * background); other names are drawn as they are. Null when the app has no such drawable.
+     */
+    @JvmStatic
+    fun stampDrawableFor(assetName: String, dark: Boolean): StampDrawableKey? {
+        val seasonal = Seasons.resolveStampAsset(assetName, dark)
+        if (seasonal != null) {
+            return drawableKey(seasonal.first as String, seasonal.second as Long?)
+        }
+        val variant = StoreCatalog.stampForAsset(assetName)
+        if (variant != null) {
+            val tint = if (dark && variant.darkModeTintHex != null) variant.darkModeTintHex else variant.tintHex
+            return drawableKey(variant.baseAssetName ?: variant.assetName, tint)
+        }
+        return drawableKey(assetName, null)
+    }
+
+    @JvmStatic
+    fun resolveDrawableKey(assetName: String, dark: Boolean): StampDrawableKey? = stampDrawableFor(assetName, dark)
+
+    @JvmStatic
+    fun resolveStampDrawable(assetName: String, dark: Boolean): StampDrawableKey? = stampDrawableFor(assetName, dark)
+
+    /** The drawable resource named assetName, or 0 when the app has none. */
+    @JvmStatic
+    fun stampResId(assetName: String?): Int {
+        if (assetName.isNullOrEmpty()) return 0
+        return try {
+            R.drawable::class.java.getField(assetName).getInt(null)
+        } catch (e: NoSuchFieldException) {
+            0
+        }
+    }
+
+    /** Whether a stamp row has art the app can draw. */
+    @JvmStatic
+    fun hasStampResource(stamp: ItemInfo): Boolean = stampDrawableFor(UiUtils.getDisplayTitle(stamp), false) != null
+
+    private fun drawableKey(assetName: String, tintHex: Long?): StampDrawableKey? {
+        val res = stampResId(assetName)
+        return if (res == 0) null else StampDrawableKey(res, tintHex)
+    }
+
+    /** The page number under a passport page's stamp grid. */
+    @Composable
+    @JvmStatic
+    fun SectionHeader(pageNumber: Int) {
+        Text(
+            text = pageNumber.toString(),
+            modifier = Modifier.fillMaxWidth(),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.labelMedium,
+        )
+    }
+
+    /** The fixed space below a passport page (101 dp). */
+    @Composable
+    @JvmStatic
+    fun BottomSpacer(height: Int = 101) {
+        Spacer(Modifier.height(height.dp))
+    }
+
+    /** The same bottom space under the name the onboarding page uses. */
+    @Composable
+    @JvmStatic
+    fun PageWatermark(height: Int = 101) {
+        BottomSpacer(height)
+    }
+
+    /** The dimmed full-screen backdrop behind a stamp-collection overlay. */
+    @Composable
+    @JvmStatic
+    fun OverlayBackdrop(modifier: Modifier?) {
+        Box((modifier ?: Modifier).fillMaxSize().background(Color.Black.copy(alpha = 0.4f)))
+    }
+
+    /** Records the content into layer and draws the layer in its place. */
+    @JvmStatic
+    fun drawEdgeScroll(scope: E0.I_2, layer: p0.c_2) {
+        val content = scope.unwrap() as ContentDrawScope
+        with(content) {
+            layer.a.record { this@with.drawContent() }
+            drawLayer(layer.a)
+        }
+    }
+}
