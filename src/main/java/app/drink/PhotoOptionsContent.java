@@ -7,7 +7,7 @@ import Q.U0_2;
 
 import T.Q0_2;
 
-import app.calendar.UiScreens;
+import app.brew.ui.AddBrewScreensKt;
 import app.locale.LocalizedStrings;
 import app.theme.LocaleTypography;
 import app.ui.BrewComposables;
@@ -308,10 +308,10 @@ public final class PhotoOptionsContent implements m5.f_2 {
                     LocalizedStrings strings2 = this.strings;
 
                     // Take photo option
-                    UiScreens.ArrowSettingRow("NavTakePhoto", strings2.pickByLanguage("Take Photo", "拍照", "拍照", "撮影", "촬영", "Prendre photo"), secondaryAction, composer2, 6);
+                    AddBrewScreensKt.SettingsLinkRow("NavTakePhoto", strings2.pickByLanguage("Take Photo", "拍照", "拍照", "撮影", "촬영", "Prendre photo"), secondaryAction, composer2, 6);
 
                     // Upload from gallery option
-                    UiScreens.ArrowSettingRow("NavUploadGallery", strings2.pickByLanguage("Upload from Gallery", "从相册上传", "從相簿上傳", "ギャラリーからアップロード", "갤러리에서 업로드", "Importer de la galerie"), tertiaryAction, composer2, 6);
+                    AddBrewScreensKt.SettingsLinkRow("NavUploadGallery", strings2.pickByLanguage("Upload from Gallery", "从相册上传", "從相簿上傳", "ギャラリーからアップロード", "갤러리에서 업로드", "Importer de la galerie"), tertiaryAction, composer2, 6);
 
                     // Two closing calls, one each for the box and the column opened above.
                     composer2.p(true);

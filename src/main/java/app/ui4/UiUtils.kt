@@ -13,6 +13,9 @@ import app.data.AchievementLookup
 import app.data.CoffeeShopEntity
 import app.data.ItemInfo
 import app.redeem.RedeemCampaigns
+import coil3.decode.DecodeUtils
+import coil3.size.Scale
+import coil3.size.Size
 import java.io.File
 
 /**
@@ -91,6 +94,20 @@ object UiUtils {
         val name = stamp.coffeeShopId?.let { shops[it]?.name } ?: stamp.shopNameSnapshot
         return name?.trim()?.takeIf { it.isNotEmpty() }
     }
+
+    private val computeDstSize = graphics.Mangled.find(
+        DecodeUtils::class.java, "computeDstSize-sEdh43o", Long::class.javaPrimitiveType,
+        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Size::class.java, Scale::class.java, Size::class.java,
+    )
+
+    /**
+     * The size to decode a srcWidth x srcHeight image at for a request of targetSize and scale,
+     * at most maxSize (none when null): Coil's own computation. Width in the high and height in
+     * the low 32 bits.
+     */
+    @JvmStatic
+    fun resolveConstraints(srcWidth: Int, srcHeight: Int, targetSize: Size, scale: Scale, maxSize: Size?): Long =
+        computeDstSize.invokeWithArguments(srcWidth, srcHeight, targetSize, scale, maxSize ?: Size.ORIGINAL) as Long
 
     /** Decodes a photo file upright, applying its EXIF rotation and mirroring; null when it cannot be decoded. */
     @JvmStatic
