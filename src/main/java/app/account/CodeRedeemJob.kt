@@ -3,8 +3,12 @@ package app.account
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.locale.LocalizedStrings
-import app.redeem.RedeemError
-import app.redeem.RedeemResult
+import app.redeem.CodeAlreadyUsed
+import app.redeem.CodeNotFound
+import app.redeem.Failure
+import app.redeem.InvalidFormat
+import app.redeem.StampAlreadyOwned
+import app.redeem.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,7 +24,7 @@ internal class CodeRedeemJob(
         val code = codeFlow.value
         val result = repository.redeemService.redeem(code)
         when (result) {
-            is RedeemResult.Success -> {
+            is Success -> {
                 // onRedeemed runs before the unlock is scheduled.
                 onRedeemed()
                 val stamp = result.stamp
@@ -32,12 +36,12 @@ internal class CodeRedeemJob(
                 }
             }
 
-            is RedeemResult.Failure -> {
+            is Failure -> {
                 // This when is an expression, so it must cover every RedeemError; a new error case
                 // won't compile until it gets a message here.
                 errorFlow.value = when (result.error) {
                     // Each case passes the same message in all six languages to pickByLanguage.
-                    RedeemError.InvalidFormat -> strings.pickByLanguage(
+                    is InvalidFormat -> strings.pickByLanguage(
                         en = "Please enter a 6-character code.",
                         cn = "请输入 6 位字母或数字兑换码。",
                         tw = "請輸入 6 位字母或數字兌換碼。",
@@ -46,7 +50,7 @@ internal class CodeRedeemJob(
                         fr = "Entrez un code à 6 caractères.",
                     )
 
-                    RedeemError.CodeNotFound -> strings.pickByLanguage(
+                    is CodeNotFound -> strings.pickByLanguage(
                         en = "This code is invalid or expired.",
                         cn = "兑换码无效或已过期。",
                         tw = "兌換碼無效或已過期。",
@@ -55,7 +59,7 @@ internal class CodeRedeemJob(
                         fr = "Ce code est invalide ou expiré.",
                     )
 
-                    RedeemError.CodeAlreadyUsed -> strings.pickByLanguage(
+                    is CodeAlreadyUsed -> strings.pickByLanguage(
                         en = "This code has already been used.",
                         cn = "兑换码已被使用。",
                         tw = "兌換碼已被使用。",
@@ -64,7 +68,7 @@ internal class CodeRedeemJob(
                         fr = "Ce code a déjà été utilisé.",
                     )
 
-                    RedeemError.StampAlreadyOwned -> strings.pickByLanguage(
+                    is StampAlreadyOwned -> strings.pickByLanguage(
                         en = "You already own this stamp.",
                         cn = "你已拥有这枚印章。",
                         tw = "你已擁有這枚印章。",

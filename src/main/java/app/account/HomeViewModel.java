@@ -4,7 +4,7 @@ import app.db.dao.CoffeeShopQueryTask;
 import app.db.dao.DrinkQueryTask;
 import app.db.dao.ResultQueryTask;
 import app.media.AppStorage;
-import app.media.AvatarProcessor;
+import app.media.MediaCache;
 import app.preferences.MappedPreferenceFlow;
 import app.preferences.PreferenceOptions;
 import app.preferences.PreferenceStore;
@@ -34,7 +34,7 @@ public final class HomeViewModel extends androidx.lifecycle.X_2 {
 
     public HomeViewModel(
             PreferenceStore prefs,
-            AvatarProcessor avatarProcessor,
+            MediaCache avatarProcessor,
             AppStorage photoStore,
             DrinkRepository drinkRepo,
             DrinkApi shopRepo,

@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 import app.redeem.RedeemRepository;
-import app.service.RedeemService;
+import app.redeem.RedeemService;
 import stamp.sync.StampSync;
 
 /**

@@ -9,7 +9,7 @@ import com.weltemex.myapp.data.db.AppDatabase_Impl;
 
 import dao.DrinkRecordDao_Impl;
 import dao.QueryCallable;
-import geocoding.ReverseGeocoder;
+import app.geocoding.Geocoder;
 import haptics.Haptics;
 import image.PhotoStore;
 import image.Segmenter;
@@ -45,7 +45,7 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
     public final ConsecutiveRecordStamp consecutiveRecordStamp;
     public final Segmenter segmenter;
     public final Haptics haptics;
-    public final ReverseGeocoder reverseGeocoder;
+    public final Geocoder reverseGeocoder;
     public final WidgetRefresh widgetRefresh;
     public final NotificationScheduler notificationScheduler;
     public final UserPrefs userPrefs;
@@ -66,7 +66,7 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
             ShopRepository shopRepo, UserShopRepository userShopRepo, MetadataService metadataService,
             UnlockService unlockService, NoRecordStamp noRecordStamp,
             ConsecutiveRecordStamp consecutiveRecordStamp, Segmenter segmenter, Haptics haptics,
-            ReverseGeocoder reverseGeocoder, WidgetRefresh widgetRefresh,
+            Geocoder reverseGeocoder, WidgetRefresh widgetRefresh,
             NotificationScheduler notificationScheduler, UserPrefs userPrefs) {
         n5.j.f(appContext, "appContext");
         n5.j.f(photoStore, "photoStore");

@@ -31,7 +31,6 @@ public class BitmapLoaderLambda {
     public final InstanceProvider geocoderClient;
     public final InstanceProvider prefsHolder;
     public final InstanceProvider redeemService;
-    public final InstanceProvider redeemCodeStore;
 
     public BitmapLoaderLambda(Context context) {
         this.contextHolder = new ContextHolder(context);
@@ -54,7 +53,6 @@ public class BitmapLoaderLambda {
         this.geocoderClient = singleton(16);
         this.prefsHolder = singleton(17);
         this.redeemService = singleton(18);
-        this.redeemCodeStore = singleton(19);
     }
 
     private InstanceProvider singleton(int id) {

@@ -36,7 +36,8 @@ public final class InjectionComponent extends BitmapLoaderLambda {
         this.imageSourceProvider = imageSource;
         this.widgetRefresherProvider = widgetRefresher;
         this.reminderProvider = reminders;
-        this.homeRepositoryProvider = redeemCodeStore;
+        // The redeem service keeps the redeemed codes; the application asks for it as its code store.
+        this.homeRepositoryProvider = redeemService;
     }
 
     /** The component retained for one activity, with the holder of that activity's creation extras. */

@@ -2,8 +2,6 @@ package app.injection;
 
 import android.content.Context;
 
-import androidx.room.Room;
-
 import app.db.dao.StampDao;
 import app.drink.records.DrinkApi;
 import app.drink.records.DrinkRepository;
@@ -18,12 +16,12 @@ import app.media.MediaCache;
 import app.media.PhotoSegmenter;
 import app.metadata.MetadataExtractor;
 import app.preferences.PreferenceStore;
-import app.redeem.RedeemCodeStore;
 import app.redeem.RedeemService;
 import app.reminder.ReminderScheduler;
 import app.widget.WidgetRefresher;
 
 import com.weltemex.myapp.data.db.AppDatabase;
+import com.weltemex.myapp.data.db.AppDatabaseBuilder;
 
 import stamp.sync.Clock;
 import stamp.sync.StampSync;
@@ -34,9 +32,6 @@ import stamp.sync.Ticker;
  * BitmapLoaderLambda wraps each one so it is built once.
  */
 public final class SingletonProvider implements InstanceProvider {
-    /** The Room database file, named like the app's other stores (brewww_boot_prefs, ...). */
-    public static final String DATABASE_NAME = "brewww.db";
-
     public final BitmapLoaderLambda holder;
     public final int id;
 
@@ -53,11 +48,7 @@ public final class SingletonProvider implements InstanceProvider {
             case 0: return new PreferenceStore(context);
             case 1: return new MediaCache(context);
             case 2: return new AppStorage(context);
-            case 3: return Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME)
-                    .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4,
-                            AppDatabase.MIGRATION_4_5, AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7,
-                            AppDatabase.MIGRATION_7_8)
-                    .build();
+            case 3: return AppDatabaseBuilder.get(context);
             case 4: {
                 AppDatabase db = (AppDatabase) p.database.get();
                 return new DrinkRepository(db.drinkRecordDao(), db.shopDao(), (AppStorage) p.appStorage.get());
@@ -76,10 +67,7 @@ public final class SingletonProvider implements InstanceProvider {
                     (DrinkApi) p.drinkApi.get(),
                     (StampDatabaseHolder) p.stampDb.get(),
                     (WidgetRefresher) p.widgetRefresher.get());
-            case 12: return new Clock(
-                    (DrinkRepository) p.drinkRepo.get(),
-                    (StampDatabaseHolder) p.stampDb.get(),
-                    (PreferenceStore) p.prefs.get());
+            case 12: return new Clock();
             case 13: return new Ticker(
                     (DrinkRepository) p.drinkRepo.get(),
                     (StampDatabaseHolder) p.stampDb.get());
@@ -90,7 +78,6 @@ public final class SingletonProvider implements InstanceProvider {
             case 18: return new RedeemService(
                     (PreferenceStore) p.prefs.get(),
                     (StampDatabaseHolder) p.stampDb.get());
-            case 19: return new RedeemCodeStore((PreferenceStore) p.prefs.get());
             default: throw new AssertionError(id);
         }
     }

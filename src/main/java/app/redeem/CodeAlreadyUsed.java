@@ -1,9 +1,7 @@
 package app.redeem;
 
-import app.ui.compose3.ComposeHelpers;
-
 /** Redeem error: the code was already used. */
-public final class CodeAlreadyUsed extends ComposeHelpers {
+public final class CodeAlreadyUsed extends RedeemError {
     public static final CodeAlreadyUsed INSTANCE = new CodeAlreadyUsed();
 
     /**
@@ -32,6 +30,6 @@ public final class CodeAlreadyUsed extends ComposeHelpers {
     }
 
     public CodeAlreadyUsed() {
-        super(0);
+        super();
     }
 }

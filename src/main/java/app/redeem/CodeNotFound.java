@@ -1,9 +1,7 @@
 package app.redeem;
 
-import app.ui.compose3.ComposeHelpers;
-
 /** Redeem error: no campaign has this code. */
-public final class CodeNotFound extends ComposeHelpers {
+public final class CodeNotFound extends RedeemError {
     public static final CodeNotFound INSTANCE = new CodeNotFound();
 
     /**
@@ -32,6 +30,6 @@ public final class CodeNotFound extends ComposeHelpers {
     }
 
     public CodeNotFound() {
-        super(0);
+        super();
     }
 }

@@ -1,12 +1,10 @@
 package app.redeem;
 
-import app.ui.compose3.ComposeHelpers;
-
 /** Failed redeem with its reason. */
 public final class Failure extends RedeemResult {
-    public final ComposeHelpers error;
+    public final RedeemError error;
 
-    public Failure(ComposeHelpers error) {
+    public Failure(RedeemError error) {
         this.error = error;
     }
 

@@ -1,9 +1,7 @@
 package app.redeem;
 
-import app.ui.compose3.ComposeHelpers;
-
 /** Redeem error: the entered code has an invalid format. */
-public final class InvalidFormat extends ComposeHelpers {
+public final class InvalidFormat extends RedeemError {
     public static final InvalidFormat INSTANCE = new InvalidFormat();
 
     /**
@@ -32,6 +30,6 @@ public final class InvalidFormat extends ComposeHelpers {
     }
 
     public InvalidFormat() {
-        super(0);
+        super();
     }
 }

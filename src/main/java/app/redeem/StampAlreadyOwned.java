@@ -1,9 +1,7 @@
 package app.redeem;
 
-import app.ui.compose3.ComposeHelpers;
-
 /** Redeem error: the stamp is already owned. */
-public final class StampAlreadyOwned extends ComposeHelpers {
+public final class StampAlreadyOwned extends RedeemError {
     public static final StampAlreadyOwned INSTANCE = new StampAlreadyOwned();
 
     /**
@@ -32,6 +30,6 @@ public final class StampAlreadyOwned extends ComposeHelpers {
     }
 
     public StampAlreadyOwned() {
-        super(0);
+        super();
     }
 }

@@ -11,7 +11,7 @@ import app.drink.records.RemoveRecordByKey
 import app.drink.records.ReplaceDrinkRecord
 import app.haptics.VibrationController
 import app.widget.WidgetRefresher
-import geocoding.ReverseGeocoder
+import app.geocoding.Geocoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,7 +30,7 @@ internal class BrewViewModel(
     val haptics: VibrationController,
     val unlockService: StampSync,
     val widgetRefresh: WidgetRefresher,
-    reverseGeocoder: ReverseGeocoder,
+    reverseGeocoder: Geocoder,
 ) : ViewModel() {
     private var currentBrewId: String? = null
 

@@ -7,7 +7,7 @@ import app.data.CoffeeShopEntity
 import app.data.DrinkRecordEntity
 import app.drink.records.DrinkApi
 import app.drink.records.DrinkRepository
-import app.geo.Geocoder
+import app.geocoding.Geocoder
 import app.media.AppStorage
 import app.metadata.FileDateTakenLoader
 import app.metadata.MetadataExtractor

@@ -21,7 +21,7 @@ import app.injection.StartupLambda;
 import app.media.ImageSource;
 import app.preferences.PreferenceStore;
 import app.reminder.ReminderScheduler;
-import app.redeem.RedeemCodeStore;
+import app.redeem.RedeemService;
 import app.widget.WidgetRefresher;
 import stamp.sync.StampSync;
 
@@ -147,7 +147,7 @@ public final class BrewwwApp extends Application implements Alias, ItemLayoutInf
             imageSource = (ImageSource) injection.imageSourceProvider.get();
             widgetRefresher = (WidgetRefresher) injection.widgetRefresherProvider.get();
             reminderScheduler = (ReminderScheduler) injection.reminderProvider.get();
-            RedeemCodeStore redeemCodeStore = (RedeemCodeStore) injection.homeRepositoryProvider.get();
+            RedeemService redeemCodeStore = (RedeemService) injection.homeRepositoryProvider.get();
         }
         super.onCreate();
     }
@@ -191,11 +191,11 @@ public final class BrewwwApp extends Application implements Alias, ItemLayoutInf
             }
         }
 
-        CoroutineScopes.launch(this.scope, null, null, new HapticsLambda(this, null), 3);
+        CoroutineScopes.launch(this.scope, null, null, new HapticsLambda(this), 3);
         // Only the startup work is launched on the IO context. The other two use the scope's own
         // context.
-        CoroutineScopes.launch(this.scope, AppCoroutineContexts.IO, null, new StartupLambda(this, null), 2);
-        CoroutineScopes.launch(this.scope, null, null, new SegmenterWarmupLambda(this, null), 3);
+        CoroutineScopes.launch(this.scope, AppCoroutineContexts.IO, null, new StartupLambda(this), 2);
+        CoroutineScopes.launch(this.scope, null, null, new SegmenterWarmupLambda(this), 3);
     }
 
     @Override

@@ -1,0 +1,61 @@
+package stamp.sync
+
+import app.data.Achievement
+import app.data.ItemInfo
+import app.drink.records.DrinkRepository
+import app.drink.records.StampDatabaseHolder
+import app.util.randomJitter
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import kotlin.random.Random
+
+/**
+ * The consecutive-record stamp (Achievement.ConsecutiveRecord10Days): granted once drinks have been
+ * logged on 10 days in a row.
+ */
+class Ticker(
+    private val drinkRepo: DrinkRepository,
+    private val stampRepo: StampDatabaseHolder,
+) {
+
+    /**
+     * The streak check after a drink is saved: grants the stamp, unlocked at [now], when the drinks
+     * logged up to [now] hold a run of 10 consecutive days (in the device's time zone) and the
+     * stamp isn't owned yet. Returns the new stamp, for the caller to announce, or null.
+     */
+    suspend fun tick(now: Long): ItemInfo? {
+        val key = Achievement.ConsecutiveRecord10Days.id
+        if (stampRepo.getAllStamps().any { it.milestoneKey == key }) return null
+        val zone = ZoneId.systemDefault()
+        val days = drinkRepo.getAllDrinkRecords()
+            .filter { it.date <= now }
+            .mapTo(sortedSetOf()) { Instant.ofEpochMilli(it.date).atZone(zone).toLocalDate() }
+        var run = 0
+        var previous: LocalDate? = null
+        var reached = false
+        for (day in days) {
+            run = if (previous != null && previous.plusDays(1L) == day) run + 1 else 1
+            if (run >= STREAK_DAYS) {
+                reached = true
+                break
+            }
+            previous = day
+        }
+        if (!reached) return null
+        // Columns in order: id, categoryRaw, milestoneKey, coffeeShopId, storeStampImageId,
+        // shopNameSnapshot, shopCitySnapshot, redeemCampaignId, unlockedAt, hasBeenViewed, stampAngle,
+        // stampNoiseSeed, cloudSyncStatus, cloudUpdatedAt, ownerUserId.
+        val stamp = ItemInfo(
+            UUID.randomUUID().toString(), "official", key, null, null, null, null, null, now, false,
+            Random.randomJitter(), Random.nextInt(0, 1001), null, null, null
+        )
+        stampRepo.insertStamp(stamp)
+        return stamp
+    }
+
+    private companion object {
+        const val STREAK_DAYS = 10
+    }
+}
