@@ -126,7 +126,7 @@ public final class ComponentProvider implements InstanceProvider {
             // Lifecycle is the first argument here but the last for PassportViewModel in case 4;
             // each call follows its own constructor's order.
             case 5: return new BrewViewModel(
-                    g.lifecycle,
+                    g.lifecycle.handle,
                     (DrinkRepository) p.drinkRepo.get(),
                     (DrinkApi) p.drinkApi.get(),
                     (VibrationController) p.haptics.get(),

@@ -1,5 +1,6 @@
 package app.injection
 
+import app.ui.core.ValueCollector
 import com.weltemex.myapp.BrewwwApp
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,6 +10,6 @@ class HapticsLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val h = app.vibrationController
         // Haptics is read once, so the store and the collector get the same instance.
-        h.userPrefs.store.setStoreValue(ValueCollector(3, h))
+        h.userPrefs.preferencesFlow.collect(ValueCollector(3, h))
     }
 }

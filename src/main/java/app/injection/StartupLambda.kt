@@ -70,7 +70,7 @@ class StartupLambda(
             app.prefs.context.dataStore.edit(CalendarDefaultEdit())
             // A user counts as returning if onboarding was completed or at least one drink record
             // exists.
-            val isReturningUser = hasGuide || app.drinkRepository.getAllDrinkRecords() > 0
+            val isReturningUser = hasGuide || app.drinkRepository.getDrinkCount() > 0
             if (!isReturningUser) {
                 app.prefs.context.dataStore.edit(FreshInstallEdit(true))
             } else {
@@ -83,12 +83,12 @@ class StartupLambda(
         app.widgetRefresher.requestUpdate()
         val scheduler = app.reminderScheduler
 
-        val dc = app.drinkRepository.getAllDrinkRecords()
+        val dc = app.drinkRepository.getDrinkCount()
         val milestone = scheduler.notificationPrefs().getInt("pendingMilestone", 0)
         // A zero milestone means none is pending. With 50 pending and 52 records, the milestone is
-        // sent and then removed so it fires once.
+        // already reached: its scheduled notification is cancelled and the pending value removed.
         if (milestone > 0 && dc >= milestone) {
-            scheduler.milestoneNotifier().send("brewww.milestone." + milestone)
+            scheduler.workManager().cancelUniqueWork("brewww.milestone." + milestone)
             scheduler.notificationPrefs().edit { remove("pendingMilestone") }
         }
 

@@ -36,6 +36,11 @@ class PhotoSegmenter(
         }.getOrNull()
     }
 
+    /** Loads the segmentation session ahead of its first use (SegmenterWarmupLambda). */
+    fun warmUp() {
+        session
+    }
+
     /**
      * Turns a 320x320 float mask (row-major, values in [0,1]) into an ALPHA_8 bitmap of
      * [width] x [height] whose alpha follows the mask.
