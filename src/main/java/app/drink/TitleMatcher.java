@@ -9,7 +9,6 @@ import foundation.StringChecks;
 import n5.Intrinsics;
 import text.StringsJvmKt;
 import text.StringsKt;
-import transforms.JoinTransform;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -99,7 +98,8 @@ public final class TitleMatcher extends ViewModel {
                 result.add(part);
             }
         }
-        String queryWithoutSpaces = CollectionsKt.joinToString(result, "", null, null, new JoinTransform(15), 30);
+        // The parts are strings already, so they are joined as they are.
+        String queryWithoutSpaces = CollectionsKt.joinToString(result, "", null, null, null, 30);
         if (compactSource.length() >= 2 && StringsKt.contains(queryWithoutSpaces, compactSource, false)) {
             return 4500;
         }
