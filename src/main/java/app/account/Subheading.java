@@ -3,7 +3,7 @@ package app.account;
 /**
  * Equality and hash depend only on text, so two subheadings with equal text compare equal.
  */
-public final class Subheading implements LegalBlock {
+public final class Subheading implements TextBlock {
     public final String text;
 
     public Subheading(String text) {

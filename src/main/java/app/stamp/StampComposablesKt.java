@@ -580,7 +580,7 @@ public abstract class StampComposablesKt {
             if (isStoreStamp != 0) {
                 darkTheme = darkBackground;
             } else {
-                darkTheme = StampScreensKt.isDarkTheme(composer);
+                darkTheme = StampScreensKt.isDarkTheme(composer, 0);
             }
             composer.p(false);
             // The drawable key comes from the display title and darkBackground. With no key,

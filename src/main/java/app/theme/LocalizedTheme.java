@@ -42,7 +42,7 @@ public abstract class LocalizedTheme {
         if ((dirtyInt & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            boolean darkTheme = StampScreensKt.isSystemDarkTheme(composer);
+            boolean darkTheme = StampScreensKt.isSystemDarkTheme(composer, 0);
             String calcMode;
             // Only the exact strings "light" and "dark" override the system setting. Any other
             // value follows it.

@@ -37,7 +37,7 @@ public final class TextContentWrapper implements m5.e_2 {
                 T.p_2 composer2 = (T.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = T.d_2.d0(this.$$changed | 1);
-                AccountScreen.CountColumn(this.$$default, changed2, composer2, this.$modifier, this.$text);
+                AccountScreen.CountColumn(this.$text, this.$$default, this.$modifier, composer2, changed2);
                 break;
         }
         return Y4.o_2.a;

@@ -1,0 +1,528 @@
+@file:JvmName("AccountScreen")
+@file:JvmMultifileClass
+
+package app.brew.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.LockOpen
+import androidx.compose.material.icons.filled.Photo
+import androidx.compose.material.icons.filled.Sort
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.account.State
+import app.locale.Language
+import app.locale.LocalizedStrings
+import java.text.DateFormat
+import java.util.Date
+
+// The account and settings composables that the Java screens call as AccountScreen.X(..., composer,
+// changed[, default]). Library calls that the code reaches under an app name (imageBox = Image,
+// ValueRow = AnimatedContent) hand on to the library.
+
+/** Sets the state to [value], then passes it to [onChange]. */
+fun updateStateAndNotify(onChange: (String) -> Unit, state: MutableState<String>, value: String) {
+    state.value = value
+    onChange(value)
+}
+
+/** androidx Image under the name the code calls; the painter comes as the code's painter holder. */
+@Composable
+fun imageBox(
+    painter: r0.b_2,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+) {
+    Image(painter.unwrap(), contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+}
+
+/** androidx AnimatedContent under the name the code calls. */
+@Composable
+fun <S> ValueRow(
+    targetState: S,
+    modifier: Modifier = Modifier,
+    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = {
+        fadeIn() togetherWith fadeOut()
+    },
+    contentAlignment: Alignment = Alignment.TopStart,
+    label: String = "AnimatedContent",
+    contentKey: (targetState: S) -> Any? = { it },
+    content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
+) {
+    AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+}
+
+/** A settings row: the label on the left, a switch on the right; tapping the row flips the switch. */
+@Composable
+fun ToggleSettingRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onCheckedChange(!checked) }
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Spacer(Modifier.width(12.dp))
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
+
+/** The same switch row under the name the reminder settings call. */
+@Composable
+fun SelectableItem(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    ToggleSettingRow(label, checked, onCheckedChange)
+}
+
+/** The theme row: "auto", "light" or "dark", one chip each; picking one passes its mode on. */
+@Composable
+fun ThemeModeSettingRow(strings: LocalizedStrings, themeMode: String, onModeChange: (String) -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(
+            text = strings.pickByLanguage("Theme", "主题", "主題", "テーマ", "테마", "Thème"),
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val modes = listOf(
+                "auto" to strings.pickByLanguage("Auto", "自动", "自動", "自動", "자동", "Auto"),
+                "light" to strings.pickByLanguage("Light", "浅色", "淺色", "ライト", "라이트", "Clair"),
+                "dark" to strings.pickByLanguage("Dark", "深色", "深色", "ダーク", "다크", "Sombre"),
+            )
+            for ((mode, text) in modes) {
+                FilterChipLabel(text, themeMode == mode) { onModeChange(mode) }
+            }
+        }
+    }
+}
+
+/** A navigation row: title, the current value in grey, and an arrow. */
+@Composable
+fun settingsArrowRow(title: String, value: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 20.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.bodyLarge,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        if (value.isNotEmpty()) {
+            Text(
+                text = value,
+                color = MaterialTheme.colorScheme.outline,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            Spacer(Modifier.width(4.dp))
+        }
+        Icon(
+            imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
+            contentDescription = null,
+            tint = MaterialTheme.colorScheme.outline,
+        )
+    }
+}
+
+/** A choice row: the label and, when [checked], a check mark. */
+@Composable
+fun CheckItem(label: String, checked: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        if (checked) {
+            Icon(Icons.Filled.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+        } else {
+            // Keeps the label's width the same whether or not the row is checked.
+            Spacer(Modifier.size(24.dp))
+        }
+    }
+}
+
+/** A pill-shaped filter chip, filled while [selected]. */
+@Composable
+fun FilterChipLabel(label: String, selected: Boolean, onClick: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Box(
+        modifier = Modifier
+            .clip(RoundedCornerShape(50))
+            .background(if (selected) colors.primary else colors.surfaceVariant)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = label,
+            color = if (selected) colors.onPrimary else colors.onSurfaceVariant,
+            style = MaterialTheme.typography.labelLarge,
+            maxLines = 1,
+        )
+    }
+}
+
+/**
+ * A switch whose thumb slides between the two ends; a tap passes the flipped value on. [compact]
+ * draws it smaller.
+ */
+@Composable
+fun SlidingToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, compact: Boolean) {
+    val width = if (compact) 40.dp else 52.dp
+    val height = if (compact) 24.dp else 32.dp
+    val thumb = height - 8.dp
+    val fraction = animateFloatAsState(if (checked) 1f else 0f, label = "SlidingToggle").value
+    val colors = MaterialTheme.colorScheme
+    Box(
+        modifier = modifier
+            .size(width, height)
+            .clip(RoundedCornerShape(50))
+            .background(if (checked) colors.primary else colors.surfaceVariant)
+            .clickable { onCheckedChange(!checked) }
+            .padding(4.dp),
+    ) {
+        Box(
+            modifier = Modifier
+                .offset(x = (width - 8.dp - thumb) * fraction)
+                .size(thumb)
+                .clip(CircleShape)
+                .background(if (checked) colors.onPrimary else colors.outline),
+        )
+    }
+}
+
+/** A round heart button: filled while [selected]. */
+@Composable
+fun PetalButton(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    IconButton(onClick = onClick, modifier = modifier) {
+        Icon(
+            imageVector = if (selected) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+            contentDescription = null,
+            tint = if (selected) Color(0xFFE5484D) else MaterialTheme.colorScheme.outline,
+        )
+    }
+}
+
+/** A count over its label, as the account header shows brews, stamps, shops and cities. */
+@Composable
+fun CountColumn(text: String, count: Int, modifier: Modifier) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            text = count.toString(),
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.titleLarge,
+            fontWeight = FontWeight.SemiBold,
+        )
+        Text(
+            text = text,
+            color = MaterialTheme.colorScheme.outline,
+            style = MaterialTheme.typography.labelMedium,
+            maxLines = 1,
+        )
+    }
+}
+
+/** A full-size backdrop fading from the surface colour to the background, with the content on top. */
+@Composable
+fun GradientBackdrop(content: @Composable () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Brush.verticalGradient(listOf(colors.surfaceVariant, colors.background))),
+    ) {
+        content()
+    }
+}
+
+/** A rounded card that holds a group of settings rows. */
+@Composable
+fun settingsCard(content: @Composable () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(MaterialTheme.colorScheme.surface),
+    ) {
+        content()
+    }
+}
+
+/**
+ * The header of a stamp section: the title, a sort button, a lock button showing [locked] and, when
+ * [showSelect], a select button (highlighted in [selectionMode]). Button texts follow [language].
+ */
+@Composable
+fun SettingsTopBar(
+    title: String,
+    onSort: () -> Unit,
+    onToggleLock: () -> Unit,
+    modifier: Modifier?,
+    showSelect: Boolean,
+    selectionMode: Boolean,
+    onToggleSelection: (() -> Unit)?,
+    language: Language,
+    locked: Boolean,
+) {
+    val strings = LocalizedStrings(language)
+    Row(
+        modifier = (modifier ?: Modifier)
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.titleMedium,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        if (showSelect && onToggleSelection != null) {
+            FilterChipLabel(
+                strings.pickByLanguage("Select", "选择", "選擇", "選択", "선택", "Sélectionner"),
+                selectionMode,
+                onToggleSelection,
+            )
+        }
+        IconButton(onClick = onSort) {
+            Icon(Icons.Filled.Sort, contentDescription = strings.pickByLanguage("Sort", "排序", "排序", "並べ替え", "정렬", "Trier"))
+        }
+        IconButton(onClick = onToggleLock) {
+            Icon(
+                imageVector = if (locked) Icons.Filled.Lock else Icons.Filled.LockOpen,
+                contentDescription = strings.pickByLanguage("Lock", "锁定", "鎖定", "ロック", "잠금", "Verrouiller"),
+            )
+        }
+    }
+}
+
+/** A banner asking for access to the photo library; tapping it runs [onClick]. */
+@Composable
+fun PhotoAccessNotice(strings: LocalizedStrings, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(MaterialTheme.colorScheme.surfaceVariant)
+            .clickable(onClick = onClick)
+            .padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Icon(Icons.Filled.Photo, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+        Text(
+            text = strings.pickByLanguage(
+                "Allow access to all photos to pick from your whole library",
+                "允许访问所有照片，即可从整个相册中选择",
+                "允許存取所有照片，即可從整個相簿中選擇",
+                "すべての写真へのアクセスを許可すると、ライブラリ全体から選べます",
+                "모든 사진에 대한 접근을 허용하면 전체 보관함에서 선택할 수 있습니다",
+                "Autorisez l'accès à toutes les photos pour choisir dans toute la photothèque",
+            ),
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = MaterialTheme.colorScheme.outline)
+    }
+}
+
+/** A language row: the language's own name, a check mark while [selected], a divider below when [showDivider]. */
+@Composable
+fun LanguageOption(
+    strings: LocalizedStrings,
+    text: String,
+    language: Language,
+    selected: Boolean,
+    showDivider: Boolean,
+    onClick: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        CheckItem(text, selected, onClick)
+        if (showDivider) {
+            HorizontalDivider(modifier = Modifier.padding(horizontal = 20.dp), color = MaterialTheme.colorScheme.outlineVariant)
+        }
+    }
+}
+
+/** The account header: name, the date the account was made and the four counts. */
+@Composable
+fun TicketCode(state: State) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+            .clip(RoundedCornerShape(20.dp))
+            .background(MaterialTheme.colorScheme.surface)
+            .padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            text = listOf(state.firstName, state.lastName).filter { it.isNotBlank() }.joinToString(" "),
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.headlineSmall,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        if (state.createdAt > 0L) {
+            Text(
+                text = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(state.createdAt)),
+                color = MaterialTheme.colorScheme.outline,
+                style = MaterialTheme.typography.labelMedium,
+            )
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            CountColumn("Brews", state.brewCount, Modifier.weight(1f))
+            CountColumn("Stamps", state.stampCount, Modifier.weight(1f))
+            CountColumn("Shops", state.shopCount, Modifier.weight(1f))
+            CountColumn("Cities", state.cityCount, Modifier.weight(1f))
+        }
+    }
+}
+
+/** The card with the date the account was made ("member since"); tapping it runs [onClick]. */
+@Composable
+fun IssuedDateCard(strings: LocalizedStrings, state: State, onClick: () -> Unit) {
+    val date = if (state.createdAt > 0L) {
+        DateFormat.getDateInstance(DateFormat.LONG, java.util.Locale.forLanguageTag(strings.language.tag)).format(Date(state.createdAt))
+    } else {
+        "—"
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(MaterialTheme.colorScheme.surface)
+            .clickable(onClick = onClick)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(
+            text = strings.pickByLanguage("Issued", "签发日期", "簽發日期", "発行日", "발급일", "Délivré le"),
+            color = MaterialTheme.colorScheme.outline,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Text(text = date, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** A one-line name field; every edit goes to [onValueChange]. */
+@Composable
+fun EditableField(strings: LocalizedStrings, value: String, onValueChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp),
+        singleLine = true,
+        placeholder = { Text(strings.pickByLanguage("Name", "名字", "名字", "名前", "이름", "Nom")) },
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+    )
+}
+
+/** A progress ring: a faint full circle and an arc of [fraction] of a turn in [color] (packed colour). */
+@Composable
+fun drawRingFrame(fraction: Float, color: Long) {
+    val ringColor = Color(color.toULong())
+    Canvas(Modifier.fillMaxSize()) {
+        val stroke = 4.dp.toPx()
+        val inset = stroke / 2f
+        val arcSize = Size(size.width - stroke, size.height - stroke)
+        drawArc(ringColor.copy(alpha = 0.2f), 0f, 360f, false, Offset(inset, inset), arcSize, style = Stroke(stroke))
+        drawArc(
+            ringColor, -90f, 360f * fraction.coerceIn(0f, 1f), false, Offset(inset, inset), arcSize,
+            style = Stroke(stroke, cap = StrokeCap.Round),
+        )
+    }
+}

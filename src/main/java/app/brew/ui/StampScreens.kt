@@ -1,0 +1,235 @@
+@file:JvmName("StampScreensKt")
+@file:JvmMultifileClass
+
+package app.brew.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.account.Bullet
+import app.account.LegalSection
+import app.account.Paragraph
+import app.account.Subheading
+import app.locale.Language
+import app.locale.LocalizedStrings
+import cache.ImageCache
+import java.time.DayOfWeek
+import java.time.format.TextStyle
+import java.util.Locale
+
+// The stamp, dialog and legal-text composables that the Java screens call as StampScreensKt.X(...,
+// composer, changed[, default]).
+
+/**
+ * Trims the process-wide image cache to [fraction] of its current size, under its lock (the memory
+ * cache is trimmed by the caller).
+ */
+fun trimBitmapCache(fraction: Float) {
+    synchronized(ImageCache.lock) {
+        ImageCache.cache.trimToSize((ImageCache.cache.size() * fraction).toInt())
+    }
+}
+
+/** Whether the app's theme is dark: the dark colour scheme has a dark background. */
+@Composable
+fun isDarkTheme(): Boolean = MaterialTheme.colorScheme.background.luminance() < 0.5f
+
+/** Whether the system is in dark mode. */
+@Composable
+fun isSystemDarkTheme(): Boolean = isSystemInDarkTheme()
+
+/**
+ * The header of an edit sheet: a close button ([onDismiss]) at the start, the title in the middle
+ * and a check button ([onConfirm]) at the end, usable only while [confirmEnabled]. Every caller
+ * passes false for [hideDismiss] and [hideConfirm].
+ */
+@Composable
+fun ConfirmDialog(
+    title: String,
+    confirmEnabled: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    modifier: Modifier = Modifier,
+    hideDismiss: Boolean = false,
+    hideConfirm: Boolean = false,
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 8.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(48.dp), contentAlignment = Alignment.Center) {
+            if (!hideDismiss) {
+                IconButton(onClick = onDismiss) {
+                    Icon(Icons.Filled.Close, contentDescription = null, tint = MaterialTheme.colorScheme.onBackground)
+                }
+            }
+        }
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.titleMedium,
+            textAlign = TextAlign.Center,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        Box(Modifier.size(48.dp), contentAlignment = Alignment.Center) {
+            if (!hideConfirm) {
+                IconButton(onClick = onConfirm, enabled = confirmEnabled) {
+                    Icon(
+                        Icons.Filled.Check,
+                        contentDescription = null,
+                        tint = if (confirmEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The same sheet header under the name the code-redeem dialog calls. */
+@Composable
+fun PopupHeader(
+    title: String,
+    confirmEnabled: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    modifier: Modifier = Modifier,
+    hideDismiss: Boolean = false,
+    hideConfirm: Boolean = false,
+) {
+    ConfirmDialog(title, confirmEnabled, onDismiss, onConfirm, modifier, hideDismiss, hideConfirm)
+}
+
+/** A rounded surface of [width] x [height] dp with corner [radius] dp, clickable while [enabled]. */
+@Composable
+fun StyledSurface(
+    enabled: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    width: Float = 48f,
+    height: Float = 48f,
+    radius: Float = 12f,
+) {
+    Box(
+        modifier = modifier
+            .size(width.dp, height.dp)
+            .clip(RoundedCornerShape(radius.dp))
+            .background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = if (enabled) 1f else 0.5f))
+            .clickable(enabled = enabled, onClick = onClick),
+    )
+}
+
+/** The short name of a weekday in [language], e.g. "Mon", "周一". */
+@Composable
+fun WeekdayLabel(day: DayOfWeek, language: Language) {
+    Text(
+        text = day.getDisplayName(TextStyle.SHORT, Locale.forLanguageTag(language.tag)),
+        color = MaterialTheme.colorScheme.outline,
+        style = MaterialTheme.typography.labelMedium,
+        textAlign = TextAlign.Center,
+        maxLines = 1,
+    )
+}
+
+/** One section of a legal text: its heading, then its paragraphs, bullets and subheadings in order. */
+@Composable
+fun PolicySection(section: LegalSection) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(
+            text = section.heading,
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.titleMedium,
+            fontWeight = FontWeight.SemiBold,
+        )
+        for (block in section.items) {
+            when (block) {
+                is Paragraph -> Text(
+                    text = block.text,
+                    color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                is Bullet -> Row(Modifier.padding(start = 8.dp)) {
+                    Text("•  ", color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.bodyMedium)
+                    Text(block.text, color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.bodyMedium)
+                }
+                is Subheading -> Text(
+                    text = block.text,
+                    color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.titleSmall,
+                )
+            }
+        }
+    }
+}
+
+/** A legal text page (privacy policy or terms of use): a back button and title, then the sections. */
+@Composable
+fun PrivacyPolicyScreen(strings: LocalizedStrings, title: String, sections: List<LegalSection>, onBack: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background),
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 8.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = onBack) {
+                Icon(
+                    Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = strings.pickByLanguage("Back", "返回", "返回", "戻る", "뒤로", "Retour"),
+                    tint = MaterialTheme.colorScheme.onBackground,
+                )
+            }
+            Text(
+                text = title,
+                modifier = Modifier.weight(1f),
+                color = MaterialTheme.colorScheme.onBackground,
+                style = MaterialTheme.typography.titleLarge,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            items(sections) { PolicySection(it) }
+        }
+    }
+}
