@@ -15,7 +15,9 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,9 +36,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Photo
@@ -53,6 +54,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -272,18 +274,6 @@ fun SlidingToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier
                 .size(thumb)
                 .clip(CircleShape)
                 .background(if (checked) colors.onPrimary else colors.outline),
-        )
-    }
-}
-
-/** A round heart button: filled while [selected]. */
-@Composable
-fun PetalButton(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    IconButton(onClick = onClick, modifier = modifier) {
-        Icon(
-            imageVector = if (selected) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
-            contentDescription = null,
-            tint = if (selected) Color(0xFFE5484D) else MaterialTheme.colorScheme.outline,
         )
     }
 }
@@ -523,6 +513,38 @@ fun drawRingFrame(fraction: Float, color: Long) {
         drawArc(
             ringColor, -90f, 360f * fraction.coerceIn(0f, 1f), false, Offset(inset, inset), arcSize,
             style = Stroke(stroke, cap = StrokeCap.Round),
+        )
+    }
+}
+
+/**
+ * A title followed by a chevron that points down, and up while [expanded]; a tap runs [onClick],
+ * a long press [onLongClick].
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun galleryTitleChevron(title: String, expanded: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    val rotation = animateFloatAsState(if (expanded) 180f else 0f, label = "galleryTitleChevron").value
+    Row(
+        modifier = Modifier
+            .clip(RoundedCornerShape(50))
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(
+            text = title,
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.titleMedium,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        Icon(
+            imageVector = Icons.Filled.KeyboardArrowDown,
+            contentDescription = null,
+            modifier = Modifier.rotate(rotation),
+            tint = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
 }

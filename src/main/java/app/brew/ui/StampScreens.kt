@@ -68,18 +68,19 @@ fun isSystemDarkTheme(): Boolean = isSystemInDarkTheme()
 
 /**
  * The header of an edit sheet: a close button ([onDismiss]) at the start, the title in the middle
- * and a check button ([onConfirm]) at the end, usable only while [confirmEnabled]. Every caller
- * passes false for [hideDismiss] and [hideConfirm].
+ * and a check button ([onConfirm]) at the end, usable only while [shown]. [showAction] false leaves
+ * the check button out; [inMonthView] (a header on a month card, with nothing to close) leaves the
+ * close button out. Both buttons keep their room, so the title stays centred.
  */
 @Composable
 fun ConfirmDialog(
     title: String,
-    confirmEnabled: Boolean,
+    shown: Boolean,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
     modifier: Modifier = Modifier,
-    hideDismiss: Boolean = false,
-    hideConfirm: Boolean = false,
+    showAction: Boolean = true,
+    inMonthView: Boolean = false,
 ) {
     Row(
         modifier = modifier
@@ -88,7 +89,7 @@ fun ConfirmDialog(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(Modifier.size(48.dp), contentAlignment = Alignment.Center) {
-            if (!hideDismiss) {
+            if (!inMonthView) {
                 IconButton(onClick = onDismiss) {
                     Icon(Icons.Filled.Close, contentDescription = null, tint = MaterialTheme.colorScheme.onBackground)
                 }
@@ -104,12 +105,12 @@ fun ConfirmDialog(
             overflow = TextOverflow.Ellipsis,
         )
         Box(Modifier.size(48.dp), contentAlignment = Alignment.Center) {
-            if (!hideConfirm) {
-                IconButton(onClick = onConfirm, enabled = confirmEnabled) {
+            if (showAction) {
+                IconButton(onClick = onConfirm, enabled = shown) {
                     Icon(
                         Icons.Filled.Check,
                         contentDescription = null,
-                        tint = if (confirmEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
+                        tint = if (shown) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
                     )
                 }
             }
@@ -121,14 +122,14 @@ fun ConfirmDialog(
 @Composable
 fun PopupHeader(
     title: String,
-    confirmEnabled: Boolean,
+    shown: Boolean,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
     modifier: Modifier = Modifier,
-    hideDismiss: Boolean = false,
-    hideConfirm: Boolean = false,
+    showAction: Boolean = true,
+    inMonthView: Boolean = false,
 ) {
-    ConfirmDialog(title, confirmEnabled, onDismiss, onConfirm, modifier, hideDismiss, hideConfirm)
+    ConfirmDialog(title, shown, onDismiss, onConfirm, modifier, showAction, inMonthView)
 }
 
 /** A rounded surface of [width] x [height] dp with corner [radius] dp, clickable while [enabled]. */
