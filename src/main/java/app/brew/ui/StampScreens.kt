@@ -35,6 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.account.Bullet
+import app.brew.ContentDrawer
 import app.account.LegalSection
 import app.account.Paragraph
 import app.account.Subheading
@@ -232,5 +233,16 @@ fun PrivacyPolicyScreen(strings: LocalizedStrings, title: String, sections: List
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             items(sections) { PolicySection(it) }
         }
+    }
+}
+
+/**
+ * A box that records its content into [layer] and draws the layer, so the same picture can later be
+ * exported from the layer (the drawing step is ContentDrawer's).
+ */
+@Composable
+fun BackgroundBox(layer: p0.c_2, content: @Composable () -> Unit) {
+    Box(modifier = androidx.compose.ui.draw.a_2.c(Modifier, ContentDrawer(layer, 0))) {
+        content()
     }
 }
