@@ -7,6 +7,8 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -83,6 +85,12 @@ import java.util.Date
 fun updateStateAndNotify(onChange: (String) -> Unit, state: MutableState<String>, value: String) {
     state.value = value
     onChange(value)
+}
+
+/** Runs the fill of a newly logged drink from empty to full. */
+suspend fun runProgressAnimation(fill: Animatable<Float, AnimationVector1D>) {
+    fill.snapTo(0f)
+    fill.animateTo(1f)
 }
 
 /** androidx Image under the name the code calls; the painter comes as the code's painter holder. */
