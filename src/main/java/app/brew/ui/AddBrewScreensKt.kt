@@ -117,7 +117,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.style.TextOverflow
-import app.brew.ui.AssetIcon as NamedIcon
+import app.calendar.UiScreens.AppIcon as NamedIcon
 import androidx.compose.material.icons.filled.Check
 import app.effects.LocalHazeState
 import app.theme.BrandColors

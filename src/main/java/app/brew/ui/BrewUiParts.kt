@@ -53,12 +53,6 @@ fun rememberFileImage(file: File?, widthDp: Float, heightDp: Float): ImageReques
     }
 }
 
-/** A named icon from the app's asset icons (file:///android_asset/icons/<name>.svg), tinted. */
-@Composable
-fun AssetIcon(name: String, modifier: Modifier = Modifier, size: Dp, tint: Color) {
-    RemoteImageSized("file:///android_asset/icons/$name.svg", name, size.value, modifier, tint)
-}
-
 /**
  * A rounded button around an icon: [filled] gives it the surface-variant fill, otherwise only a
  * thin outline shows. The content is kept within [iconSize].

@@ -56,7 +56,7 @@ fun BrewportScaffold(strings: LocalizedStrings, onBack: () -> Unit, content: @Co
         Column(modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
                 BackTopBar(onBack) {
-                    AssetIcon("SettingsArrowLeft", size = 18.dp, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                    app.calendar.UiScreens.AppIcon("SettingsArrowLeft", size = 18.dp, tint = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
             content()
