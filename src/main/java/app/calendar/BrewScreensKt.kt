@@ -10,6 +10,8 @@
  * BrewListDialog shares one `visible` state among ShowSheetEffect, SheetDismissAction, the sheet
  * content and dismissIfShown.
  */
+@file:JvmName("BrewScreensKt")
+
 package app.calendar
 
 import android.content.Context
@@ -23,10 +25,8 @@ import android.view.KeyEvent
 import android.view.View
 import layout.FillElement
 import platform.AndroidCompositionLocals_androidKt
-import app.actions.CallbackAction
 import app.badge.BadgeDrawer
 import app.badge.BadgeLayoutCache
-import app.badge.BadgeRestart
 import app.badge.LayerConfig
 import app.badge.formatBadgeValue
 import app.book.CoverPage
@@ -36,31 +36,23 @@ import app.book.PageItem
 import app.book.PageListRestart
 import app.book.PageSection
 import app.brew.ui2.ShopPage
-import app.brew.fallbackImageName
 import app.brew.shopNameOf
 import app.common.DateFormatter
 import app.common.FocusAndShowKeyboard
-import app.common.GradientBackgroundRestart
-import app.common.NumberedRowRestart
 import app.detail.ClickAction
 import app.detail.ContentDrawer
 import app.detail.SheetDismissAction
 import app.data.DrinkRecordEntity
-import app.feedback.HapticType
+import app.ui.compose2.ThemeMode as HapticType
 import app.focus.FocusStateCallback
 import app.haptics.VibrationController
 import app.locale.Language
 import app.locale.LocalizedStrings
 import app.photo.BrewPhoto
 import app.search.KeyboardFocusEffect
-import app.search.SearchFieldRestart
-import app.shared.NoOpAction
-import app.shared.OffsetLambda
 import app.media.AppStorage
 import app.text.PlaceholderDecoration
-import app.theme.AppTheme
-import app.theme.SectionHeaderRestart
-import app.toc.JumpToPageAction
+import app.theme.LocaleTypography
 import com.weltemex.myapp.BrewwwApp
 import java.io.File
 import java.io.IOException
@@ -140,10 +132,10 @@ fun ShowPageCard(
         composer.W(-1923313867)
         // The fallback is keyed on the record's id, shopId and category. When fallbackImageName
         // returns null, the fallback file is null too.
-        val fallbackInvalid = composer.f(record.id) or composer.f(record.shopId) or composer.f(record.category)
+        val fallbackInvalid = composer.f(record.id) or composer.f(record.shopId) or composer.f(record.stickerFileName)
         var fallbackValue = composer.L()
         if (fallbackInvalid || fallbackValue === empty) {
-            val imageName = fallbackImageName(record)
+            val imageName = record.stickerFileName
             fallbackValue = if (imageName != null) storage.stickerFile(imageName) else null
             composer.g0(fallbackValue)
         }
@@ -156,7 +148,7 @@ fun ShowPageCard(
         // uses must stay equal.
         val painter = l0.j.T(photoFile ?: fallbackFile, photoWidth, photoHeight, composer)
         composer.W(-1923304588)
-        val timestamp = record.timestamp
+        val timestamp = record.date
         // 0x380 isolates onPhotoChange's slot, and 256 is its higher code. Either that code or
         // composer.e(timestamp) being true reruns the formatter. The stored value is cast to
         // String on every pass.
@@ -243,7 +235,7 @@ fun ShowPageCard(
         // verticalNudge gives the photo and the text column the same offset of 5, keeping them
         // aligned.
         val photoModifier = androidx.compose.foundation.layout.a_2.i(photoSize, 0.0f, verticalNudge, 1)
-        BrewPhoto(painter, record.itemName, photoModifier, crop, cardInset, photoBorder, shadowColor, true, photoShape, null, null, composer, 12807552, 0, 1536)
+        BrewPhoto(painter, record.drinkName, photoModifier, crop, cardInset, photoBorder, shadowColor, true, photoShape, null, null, composer, 12807552, 0, 1536)
         val textSpacing = C.j.g(4f)
         val textColumnModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, verticalNudge, 1)
         val textPolicy = C.y_2.a(textSpacing, centerHorizontally, composer, 54)
@@ -262,16 +254,16 @@ fun ShowPageCard(
             a2.o_2.x(textHash, composer, textHash, setCompositeHash)
         }
         T.d_2.Z(composer, textNodeModifier, setModifier)
-        val itemName = record.itemName
+        val itemName = record.drinkName
         // When v5.e_2.R(itemName) returns true, a fixed placeholder string is shown instead of the
         // name.
         val title = if (v5.e_2.R(itemName)) "\u2014" else itemName
-        val titleStyle = N0.H_2.a(AppTheme.typography(composer).title, 0L, N1.d_2.G(16), null, null, null, N1.d_2.F(0.2), null, N1.d_2.G(18),
+        val titleStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).titleLarge, 0L, N1.d_2.G(16), null, null, null, N1.d_2.F(0.2), null, N1.d_2.G(18),
             null, null, 16646013)
         val titleColor = (composer.k(colorScheme) as Q.y_2).o
         Q.U0_2.b(title, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
             Y0.g_2(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 54776)
-        val dateStyle = N0.H_2.a(AppTheme.typography(composer).body, 0L, N1.d_2.G(14), null, null, null, N1.d_2.F(0.2), null, N1.d_2.G(18),
+        val dateStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).bodyMedium, 0L, N1.d_2.G(14), null, null, null, N1.d_2.F(0.2), null, N1.d_2.G(18),
             null, null, 16646013)
         val dateColor = (composer.k(colorScheme) as Q.y_2).s
         // The date line shares the title's setup except for a smaller 14 size, the body typography
@@ -289,7 +281,7 @@ fun ShowPageCard(
         val favoriteInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x1c00) == 2048)
         var favoriteValue = composer.L()
         if (favoriteInvalid || favoriteValue === empty) {
-            favoriteValue = CallbackAction(onStickerChange, 4, record)
+            favoriteValue = { onStickerChange(record, !record.isFavorite) }
             composer.g0(favoriteValue)
         }
         val onFavoriteClick = favoriteValue as () -> Unit
@@ -302,7 +294,7 @@ fun ShowPageCard(
     // computed `dirty`, so a later call rechecks every argument.
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = BrewCardRestart(record, storage, onPhotoChange, onStickerChange, onClick, modifier, changed, 0)
+        restartScope.d = { c: Any?, _: Any? -> ShowPageCard(record, storage, onPhotoChange, onStickerChange, onClick, modifier, T.p_2.of(c), T.d_2.d0(changed or 1)) }
     }
 }
 
@@ -367,12 +359,13 @@ fun BrewListDialog(
         val languageChanged = composer.f(language)
         var formatterValue = composer.L()
         if (languageChanged || formatterValue === empty) {
-            val locale: Locale = q.a_2.k0(language)
+            val locale: Locale = language.toLocale()
             // isChinese is true for both SimplifiedChinese and TraditionalChinese and goes to
             // DateFormatter with the locale. Only a flagged language rebuilds the formatter. The
             // formatter is then used as a (Long) -> String.
             val isChinese = language == Language.SimplifiedChinese || language == Language.TraditionalChinese
-            formatterValue = DateFormatter(locale, isChinese)
+            val pattern = if (isChinese) "yyyy'年'M'月'd'日'" else "MMM d, yyyy"
+            formatterValue = { millis: Long -> java.text.SimpleDateFormat(pattern, locale).format(java.util.Date(millis)) }
             composer.g0(formatterValue)
         }
         val formatDate = formatterValue as (Long) -> String
@@ -388,12 +381,13 @@ fun BrewListDialog(
             visibleValue = T.d_2.P(false, statePolicy)
             composer.g0(visibleValue)
         }
-        val visible = visibleValue as T.X_2
+        val visible = visibleValue as T.X_2<Any?>
         composer.p(false)
         composer.W(292782657)
         var showValue = composer.L()
         if (showValue === empty) {
-            showValue = ShowSheetEffect(visible, null)
+            val show: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { visible.value = true }
+            showValue = show
             composer.g0(showValue)
         }
         val showSheet = showValue as (Any?, Any?) -> Any?
@@ -431,13 +425,14 @@ fun BrewListDialog(
             brewsValue = T.d_2.P(list, statePolicy)
             composer.g0(brewsValue)
         }
-        val brews = brewsValue as T.X_2
+        val brews = brewsValue as T.X_2<Any?>
         composer.p(false)
         composer.W(292866814)
         val listChanged = composer.h(list)
         var syncValue = composer.L()
         if (listChanged || syncValue === empty) {
-            syncValue = SyncBrewsEffect(list, brews, null)
+            val sync: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { brews.value = list }
+            syncValue = sync
             composer.g0(syncValue)
         }
         val syncBrews = syncValue as (Any?, Any?) -> Any?
@@ -484,7 +479,7 @@ fun BrewListDialog(
         val backInvalid = scopeChanged or (dismissFlags == 1048576)
         var backValue = composer.L()
         if (backInvalid || backValue === empty) {
-            backValue = SheetDismissAction(coroutineScope, visible, onDismiss, 3)
+            backValue = { dismissIfShown(coroutineScope, visible, onDismiss) }
             composer.g0(backValue)
         }
         val onBack = backValue as () -> Unit
@@ -525,7 +520,7 @@ fun BrewListDialog(
         val scrimInvalid = composer.h(coroutineScope) or (dismissFlags == 1048576)
         var scrimClickValue = composer.L()
         if (scrimInvalid || scrimClickValue === empty) {
-            scrimClickValue = SheetDismissAction(coroutineScope, visible, onDismiss, 4)
+            scrimClickValue = { dismissIfShown(coroutineScope, visible, onDismiss) }
             composer.g0(scrimClickValue)
         }
         val onScrimClick = scrimClickValue as () -> Unit
@@ -540,30 +535,24 @@ fun BrewListDialog(
         if (enterOffsetValue === empty) {
             // The enter offset lambda has no keys, so it is created once and reused for the whole
             // life of the dialog.
-            enterOffsetValue = OffsetLambda(16)
+            enterOffsetValue = { fullHeight: Int -> fullHeight }
             composer.g0(enterOffsetValue)
         }
         val enterOffset = enterOffsetValue as (Int) -> Int
         composer.p(false)
-        val enterSlide = T2.E_2(6, enterOffset)
-        val enterSlideSpec = app.ui3.T_2(enterSlide, enterSpec)
-        val enterData = app.ui3.V_2(null, enterSlideSpec, null, null, false, null, 61)
-        val enter = app.ui3.J_2(enterData)
+        val enter = androidx.compose.animation.slideInVertically(androidx.compose.animation.core.tween(220), enterOffset)
         val exitSpec = w.e_2.r(220, 0, null, 6)
         composer.W(482451343)
         var exitOffsetValue = composer.L()
         if (exitOffsetValue === empty) {
             // The exit offset lambda is built just like the enter one, from OffsetLambda(16), and
             // is also created once.
-            exitOffsetValue = OffsetLambda(16)
+            exitOffsetValue = { fullHeight: Int -> fullHeight }
             composer.g0(exitOffsetValue)
         }
         val exitOffset = exitOffsetValue as (Int) -> Int
         composer.p(false)
-        val exitSlide = T2.E_2(8, exitOffset)
-        val exitSlideSpec = app.ui3.T_2(exitSlide, exitSpec)
-        val exitData = app.ui3.V_2(null, exitSlideSpec, null, null, false, null, 61)
-        val exit = app.ui3.K_2(exitData)
+        val exit = androidx.compose.animation.slideOutVertically(androidx.compose.animation.core.tween(220), exitOffset)
         // sheetVisible is read directly from visible.value. The sheet content receives the same
         // offset, handler, scope, visible state and onDismiss used above, so every dismissal path
         // works on one flag.
@@ -590,7 +579,7 @@ fun BrewListDialog(
     val restartScope = composer.u()
     if (restartScope != null) {
         // As in the card, the restart holds the original arguments and the caller's `changed`.
-        restartScope.d = BrewListDialogRestart(strings, title, list, shopsById, onSelectBrew, onFavoriteChange, onDismiss, changed)
+        restartScope.d = { c: Any?, _: Any? -> BrewListDialog(strings, title, list, shopsById, onSelectBrew, onFavoriteChange, onDismiss, T.p_2.of(c), T.d_2.d0(changed or 1)) }
     }
 }
 
@@ -600,21 +589,23 @@ fun BrewListDialog(
  * DismissAfterExit, which holds onDismiss, to y5.A_2.t with scope.
  */
 fun dismissIfShown(
-    scope: y5.y_2,
-    visible: T.X_2,
+    scope: kotlinx.coroutines.CoroutineScope,
+    visible: T.X_2<Any?>,
     onDismiss: () -> Unit,
 ) {
     if (!isVisible(visible)) {
         return
     }
     visible.value = false
-    y5.A_2.t(scope, null, null, DismissAfterExit(onDismiss, null), 3)
+    // The sheet slides out over 220 ms before onDismiss runs.
+    val afterExit: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.valnoria.DelayedCloseEffect(onDismiss) }
+    y5.A_2.t(scope, null, null, afterExit, 3)
 }
 
 /**
  * Casts the stored value, so the state must always hold a Boolean or this throws.
  */
-fun isVisible(visible: T.X_2): Boolean = visible.value as Boolean
+fun isVisible(visible: T.X_2<*>): Boolean = visible.value as Boolean
 
 /**
  * A header bar: GradientBackground fills the box, and on top sits a row with a spacer, the title
@@ -683,7 +674,7 @@ fun SectionHeader(title: String, onClick: () -> Unit, modifier: f0.q_2, composer
         T.d_2.Z(composer, rowNodeModifier, setModifier)
         // Spacer that balances the button on the other side
         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize))
-        val titleStyle = N0.H_2.a(AppTheme.typography(composer).title, 0L, N1.d_2.G(20), null, null, null, N1.d_2.F(0.4), null, 0L, null,
+        val titleStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).titleLarge, 0L, N1.d_2.G(20), null, null, null, N1.d_2.F(0.4), null, 0L, null,
             null, 16777085)
         Q.U0_2.b(title, null, (composer.k(Q.A_2.a) as Q.y_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, dirty and 0xe, 0, 65530)
@@ -695,7 +686,7 @@ fun SectionHeader(title: String, onClick: () -> Unit, modifier: f0.q_2, composer
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = SectionHeaderRestart(title, onClick, modifier, changed)
+        restartScope.d = { c: Any?, _: Any? -> SectionHeader(title, onClick, modifier, T.p_2.of(c), T.d_2.d0(changed or 1)) }
     }
 }
 
@@ -732,7 +723,7 @@ fun GradientBackground(modifier: f0.q_2, composer: T.p_2, changed: Int) {
     if (restartScope != null) {
         // GradientBackgroundRestart takes its arguments in a different order from this function:
         // changed, 1, then modifier.
-        restartScope.d = GradientBackgroundRestart(changed, 1, modifier)
+        restartScope.d = { c: Any?, _: Any? -> GradientBackground(modifier, T.p_2.of(c), T.d_2.d0(changed or 1)) }
     }
 }
 
@@ -743,6 +734,7 @@ fun GradientBackground(modifier: f0.q_2, composer: T.p_2, changed: Int) {
  * values 40 and 14. A null brush falls back to one of two resources chosen by how dark the theme
  * background is.
  */
+@JvmName("drawShadowedText")
 fun StyledTextBadge(
     text: String,
     color: Long,
@@ -824,7 +816,7 @@ fun StyledTextBadge(
         val upperInvalid = ((dirty and 0xe) == 4) or (languageFlags == 16384)
         var upperValue = composer.L()
         if (upperInvalid || upperValue === empty) {
-            upperValue = text.uppercase(localeOf(language))
+            upperValue = text.uppercase(language.toLocale())
             composer.g0(upperValue)
         }
         val upperText = upperValue as String
@@ -916,7 +908,7 @@ fun StyledTextBadge(
     if (restartScope != null) {
         // On the body path the restart gets the defaulted radius and modifier. On the skip path it
         // gets the values as passed.
-        restartScope.d = BadgeRestart(text, color, background, size, language, brush, alpha, radiusValue, resolvedModifier, changed, changed2, 1)
+        restartScope.d = { c: Any?, _: Any? -> StyledTextBadge(text, color, background, size, language, brush, alpha, radiusValue, resolvedModifier, T.p_2.of(c), T.d_2.d0(changed or 1), changed2) }
     }
 }
 
@@ -968,13 +960,13 @@ fun NumberedRow(text: String, number: Int, checked: Boolean, onClick: () -> Unit
         T.d_2.Z(composer, rowNodeModifier, setModifier)
         // Numbers below 10 get a leading zero: 3 becomes "03", while 12 stays "12".
         val numberText = if (number < 10) "0$number" else number.toString()
-        val numberStyle = N0.H_2.a(AppTheme.typography(composer).body, 0L, N1.d_2.G(12), null, null, null, N1.d_2.F(0.2), null, 0L, null,
+        val numberStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).bodyMedium, 0L, N1.d_2.G(12), null, null, null, N1.d_2.F(0.2), null, 0L, null,
             null, 16777085)
         val colorScheme = Q.A_2.a
         val numberColor = (composer.k(colorScheme) as Q.y_2).s
         Q.U0_2.b(numberText, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 24f), numberColor, 0L, null, null, null, 0L, null, null, 0L,
             0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528)
-        val textStyle = N0.H_2.a(AppTheme.typography(composer).title, 0L, N1.d_2.G(14), null, null, null, 0L, null, 0L, null, null,
+        val textStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).titleLarge, 0L, N1.d_2.G(14), null, null, null, 0L, null, 0L, null, null,
             16777213)
         val textColor = (composer.k(colorScheme) as Q.y_2).o
         // (dirty and 0xe) passes text's slot through unchanged, and 0x30 fills the next slot with
@@ -1002,7 +994,7 @@ fun NumberedRow(text: String, number: Int, checked: Boolean, onClick: () -> Unit
         // The check glyph is emitted only inside this group. An unchecked row leaves the 14-sized
         // box empty but still present, so rows stay aligned.
         if (checked) {
-            val checkStyle = N0.H_2.a(AppTheme.typography(composer).title, 0L, N1.d_2.G(12), null, null, null, 0L, null, 0L, null, null,
+            val checkStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).titleLarge, 0L, N1.d_2.G(12), null, null, null, 0L, null, 0L, null, null,
                 16777213)
             Q.U0_2.b("\u2713", null, (composer.k(colorScheme) as Q.y_2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, checkStyle, composer, 6, 0, 65530)
@@ -1015,7 +1007,7 @@ fun NumberedRow(text: String, number: Int, checked: Boolean, onClick: () -> Unit
     if (restartScope != null) {
         // NumberedRowRestart takes its arguments in a different order from this function: number,
         // changed, text, onClick, checked.
-        restartScope.d = NumberedRowRestart(number, changed, text, onClick, checked)
+        restartScope.d = { c: Any?, _: Any? -> NumberedRow(text, number, checked, onClick, T.p_2.of(c), T.d_2.d0(changed or 1)) }
     }
 }
 
@@ -1137,7 +1129,7 @@ fun PageListContent(
         if (consumeValue === empty) {
             // The panel gets its own click handler, NoOpAction(23), created once because it has no
             // keys.
-            consumeValue = NoOpAction(23)
+            consumeValue = {}
             composer.g0(consumeValue)
         }
         val consumeClick = consumeValue as () -> Unit
@@ -1172,7 +1164,7 @@ fun PageListContent(
         val coverInvalid = (dismissFlags == 16384) or (jumpFlags == 2048)
         var coverClickValue = composer.L()
         if (coverInvalid || coverClickValue === empty) {
-            coverClickValue = CallbackAction(onJumpTo, 8, onDismiss)
+            coverClickValue = { onJumpTo(0); onDismiss() }
             composer.g0(coverClickValue)
         }
         val onCoverClick = coverClickValue as () -> Unit
@@ -1197,7 +1189,7 @@ fun PageListContent(
             if (footprintInvalid || footprintClickValue === empty) {
                 // Unlike the cover action, this one also carries footprintStart, so
                 // composer.d(footprintStart) is part of its key.
-                footprintClickValue = JumpToPageAction(onJumpTo, footprintStart, onDismiss)
+                footprintClickValue = { onJumpTo(footprintStart); onDismiss() }
                 composer.g0(footprintClickValue)
             }
             val onFootprintClick = footprintClickValue as () -> Unit
@@ -1218,7 +1210,7 @@ fun PageListContent(
             val sectionInvalid = (jumpFlags == 2048) or composer.f(section) or (dismissFlags == 16384)
             var sectionClickValue = composer.L()
             if (sectionInvalid || sectionClickValue === empty) {
-                sectionClickValue = ClickAction(onJumpTo, section, onDismiss, 8)
+                sectionClickValue = { onJumpTo(section.startIndex); onDismiss() }
                 composer.g0(sectionClickValue)
             }
             val onSectionClick = sectionClickValue as () -> Unit
@@ -1232,7 +1224,7 @@ fun PageListContent(
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = PageListRestart(pages, pageIndex, strings, onJumpTo, onDismiss, storage, changed)
+        restartScope.d = { c: Any?, _: Any? -> PageListContent(pages, pageIndex, strings, onJumpTo, onDismiss, storage, T.p_2.of(c), T.d_2.d0(changed or 1)) }
     }
 }
 
@@ -1403,7 +1395,7 @@ fun SearchField(
         }
         val setModifier = E0.j.d
         T.d_2.Z(composer, rowNodeModifier, setModifier)
-        val textStyle = N0.H_2.a(AppTheme.typography(composer).title, (composer.k(colorScheme) as Q.y_2).o, 0L, null, null, null, N1.d_2.F(0.2), null, 0L,
+        val textStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).titleLarge, (composer.k(colorScheme) as Q.y_2).o, 0L, null, null, null, N1.d_2.F(0.2), null, 0L,
             null, null, 16777086)
         val cursorBrush = m0.a0_2((composer.k(colorScheme) as Q.y_2).a)
         val focusModifier = androidx.compose.ui.focus.a_2.a(C.t0_2.a(modifierCompanion, 1.0f), requester)
@@ -1467,8 +1459,10 @@ fun SearchField(
     if (restartScope != null) {
         // The restart receives the resolved modifier, options and actions, together with the
         // caller's original changed and changed2.
-        restartScope.d = SearchFieldRestart(value, onValueChange, placeholder, resolvedModifier, focusRequester, resolvedOptions, resolvedActions,
-            showClear, onClear, changed, changed2)
+        restartScope.d = { c: Any?, _: Any? ->
+            SearchField(value, onValueChange, placeholder, resolvedModifier, focusRequester, resolvedOptions, resolvedActions, showClear, onClear,
+                T.p_2.of(c), T.d_2.d0(changed or 1), changed2)
+        }
     }
 }
 
