@@ -21,6 +21,14 @@ import androidx.compose.ui.unit.sp
 import app.calendar.LazyItemContent
 import app.locale.LocalizedStrings
 import app.theme.localeTypography
+import app.valnoria.DrinkDetails
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
 
 /** A settings row: the title over a one-line subtitle, and a switch; tapping the row toggles it. */
 @Composable
@@ -59,4 +67,53 @@ fun LazyListScope.shopItems(
     onSelect: m5.c_2<Any?, Any?>,
 ) {
     D.j.W(this).items(shops.size, null, null, LazyItemContent(shops, occurrences, strings, selectedId, onSelect))
+}
+
+/**
+ * A text field of the brew form: [value] with [hint] while empty. Gaining focus reports [field]
+ * through [onFocusedFieldChange]; losing it reports null when this field was the focused one.
+ * The notes field passes singleLine false and minLines 4.
+ */
+@Composable
+fun TitledSelectableItem(
+    value: String,
+    onValueChange: (String) -> Unit,
+    hint: String,
+    field: DrinkDetails,
+    focusedField: DrinkDetails?,
+    onFocusedFieldChange: (DrinkDetails?) -> Unit,
+    singleLine: Boolean = true,
+    minLines: Int = 1,
+) {
+    val colors = MaterialTheme.colorScheme
+    val style = localeTypography().titleLarge.copy(color = colors.onBackground, letterSpacing = 0.2.sp)
+    BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier
+            .fillMaxWidth()
+            .onFocusChanged { state ->
+                if (state.isFocused) {
+                    onFocusedFieldChange(field)
+                } else if (focusedField == field) {
+                    onFocusedFieldChange(null)
+                }
+            },
+        singleLine = singleLine,
+        minLines = minLines.coerceAtLeast(1),
+        textStyle = style,
+        cursorBrush = SolidColor(colors.primary),
+        keyboardOptions = KeyboardOptions(
+            capitalization = KeyboardCapitalization.Sentences,
+            imeAction = if (singleLine) ImeAction.Next else ImeAction.Default,
+        ),
+        decorationBox = { inner ->
+            Box {
+                if (value.isEmpty()) {
+                    Text(hint, color = colors.onSurfaceVariant.copy(alpha = 0.6f), style = style)
+                }
+                inner()
+            }
+        },
+    )
 }
