@@ -1,0 +1,225 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (build/start.sh): the host's part, not a test. Robolectric boots the
+ * application and the launcher activity that the manifest names, then runs the steps of the file
+ * given as -Dstart.steps, one a line: tap TEXT, type TEXT, back, wait MS, work, print,
+ * screenshot FILE.png. Surefire leaves it out of the test run (no Test in its name).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartCommand {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("start.steps");
+        if (steps == null) {
+            return;
+        }
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
+        Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(type, main).setup().get();
+        settle(300);
+        try (BufferedReader in = new BufferedReader(new FileReader(steps))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                step(line);
+            }
+        }
+    }
+
+    private void step(String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap": tap(arg); break;
+            case "type": type(arg); break;
+            case "back": activity.onBackPressed(); settle(100); break;
+            case "wait": settle(Long.parseLong(arg)); break;
+            case "work": for (int i = 0; i < 20; i++) { Thread.sleep(25); settle(50); } break;
+            case "print": for (String text : texts()) System.out.println("  " + text); break;
+            case "screenshot": screenshot(new File(arg)); break;
+            default: System.out.println("  unknown step: " + parts[0]);
+        }
+    }
+
+    /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out. */
+    private void settle(long ms) {
+        long left = ms;
+        do {
+            long slice = Math.min(left, 16);
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
+            for (View root : roots()) {
+                for (ViewRootForTest owner : composeOwners(root, new ArrayList<>())) owner.measureAndLayoutForTest();
+            }
+            left -= slice;
+        } while (left > 0);
+    }
+
+    /** The windows on screen: the activity's and any dialog's, in the order they were added. */
+    private static List<View> roots() {
+        List<View> out = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View view = global.getRootView(name);
+            if (view != null && view.isShown()) out.add(view);
+        }
+        return out;
+    }
+
+    private static List<ViewRootForTest> composeOwners(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) composeOwners(group.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static List<View> plainViews(View view, List<View> out) {
+        if (view instanceof TextView && view.isShown()) out.add(view);
+        if (view instanceof ViewGroup && !(view instanceof ViewRootForTest)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) plainViews(group.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Semantics nodes (merged: a clickable holds its children's texts) of every Compose root, depth first. */
+    private static List<SemanticsNode> nodes(boolean merged) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View root : roots()) {
+            for (ViewRootForTest owner : composeOwners(root, new ArrayList<>())) {
+                walk(merged ? owner.getSemanticsOwner().getRootSemanticsNode()
+                        : owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            }
+        }
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    private static String label(SemanticsConfiguration config) {
+        StringBuilder label = new StringBuilder();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) label.append(label.length() > 0 ? " " : "").append(s.getText());
+        List<String> description = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) for (String s : description) label.append(label.length() > 0 ? " " : "").append(s);
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) label.append(label.length() > 0 ? " " : "").append("[").append(edit.getText()).append("]");
+        return label.toString();
+    }
+
+    private static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(false)) {
+            String label = label(node.getConfig());
+            if (!label.isEmpty()) out.add(label);
+        }
+        for (View root : roots()) {
+            for (View view : plainViews(root, new ArrayList<>())) out.add(((TextView) view).getText().toString());
+        }
+        return out;
+    }
+
+    /** Taps the first clickable element whose text or content description holds target. */
+    private void tap(String target) {
+        for (SemanticsNode node : nodes(true)) {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null && label(node.getConfig()).contains(target)) {
+                click.getAction().invoke();
+                settle(100);
+                return;
+            }
+        }
+        for (View root : roots()) {
+            for (View view : plainViews(root, new ArrayList<>())) {
+                if (((TextView) view).getText().toString().contains(target) && view.performClick()) {
+                    settle(100);
+                    return;
+                }
+            }
+        }
+        System.out.println("  nothing clickable shows: " + target);
+    }
+
+    /** Types text at the end of the focused field. */
+    private void type(String text) {
+        for (SemanticsNode node : nodes(true)) {
+            SemanticsConfiguration config = node.getConfig();
+            Boolean focused = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getFocused());
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getSetText());
+            if (Boolean.TRUE.equals(focused) && setText != null && setText.getAction() != null) {
+                AnnotatedString now = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+                setText.getAction().invoke(new AnnotatedString((now != null ? now.getText() : "") + text, null, null));
+                settle(100);
+                return;
+            }
+        }
+        System.out.println("  no focused field");
+    }
+
+    private void screenshot(File file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View root : roots()) root.draw(canvas);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  saved " + file.getAbsolutePath());
+    }
+}
