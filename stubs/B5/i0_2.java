@@ -21,6 +21,11 @@ public class i0_2 implements MutableStateFlow, flow.StateFlowImpl {
         return real.compareAndSet(expect, update);
     }
 
+    /** value = value (setValue). */
+    public void k(Object value) {
+        real.setValue(value);
+    }
+
     /** updateState(expected, value). */
     public boolean l(Object expected, Object value) {
         return updateState(expected, value);

@@ -21,7 +21,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import com.weltemex.myapp.MainActivity;
 import com.weltemex.myapp.widget.BrewLatestStampWidgetProvider;
 import com.weltemex.myapp.widget.BrewMonthWidgetProvider;
 import com.weltemex.myapp.widget.BrewWeekWidgetProvider;
@@ -918,7 +917,7 @@ public final class WidgetRendererKt {
          pattern = "MMM d, yyyy";
       }
       // Month names come from the language's locale, not the device locale.
-      return date.format(DateTimeFormatter.ofPattern(pattern, BrewComposables.toLocale(language)));
+      return date.format(DateTimeFormatter.ofPattern(pattern, language.toLocale()));
    }
 
    public static ArrayList buildCalendarDays(WidgetSnapshot snapshot, Integer cellCountOverride) {
@@ -960,7 +959,8 @@ public final class WidgetRendererKt {
    }
 
    public static PendingIntent createOpenAppIntent(Context context) {
-      Intent intent = new Intent(context, MainActivity.class);
+      // The activity is named by class name: it reaches the widget refresher through its view models.
+      Intent intent = new Intent().setClassName(context, "com.weltemex.myapp.MainActivity");
       // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. A new task is required when
       // starting from a non-activity context.
       intent.setFlags(335544320);
@@ -1117,7 +1117,7 @@ public final class WidgetRendererKt {
    }
 
    public static List weekdayLabels(boolean startsOnMonday, Language language) {
-      Locale locale = BrewComposables.toLocale(language);
+      Locale locale = language.toLocale();
       boolean narrow;
       if (language != Language.SimplifiedChinese && language != Language.TraditionalChinese && language != Language.Japanese
               && language != Language.Korean) {

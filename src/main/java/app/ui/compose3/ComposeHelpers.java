@@ -78,4 +78,28 @@ public final class ComposeHelpers {
     public static String fallbackName(app.data.CoffeeShopEntity shop) {
         return getNormalizedCity(shop);
     }
+    /**
+     * The shop name a drink shows: its shop's name from shopsById, else the name saved with the
+     * drink, trimmed; null when both are blank.
+     */
+    public static String getDisplayAddress(app.data.DrinkRecordEntity drink, java.util.Map shopsById) {
+        app.data.CoffeeShopEntity shop = drink.shopId == null ? null : (app.data.CoffeeShopEntity) shopsById.get(drink.shopId);
+        String name = getNormalizedState(shop);
+        return name != null ? name : normalizeOrNull(drink.shopNameSnapshot);
+    }
+
+    /**
+     * The city a drink shows: its shop's city from shopsById, else the city saved with the drink,
+     * trimmed; null when both are blank.
+     */
+    public static String getDisplayName(app.data.DrinkRecordEntity drink, java.util.Map shopsById) {
+        app.data.CoffeeShopEntity shop = drink.shopId == null ? null : (app.data.CoffeeShopEntity) shopsById.get(drink.shopId);
+        String city = getNormalizedCity(shop);
+        return city != null ? city : normalizeOrNull(drink.shopCitySnapshot);
+    }
+
+    /** The drink's photo file name, or null when it has none. */
+    public static String getDetailedAddress(app.data.DrinkRecordEntity drink) {
+        return normalizeOrNull(drink.photoFileName);
+    }
 }
