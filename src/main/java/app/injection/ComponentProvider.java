@@ -28,9 +28,8 @@ import app.drink.records.DrinkRepository;
 import app.drink.records.StampDatabaseHolder;
 import app.drink.records.UserShopRepository;
 import app.flow.CombineFlow;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowsKt;
-import app.flow.ItemsFlow;
 import app.flow.SharePolicy;
 import app.flow.ValueFlow;
 import app.geocoding.Geocoder;
@@ -169,10 +168,10 @@ public final class ComponentProvider implements InstanceProvider {
                 ValueFlow listState = FlowsKt.mutableOf(empty);
                 ValueFlow flagState = FlowsKt.mutableOf(Boolean.FALSE);
                 new HashMap<>();
-                ItemsFlow shops = shopRepo.observeShops();
-                ItemsFlow userShops = userShopRepo.observeUserShops();
+                Flow shops = shopRepo.observeShops();
+                Flow userShops = userShopRepo.observeUserShops();
                 SearchResultsContinuation transform = new SearchResultsContinuation(matcher, null);
-                DataFlow[] sources = {shops, userShops, textState, listState, flagState};
+                Flow[] sources = {shops, userShops, textState, listState, flagState};
                 // The combined flow is prepared, moved onto Workers.POOL and turned into state
                 // tied to Q_2.i(matcher). Its starting value is SearchState(empty, empty, empty,
                 // false).
