@@ -28,6 +28,6 @@ public final class RedeemViewModel extends androidx.lifecycle.ViewModel
      */
     static
     {
-        List stampCatalog = StampSync.stampCatalog;
+        List stampCatalog = StampSync.milestones;
     }
 }

@@ -66,6 +66,9 @@ public enum Achievement {
     /** Extra scale per asset name; no asset has one at present. */
     public static final Map<String, Float> boostFactors = Collections.emptyMap();
 
+    /** Milestone keys no longer granted, whose stamps StampSync removes; none is at present. */
+    public static final Set<String> retiredKeys = Collections.emptySet();
+
     static {
         Set<String> keys = new LinkedHashSet<>();
         for (Achievement achievement : values()) {

@@ -30,7 +30,7 @@ public final class DrinkChallenge {
     public final Long grantStartMillis;
     public final List keywords;
     public final String key;
-    public final List milestoneKeys;
+    public final List<String> milestoneKeys;
     /**
      * Keywords that matchesDrink compares against: the normalized list when normalizesNameVariants
      * is true, otherwise the very same list object as keywords.

@@ -59,7 +59,7 @@ public abstract class Seasons {
         return (StampVariant) stampVariants.get(0);
     }
 
-    public static final ArrayList collectSeasons() {
+    public static final ArrayList<DrinkChallenge> collectSeasons() {
         // The three fixed seasons make up the first list handed to m_2.O0, and the converted
         // holiday events make up the second.
         List result = n_2.l0(new DrinkChallenge[]{matchaSeason, coffeeSeason, woofSeason});

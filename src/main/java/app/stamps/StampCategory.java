@@ -17,6 +17,9 @@ public enum StampCategory {
     ConsecutiveDays,
     NoRecordDays;
 
+    /** The rules that assign categories; callers reach StampRules through it. */
+    public static final StampRules Companion = StampRules.INSTANCE;
+
     /**
      * The seasonal challenge whose window and drinks count towards this category's stamps; null for
      * the categories that have none (a holiday stamp takes its window from its holiday event).

@@ -3,9 +3,7 @@ package app.stamps;
 import collections.CollectionUtils;
 import collections.DateSequence;
 
-import app.brew.DispatchLambda;
 import app.data.Achievement;
-import app.ui.effects.DecorationDrawer;
 import iterators.SequenceIterator;
 import n5.Intrinsics;
 import sequences.FilterSequence;
@@ -34,9 +32,10 @@ public final class StampRules {
     // 0 when the latest run ended before yesterday.
     public static int consecutiveDays(List dates, long now, ZoneId zone) {
         DateSequence dateSequence = CollectionUtils.asSequence(dates);
-        DecorationDrawer predicate = new DecorationDrawer(now, 1);
+        // Keeps the times up to now, inclusive.
+        m5.c_2 predicate = time -> Boolean.valueOf(((Long) time).longValue() <= now);
         FilterSequence filtered = new FilterSequence(dateSequence, true, predicate);
-        DispatchLambda mapper = new DispatchLambda(3, zone);
+        m5.c_2 mapper = time -> Instant.ofEpochMilli((Long) time).atZone(zone).toLocalDate();
         MappedSequence mapped = new MappedSequence(filtered, mapper, 3);
         // The TreeSet drops duplicate dates and sorts them ascending, which the run scan below
         // depends on.

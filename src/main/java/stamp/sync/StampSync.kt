@@ -1,10 +1,11 @@
 package stamp.sync
 
 import app.data.Achievement
+import app.data.AchievementLookup
 import app.data.CoffeeShopEntity
 import app.data.DrinkRecordEntity
 import app.data.StampCatalog
-import entity.StampEntity
+import app.data.ItemInfo as StampEntity
 import app.holiday.DrinkChallenge
 import app.holiday.Seasons
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,7 +17,7 @@ import app.drink.records.DrinkApi
 import app.drink.records.DrinkRepository
 import app.drink.records.StampDatabaseHolder
 import shop.ShopResolver
-import app.ui4.UiUtils
+import app.util.randomJitter
 import app.widget.WidgetRefresher
 import java.util.Calendar
 import java.util.UUID
@@ -91,10 +92,10 @@ class StampSync(
 
         // Global milestones: reached once the log holds enough drinks.
         for (milestone in milestones) {
-            // Achievements without an index are not count milestones.
-            val threshold = milestone.index ?: continue
+            // Achievements without a count are not count milestones.
+            val threshold = milestone.count ?: continue
             if (records.size < threshold) continue
-            val key = milestone.key
+            val key = milestone.id
             if (key in grantedMilestones) continue
             val stamp = createStamp(
                 catalog = StampCatalog.Official,
@@ -109,23 +110,23 @@ class StampSync(
         }
 
         // Challenge milestones only count the drinks that qualify for the challenge.
-        for (challenge in Seasons.challenges()) {
-            // Sync counts drinks by isEligible, which also sees createdAt. Pruning and live grants
-            // count by matches.
-            val qualifying = records.filter { challenge.isEligible(it.drankAt, it.createdAt, it.category) }
+        for (challenge in Seasons.collectSeasons()) {
+            // Sync counts drinks by isActive, which also sees createdAt. Pruning and live grants
+            // count by matchesDrink.
+            val qualifying = records.filter { challenge.isActive(it.date, it.createdAt, it.drinkName) }
             if (qualifying.isEmpty()) continue
             // filter keeps the sorted order, so qualifying[n - 1] is the n-th qualifying drink.
             val challengeTimes = challengeUnlockTimes(qualifying, challenge)
             for (key in challenge.milestoneKeys) {
-                val threshold = Achievement.fromKey(key)?.index ?: continue
+                val threshold = AchievementLookup.findByKey(key)?.count ?: continue
                 // grantedMilestones also holds the global milestones, so a key that is both global
                 // and a challenge milestone is granted only once.
                 if (qualifying.size < threshold || key in grantedMilestones) continue
-                // The variant is the season current at sync time, not the season of the qualifying
+                // The variant is drawn (weighted) at sync time, not taken from the qualifying
                 // drinks. Only seasonal achievements get a variant.
-                val variantKey = Achievement.fromKey(key)
-                    ?.takeIf { it in Achievement.seasonal }
-                    ?.let { Seasons.current().id }
+                val variantKey = AchievementLookup.findByKey(key)
+                    ?.takeIf { it in Achievement.martinAchievements }
+                    ?.let { Seasons.pickWeightedStamp().assetName }
                 val stamp = createStamp(
                     catalog = StampCatalog.Official,
                     milestoneKey = key,
@@ -148,9 +149,9 @@ class StampSync(
 
         // Store stamps: at most one per brand, skipping brands whose conflicting variants are owned.
         val ownedVariants = LinkedHashSet<String>()
-        // This includes seasonal variants of challenge stamps, which conflictingVariants may name.
+        // This includes seasonal variants of challenge stamps, which a brand's asset names may name.
         for (stamp in out) {
-            val variantKey = stamp.variantKey
+            val variantKey = stamp.storeStampImageId
             if (variantKey != null) ownedVariants.add(variantKey)
         }
         val visitedBrands = LinkedHashSet<String>()
@@ -160,8 +161,8 @@ class StampSync(
             val brand = StoreCatalog.storeForShop(shopName, shopCity)
             // The brand is marked visited before the conflict and variant checks, so each brand is
             // tried once per sync, using its earliest drink.
-            if (brand == null || !visitedBrands.add(brand.id)) continue
-            if (brand.conflictingVariants.any { it in ownedVariants }) continue
+            if (brand == null || !visitedBrands.add(brand.brandKey)) continue
+            if (brand.assetNames.any { it in ownedVariants }) continue
             val shopId = record.shopId
             val shop = if (shopId != null) shopById[shopId] else null
             // A brand with no variants is skipped, but it stays visited.
@@ -171,13 +172,13 @@ class StampSync(
                 shopId = shop?.id ?: shopId,
                 shopName = ShopResolver.displayName(shop) ?: shopName,
                 shopCity = ShopResolver.displayCity(shop) ?: shopCity,
-                variantKey = variant.variantKey,
+                variantKey = variant.assetName,
                 unlockedAt = record.createdAt,
                 isSeen = true,
             )
             stampRepo.insertStamp(newStamp)
             out.add(newStamp)
-            ownedVariants.add(variant.variantKey)
+            ownedVariants.add(variant.assetName)
             changed = true
         }
 
@@ -214,14 +215,14 @@ class StampSync(
         // The threshold uses the repository's drink count rather than records.size.
         val drinkCount = drinkRepo.getDrinkCount()
         for (milestone in milestones) {
-            val threshold = milestone.index
+            val threshold = milestone.count
             if (threshold == null || drinkCount < threshold) continue
-            val key = milestone.key
+            val key = milestone.id
             if (stamps.any { it.milestoneKey == key }) continue
             val stamp = createStamp(
                 catalog = StampCatalog.Official,
                 milestoneKey = key,
-                unlockedAt = unlockTimes[key] ?: record?.drankAt ?: record?.createdAt ?: System.currentTimeMillis(),
+                unlockedAt = unlockTimes[key] ?: record?.date ?: record?.createdAt ?: System.currentTimeMillis(),
                 isSeen = false,
             )
             stampRepo.insertStamp(stamp)
@@ -276,29 +277,29 @@ class StampSync(
             val shopName = ShopResolver.shopName(record, shopById) ?: continue
             val shopCity = ShopResolver.shopCity(record, shopById) ?: continue
             val brand = StoreCatalog.storeForShop(shopName, shopCity) ?: continue
-            visitedBrands.add(brand.id)
+            visitedBrands.add(brand.brandKey)
         }
 
         for (stamp in stamps) {
-            if (stamp.type != "official") continue
+            if (stamp.categoryRaw != "official") continue
             val key = stamp.milestoneKey
             // The welcome stamp and event stamps are never pruned for drink count.
-            if (key == "welcome" || stamp.eventKey != null) continue
+            if (key == "welcome" || stamp.redeemCampaignId != null) continue
             // Keys not in milestones get no threshold and are kept.
-            val threshold = milestones.firstOrNull { it.key == key }?.index
+            val threshold = milestones.firstOrNull { it.id == key }?.count
             if (threshold != null && records.size < threshold) {
                 invalid.add(stamp)
             }
         }
 
-        for (challenge in Seasons.challenges()) {
+        for (challenge in Seasons.collectSeasons()) {
             // The count ignores whether the challenge has ended.
-            val qualifying = records.count { challenge.matches(it.category, it.drankAt) }
+            val qualifying = records.count { challenge.matchesDrink(it.drinkName, it.date) }
             for (stamp in stamps) {
-                if (stamp.type != "official" || stamp.eventKey != null) continue
+                if (stamp.categoryRaw != "official" || stamp.redeemCampaignId != null) continue
                 val key = stamp.milestoneKey
                 if (key == null || key !in challenge.milestoneKeys) continue
-                val threshold = Achievement.fromKey(key)?.index
+                val threshold = AchievementLookup.findByKey(key)?.count
                 if (threshold != null && qualifying < threshold) {
                     invalid.add(stamp)
                 }
@@ -306,12 +307,12 @@ class StampSync(
         }
 
         for (stamp in stamps) {
-            if (stamp.type != "store") continue
-            val variantKey = stamp.variantKey ?: continue
-            val brand = StoreCatalog.storeForVariant(variantKey)
+            if (stamp.categoryRaw != "store") continue
+            val variantKey = stamp.storeStampImageId ?: continue
+            val brand = StoreCatalog.storeForAsset(variantKey)
             // Store stamps whose variant maps to no brand are kept. So are stamps with no variant
             // key.
-            if (brand == null || brand.id in visitedBrands) continue
+            if (brand == null || brand.brandKey in visitedBrands) continue
             invalid.add(stamp)
         }
 
@@ -323,7 +324,7 @@ class StampSync(
 
     /** Deletes stamps that belong to retired events. */
     private suspend fun purgeStaleStamps() {
-        val stale = stampRepo.getAllStamps().filter { it.eventKey in RetiredStamps.eventKeys }
+        val stale = stampRepo.getAllStamps().filter { it.redeemCampaignId in RetiredStamps.eventKeys }
         if (stale.isNotEmpty()) {
             stampRepo.deleteStamps(stale)
         }
@@ -341,11 +342,11 @@ class StampSync(
             if (milestoneKey != null) {
                 byMilestone.getOrPut(milestoneKey) { ArrayList(2) }.add(stamp)
             }
-            val variantKey = stamp.variantKey
+            val variantKey = stamp.storeStampImageId
             if (variantKey != null) {
                 byVariant.getOrPut(variantKey) { ArrayList(2) }.add(stamp)
             }
-            val eventKey = stamp.eventKey
+            val eventKey = stamp.redeemCampaignId
             // Event stamps that have a milestone key are already grouped by milestone. They are
             // left out here so they are not judged twice.
             if (eventKey != null && stamp.milestoneKey == null) {
@@ -408,10 +409,14 @@ class StampSync(
         val size = stamps.size
         for (index in 0 until size) {
             val stamp = stamps[index]
-            if (stamp.type == "official" && stamp.eventKey == null) {
+            if (stamp.categoryRaw == "official" && stamp.redeemCampaignId == null) {
                 val time = unlockTimes[stamp.milestoneKey] ?: continue
                 if (stamp.unlockedAt != time) {
-                    val updated = stamp.copy(unlockedAt = time)
+                    val updated = StampEntity(
+                        stamp.id, stamp.categoryRaw, stamp.milestoneKey, stamp.coffeeShopId, stamp.storeStampImageId,
+                        stamp.shopNameSnapshot, stamp.shopCitySnapshot, stamp.redeemCampaignId, time, stamp.hasBeenViewed,
+                        stamp.stampAngle, stamp.stampNoiseSeed, stamp.cloudSyncStatus, stamp.cloudUpdatedAt, stamp.ownerUserId,
+                    )
                     stampRepo.insertStamp(updated)
                     // Replaced in the list too, so callers see the new time. The write goes
                     // through insertStamp with the unchanged id.
@@ -436,19 +441,19 @@ class StampSync(
         val brand = StoreCatalog.storeForShop(shopName, shopCity) ?: return null
         val ownedVariants = LinkedHashSet<String>()
         for (stamp in stamps) {
-            val variantKey = stamp.variantKey
+            val variantKey = stamp.storeStampImageId
             if (variantKey != null) ownedVariants.add(variantKey)
         }
         // Only unowned variants of the brand are offered. When all are owned, no store stamp is
         // built.
-        val available = brand.variants.filterTo(ArrayList(brand.variants.size)) { it.variantKey !in ownedVariants }
+        val available = brand.variants.filterTo(ArrayList(brand.variants.size)) { it.assetName !in ownedVariants }
         val variant = available.randomOrNull(Random) ?: return null
         return createStamp(
             catalog = StampCatalog.Store,
             shopId = shop?.id ?: record.shopId,
             shopName = ShopResolver.displayName(shop) ?: shopName,
             shopCity = ShopResolver.displayCity(shop) ?: shopCity,
-            variantKey = variant.variantKey,
+            variantKey = variant.assetName,
             unlockedAt = record.createdAt,
             isSeen = false,
         )
@@ -461,22 +466,22 @@ class StampSync(
         stamps: MutableList<StampEntity>,
     ): List<StampEntity> {
         val granted = ArrayList<StampEntity>()
-        for (challenge in Seasons.challenges()) {
+        for (challenge in Seasons.collectSeasons()) {
             // Challenges past endsAt by wall clock or not matched by this drink grant nothing
             // here. sync still grants them.
-            if (System.currentTimeMillis() > challenge.endsAt || !challenge.matches(record.category, record.drankAt)) {
+            if (System.currentTimeMillis() > challenge.endMillis || !challenge.matchesDrink(record.drinkName, record.date)) {
                 continue
             }
             // records is the whole sorted log, so the n-th matching drink sets milestone n.
-            val qualifying = records.filter { challenge.matches(it.category, it.drankAt) }
+            val qualifying = records.filter { challenge.matchesDrink(it.drinkName, it.date) }
             val challengeTimes = challengeUnlockTimes(qualifying, challenge)
             for (key in challenge.milestoneKeys) {
-                val threshold = Achievement.fromKey(key)?.index ?: continue
+                val threshold = AchievementLookup.findByKey(key)?.count ?: continue
                 if (qualifying.size < threshold) continue
                 if (stamps.any { it.milestoneKey == key }) continue
-                val variantKey = Achievement.fromKey(key)
-                    ?.takeIf { it in Achievement.seasonal }
-                    ?.let { Seasons.current().id }
+                val variantKey = AchievementLookup.findByKey(key)
+                    ?.takeIf { it in Achievement.martinAchievements }
+                    ?.let { Seasons.pickWeightedStamp().assetName }
                 val stamp = createStamp(
                     catalog = StampCatalog.Official,
                     milestoneKey = key,
@@ -505,7 +510,7 @@ class StampSync(
         // The day is taken in the default time zone. Adding one calendar day keeps dayEnd correct
         // on 23- or 25-hour days.
         val dayStart = Calendar.getInstance().apply {
-            timeInMillis = record.drankAt
+            timeInMillis = record.date
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
@@ -519,7 +524,7 @@ class StampSync(
         // drinks with equal createdAt both pass as first.
         return drinkRepo.getAllDrinkRecords().none { other ->
             other.id != record.id &&
-                other.drankAt >= dayStart && other.drankAt < dayEnd &&
+                other.date >= dayStart && other.date < dayEnd &&
                 other.createdAt < record.createdAt &&
                 ShopResolver.shopName(other, shopById) == shopName &&
                 ShopResolver.shopCity(other, shopById) == shopCity
@@ -530,7 +535,7 @@ class StampSync(
     private fun sortStamps(records: List<DrinkRecordEntity>): List<DrinkRecordEntity> =
         if (records.size > 1) {
             // The sort is stable, so drinks with the same drankAt keep repository order.
-            records.sortedWith(compareBy { it.drankAt })
+            records.sortedWith(compareBy { it.date })
         } else {
             records
         }
@@ -544,13 +549,13 @@ class StampSync(
         val times = LinkedHashMap<String, Long>()
         var last = Long.MIN_VALUE
         for (milestone in milestones) {
-            val threshold = milestone.index ?: continue
+            val threshold = milestone.count ?: continue
             val record = records.getOrNull(threshold - 1) ?: continue
             // Example: if the 1st and 5th drinks both have drankAt 1000, the two milestones get
             // 1000 and 1001. Times therefore strictly increase in catalog order even when drinks
             // share a time. A threshold of 0 or less finds no drink at index -1 and is skipped.
-            last = maxOf(record.drankAt, last + 1L)
-            times[milestone.key] = last
+            last = maxOf(record.date, last + 1L)
+            times[milestone.id] = last
         }
         return times
     }
@@ -561,9 +566,9 @@ class StampSync(
         val times = LinkedHashMap<String, Long>()
         var last = Long.MIN_VALUE
         for (key in challenge.milestoneKeys) {
-            val threshold = Achievement.fromKey(key)?.index ?: continue
+            val threshold = AchievementLookup.findByKey(key)?.count ?: continue
             val record = records.getOrNull(threshold - 1) ?: continue
-            last = maxOf(record.drankAt, last + 1L)
+            last = maxOf(record.date, last + 1L)
             times[key] = last
         }
         return times
@@ -579,22 +584,16 @@ class StampSync(
         unlockedAt: Long,
         isSeen: Boolean,
     ): StampEntity = StampEntity(
-        id = UUID.randomUUID().toString(),
-        type = catalog.key,
-        milestoneKey = milestoneKey,
-        shopId = shopId,
-        variantKey = variantKey,
-        shopName = shopName,
-        shopCity = shopCity,
-        eventKey = null,
-        unlockedAt = unlockedAt,
-        isSeen = isSeen,
-        rotation = UiUtils.randomJitter(Random),
-        offsetX = Random.nextInt(0, 1001),
+        // Columns in order: id, categoryRaw, milestoneKey, coffeeShopId, storeStampImageId,
+        // shopNameSnapshot, shopCitySnapshot, redeemCampaignId, unlockedAt, hasBeenViewed, stampAngle,
+        // stampNoiseSeed, cloudSyncStatus, cloudUpdatedAt, ownerUserId.
+        UUID.randomUUID().toString(), catalog.key, milestoneKey, shopId, variantKey, shopName, shopCity, null,
+        unlockedAt, isSeen, Random.randomJitter(), Random.nextInt(0, 1001), null, null, null,
     )
 
     companion object {
-        val milestones: List<Achievement> = Achievement.milestones
+        @JvmField
+        val milestones: List<Achievement> = Achievement.cupAchievements
         val retiredMilestoneKeys: Set<String> = Achievement.retiredKeys
     }
 }

@@ -20,7 +20,7 @@ public final /* data */ class PartnerBrand {
     public final String displayName;
     public final Map localizedDisplayNames;
     public final List locations;
-    public final List variants;
+    public final List<StampVariant> variants;
 
     /**
      * Only bit 4 of defaults is read. The null check runs after the substitution, so a null map
@@ -62,7 +62,7 @@ public final /* data */ class PartnerBrand {
         return this.locations;
     }
 
-    public final List getVariants() {
+    public final List<StampVariant> getVariants() {
         return this.variants;
     }
 
