@@ -1,28 +1,28 @@
 package app.account;
 
 import app.drink.records.DrinkRepository;
-import data.StampRepository;
-import haptics.Haptics;
+import app.drink.records.StampDatabaseHolder;
+import app.haptics.VibrationController;
 import lambdas.CombineProgress;
-import redeem.RedeemService;
+import app.redeem.RedeemService;
 import settings.SettingsFlow;
-import settings.SettingsStore;
-import unlock.ConsecutiveRecordStamp;
-import unlock.UnlockService;
+import app.preferences.PreferenceStore;
+import stamp.sync.StampSync;
+import stamp.sync.Ticker;
 
 /**
  * Exposes stamps, the setting flag and progress as streams tied to this view model, all started
  * with the same B5.Y_2.a(2, 5000L).
  */
 public final class StampViewModel extends androidx.lifecycle.X_2 {
-    public final ConsecutiveRecordStamp consecutiveRecordStamp;
-    public final Haptics haptics;
-    public final SettingsStore prefs;
+    public final Ticker consecutiveRecordStamp;
+    public final VibrationController haptics;
+    public final PreferenceStore prefs;
     public final B5.O stamps;
     public final B5.O settingEnabled;
     public final B5.O progress;
 
-    public StampViewModel(StampRepository stampRepo, RedeemService redeemService, UnlockService unlockService, ConsecutiveRecordStamp consecutiveRecordStamp, Haptics haptics, DrinkRepository drinkRepo, SettingsStore prefs) {
+    public StampViewModel(StampDatabaseHolder stampRepo, RedeemService redeemService, StampSync unlockService, Ticker consecutiveRecordStamp, VibrationController haptics, DrinkRepository drinkRepo, PreferenceStore prefs) {
         n5.j.f(stampRepo, "stampRepo");
         n5.j.f(redeemService, "redeemService");
         n5.j.f(unlockService, "unlockService");

@@ -22,9 +22,15 @@ import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
+import app.data.Achievement
 import app.data.ItemInfo
 import app.holiday.Seasons
 import app.partner.model.StoreCatalog
+import app.stamps.MilestoneStamp
+import app.stamps.Stamp
+import app.stamps.StampCategory
+import app.stamps.StampProgressSelection
+import app.stamps.StampRules
 import app.ui.compose2.StampDrawableKey
 import app.ui4.UiUtils
 import com.weltemex.myapp.R
@@ -142,5 +148,29 @@ object StampPages {
             layer.a.record { this@with.drawContent() }
             drawLayer(layer.a)
         }
+    }
+
+    /** Opens the detail sheet on the stamp at index of stamps, paging through stamps; nothing when out of range. */
+    @JvmStatic
+    fun selectStamp(index: Int, state: runtime.MutableState2<Any?>, stamps: List<*>) {
+        val stamp = stamps.getOrNull(index) as Stamp? ?: return
+        state.value = StampProgressSelection(stamp, stamps)
+    }
+
+    /**
+     * Opens the detail sheet on a milestone stamp, paging through achievements, or, when that is
+     * null, through the milestones of the achievement's category (the achievement alone if it has none).
+     */
+    @JvmStatic
+    fun updateStampList(state: runtime.MutableState2<Any?>, achievement: Achievement, achievements: List<*>?) {
+        val pages = achievements ?: when (StampRules.categoryOf(achievement)) {
+            StampCategory.Coffee -> Achievement.coffeeAchievements
+            StampCategory.Matcha -> Achievement.matchaAchievements
+            StampCategory.Cups -> Achievement.cupAchievements
+            StampCategory.Woof -> Achievement.martinAchievements
+            StampCategory.Holiday -> Achievement.holidayAchievements
+            else -> listOf(achievement)
+        }
+        state.value = StampProgressSelection(MilestoneStamp(achievement), pages.map { MilestoneStamp(it as Achievement) })
     }
 }
