@@ -32,7 +32,7 @@ internal class CodeRedeemJob(
                 // doesn't stop it; it starts 700 ms after success.
                 repository.viewModelScope.launch {
                     delay(700L)
-                    repository.unlockService.unlock(stamp)
+                    repository.unlockService.notifyStamp(stamp)
                 }
             }
 
@@ -42,39 +42,39 @@ internal class CodeRedeemJob(
                 errorFlow.value = when (result.error) {
                     // Each case passes the same message in all six languages to pickByLanguage.
                     is InvalidFormat -> strings.pickByLanguage(
-                        en = "Please enter a 6-character code.",
-                        cn = "请输入 6 位字母或数字兑换码。",
-                        tw = "請輸入 6 位字母或數字兌換碼。",
-                        jp = "6文字のコードを入力してください。",
-                        kr = "6자리 코드를 입력하세요.",
-                        fr = "Entrez un code à 6 caractères.",
+                        "Please enter a 6-character code.",
+                        "请输入 6 位字母或数字兑换码。",
+                        "請輸入 6 位字母或數字兌換碼。",
+                        "6文字のコードを入力してください。",
+                        "6자리 코드를 입력하세요.",
+                        "Entrez un code à 6 caractères.",
                     )
 
                     is CodeNotFound -> strings.pickByLanguage(
-                        en = "This code is invalid or expired.",
-                        cn = "兑换码无效或已过期。",
-                        tw = "兌換碼無效或已過期。",
-                        jp = "このコードは無効または期限切れです。",
-                        kr = "코드가 잘못되었거나 만료되었습니다.",
-                        fr = "Ce code est invalide ou expiré.",
+                        "This code is invalid or expired.",
+                        "兑换码无效或已过期。",
+                        "兌換碼無效或已過期。",
+                        "このコードは無効または期限切れです。",
+                        "코드가 잘못되었거나 만료되었습니다.",
+                        "Ce code est invalide ou expiré.",
                     )
 
                     is CodeAlreadyUsed -> strings.pickByLanguage(
-                        en = "This code has already been used.",
-                        cn = "兑换码已被使用。",
-                        tw = "兌換碼已被使用。",
-                        jp = "このコードはすでに使用されています。",
-                        kr = "이미 사용된 코드입니다.",
-                        fr = "Ce code a déjà été utilisé.",
+                        "This code has already been used.",
+                        "兑换码已被使用。",
+                        "兌換碼已被使用。",
+                        "このコードはすでに使用されています。",
+                        "이미 사용된 코드입니다.",
+                        "Ce code a déjà été utilisé.",
                     )
 
                     is StampAlreadyOwned -> strings.pickByLanguage(
-                        en = "You already own this stamp.",
-                        cn = "你已拥有这枚印章。",
-                        tw = "你已擁有這枚印章。",
-                        jp = "このスタンプはすでに所持しています。",
-                        kr = "이미 보유한 스탬프입니다.",
-                        fr = "Vous possédez déjà ce tampon.",
+                        "You already own this stamp.",
+                        "你已拥有这枚印章。",
+                        "你已擁有這枚印章。",
+                        "このスタンプはすでに所持しています。",
+                        "이미 보유한 스탬프입니다.",
+                        "Vous possédez déjà ce tampon.",
                     )
                 }
             }
