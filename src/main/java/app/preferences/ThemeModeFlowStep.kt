@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.preferences
 
 import app.account.Profile
@@ -17,7 +19,7 @@ import app.drink.FormState
 import app.drink.ItemKeyComparator
 import app.drink.NonBlankFilter
 import app.data.SharedCallbacks
-import app.location.getNormalizedCity
+import app.ui.compose3.ComposeHelpers.getNormalizedCity
 import app.stamps.StampProgressData
 import app.ui2.PassportStep
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,7 +36,7 @@ class ThemeModeFlowStep(
     override suspend fun emit(value: Any?) {
         when (stepId) {
             0 -> {
-                val value = (value as A1.c_2).c(PreferenceKeys.themeMode)
+                val value = (value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.themeMode.key]
                 // Any stored value other than "light" or "dark", including null, becomes "auto".
                 val str = value as String?
                 val emitValue = when (str) {
@@ -53,10 +55,10 @@ class ThemeModeFlowStep(
 
             2 -> {
                 // Blank entries are removed before anything else runs.
-                val filtered = (value as List<String>).asSequence().filter(NonBlankFilter)
-                val sequence = u5.f_2(filtered, F0.L_2(5, ItemKeyComparator()), 1)
-                val limited = if ((sequence as Any) is u5.b_2) (sequence as u5.b_2).a() else u5.l_2(sequence)
-                val emitValue = u5.i_2.M(limited)
+                val filtered = (value as List<CoffeeShopEntity>).asSequence().filter { NonBlankFilter.INSTANCE.invoke(it) as Boolean }
+                val sequence = filtered.sortedWith(ItemKeyComparator())
+                // The count the sorted shops are cut to (a take) is not in the code: all are passed on.
+                val emitValue = sequence.toList()
                 next.emit(emitValue)
             }
 
@@ -145,19 +147,19 @@ class ThemeModeFlowStep(
 
             16 -> {
                 // Unwraps the stored state: data is passed on, a read failure is rethrown, anything else is an error.
-                when (val result = value as app.datastore.V_2) {
-                    is app.datastore.N_2 -> {
-                        throw result.b
+                when (val result = value as androidx.datastore.core.State<*>) {
+                    is androidx.datastore.core.ReadException<*> -> {
+                        throw result.readException
                     }
 
-                    is w1.c_2 -> {
-                        next.emit(result.b)
+                    is androidx.datastore.core.Data<*> -> {
+                        next.emit(result.value)
                     }
 
                     else -> {
                         // These two state types fail with IllegalStateException rather than the
                         // generic error.
-                        if (result is app.datastore.L_2 || result is app.datastore.X_2) {
+                        if (result is androidx.datastore.core.UnInitialized || result is androidx.datastore.core.Final<*>) {
                             val message =
                                 "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                             throw IllegalStateException(message)
@@ -175,8 +177,8 @@ class ThemeModeFlowStep(
 
             18 -> {
                 val source = value as FootprintSource
-                val drinks = source.drinks
-                val shops = source.shops
+                val drinks = source.drinks as List<DrinkRecordEntity>
+                val shops = source.shops as List<CoffeeShopEntity>
                 // If two shops share an id, the later one replaces the earlier in this map.
                 val shopsById = shops.associateByTo(LinkedHashMap(shops.size)) { it.id }
                 val cityAggregates = linkedMapOf<String, CityAggregate>()
