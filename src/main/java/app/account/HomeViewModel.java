@@ -99,7 +99,7 @@ public final class HomeViewModel extends androidx.lifecycle.X_2 {
                 settingsFlow,
                 B5.U_2.i(new B5.I_2(new B5.i_2[]{
                         totalCountFlow, dailyCountFlow, stampCountFlow, coffeeShopCountFlow, cityCount0Flow
-                }, new Season(null))),
+                }, new AccountCountsLoader(null))),
                 new PreferenceOptions(3, null, 2)
         ));
 

@@ -11,7 +11,7 @@ import app.preferences.SetCalendarWeekStartsOnMonday
 import app.preferences.dataStore
 import app.reminder.ReminderScheduler
 import app.widget.WidgetRefresher
-import app.widget.refreshAllWidgets
+import app.widget.WidgetRendererKt.refreshAllWidgets
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -38,12 +38,12 @@ class StampViewModel2(
     suspend fun applyWidgetUpdate(enabled: Boolean, hour: Int, minute: Int) {
         // edit suspends until the preference is committed, so scheduling only happens after the
         // stored reminder matches.
-        prefs.context.dataStore.edit(SetBrewReminder(enabled, hour, minute))
-        scheduler.schedule(hour, minute, enabled)
+        prefs.context.dataStore.edit(SetBrewReminder(null, enabled, hour, minute))
+        scheduler.updateReminders(hour, minute, enabled)
     }
 
     suspend fun refreshWidget(filterEmptyDays: Boolean) {
-        prefs.context.dataStore.edit(SetCalendarWeekStartsOnMonday(filterEmptyDays))
+        prefs.context.dataStore.edit(SetCalendarWeekStartsOnMonday(null, filterEmptyDays))
         widgetRefresh.requestUpdate()
     }
 
@@ -55,7 +55,7 @@ class StampViewModel2(
     }
 
     suspend fun redeemCode(name: String) {
-        prefs.setName(name)
+        prefs.setThemeMode(name)
         refreshAllWidgets(widgetRefresh.context, true)
     }
 }
