@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** The first screen's step: Loading until the preferences hold a creation time, then Onboarding until it is completed, then Main. */
+/**
+ * Where the app's start stands: preferences not yet written (Loading), onboarding not finished
+ * (Onboarding), or the main screens (Main).
+ */
 public enum PassportStep {
     Loading,
     Onboarding,
