@@ -10,7 +10,7 @@ public final class ShopFormContent implements m5.f_2 {
     public final String title;
     public final boolean canSave;
     public final m5.a_2 onClose;
-    public final ShopEditorMode mode;
+    public final ShopEditAction mode;
     public final m5.f_2 onSave;
     public final T.X_2 nameState;
     public final T.X_2 cityState;
@@ -20,7 +20,7 @@ public final class ShopFormContent implements m5.f_2 {
     public final k0.n_2 cityFocusRequester;
     public final T.X_2 modeState;
 
-    public ShopFormContent(float scrimAlpha, m5.a_2 onScrimClick, String title, boolean canSave, m5.a_2 onClose, ShopEditorMode mode, m5.f_2 onSave, T.X_2 nameState, T.X_2 cityState, m5.a_2 onDelete, app.locale.LocalizedStrings strings, k0.n_2 nameFocusRequester, k0.n_2 cityFocusRequester, T.X_2 modeState) {
+    public ShopFormContent(float scrimAlpha, m5.a_2 onScrimClick, String title, boolean canSave, m5.a_2 onClose, ShopEditAction mode, m5.f_2 onSave, T.X_2 nameState, T.X_2 cityState, m5.a_2 onDelete, app.locale.LocalizedStrings strings, k0.n_2 nameFocusRequester, k0.n_2 cityFocusRequester, T.X_2 modeState) {
         this.scrimAlpha = scrimAlpha;
         this.onScrimClick = onScrimClick;
         this.title = title;
@@ -139,7 +139,7 @@ public final class ShopFormContent implements m5.f_2 {
         composer.W(1918440295);
         boolean canSave = this.canSave;
         boolean canSaveChanged = composer.g(canSave);
-        ShopEditorMode mode = this.mode;
+        ShopEditAction mode = this.mode;
         boolean modeChanged = canSaveChanged | composer.h(mode);
         m5.f_2 onSave = this.onSave;
         boolean onSaveChanged = modeChanged | composer.f(onSave);
@@ -237,7 +237,7 @@ public final class ShopFormContent implements m5.f_2 {
         composer.W(1918502939);
         // Visibility follows modeState, while both save actions use the mode field; the two are
         // read separately.
-        if (((ShopEditorMode) this.modeState.getValue()) instanceof EditShop) {
+        if (((ShopEditAction) this.modeState.getValue()) instanceof EditShop) {
             f0.q_2 deletePadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
                     0.0f, spacing, 0.0f, 24, 5);
             composer.W(1918514640);

@@ -8,12 +8,12 @@ public final class ShopSaveAction implements m5.a_2 {
     // selects which of the shared bodies runs
     public final int index;
     public final boolean canSave;
-    public final ShopEditorMode mode;
+    public final ShopEditAction mode;
     public final m5.f_2 onSave;
     public final T.X_2 nameState;
     public final T.X_2 cityState;
 
-    public ShopSaveAction(boolean canSave, ShopEditorMode mode, m5.f_2 onSave, T.X_2 nameState, T.X_2 cityState, int index) {
+    public ShopSaveAction(boolean canSave, ShopEditAction mode, m5.f_2 onSave, T.X_2 nameState, T.X_2 cityState, int index) {
         this.index = index;
         this.canSave = canSave;
         this.mode = mode;
@@ -28,7 +28,7 @@ public final class ShopSaveAction implements m5.a_2 {
         switch (this.index) {
             case 0:
                 boolean canSave = this.canSave;
-                ShopEditorMode mode = this.mode;
+                ShopEditAction mode = this.mode;
                 m5.f_2 onSave = this.onSave;
                 // When canSave is false, nothing happens.
                 if (canSave) {
@@ -40,7 +40,7 @@ public final class ShopSaveAction implements m5.a_2 {
                 return Y4.o_2.a;
             default:
                 boolean canSaveOther = this.canSave;
-                ShopEditorMode modeOther = this.mode;
+                ShopEditAction modeOther = this.mode;
                 m5.f_2 onSaveOther = this.onSave;
                 if (canSaveOther) {
                     EditShop editShopOther = modeOther instanceof EditShop ? (EditShop) modeOther : null;
