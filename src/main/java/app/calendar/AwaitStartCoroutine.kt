@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.map
 /** Collects distinct preference values and reloads the report on each change after the first. */
 internal suspend fun awaitStartCoroutine(model: StatsViewModel) {
   var previousMode: CalendarMode? = null
-  model.userPreferences.settings
-    .map { it.calendarMode }
+  model.userPreferences.preferencesFlow
+    .map { if (it.defaultCalendarWeekly) CalendarMode.Week else CalendarMode.Month }
     .distinctUntilChanged()
     .collect { mode ->
       if (previousMode != null) {

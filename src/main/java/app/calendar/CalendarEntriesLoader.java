@@ -19,8 +19,8 @@ public final class CalendarEntriesLoader extends e5.i_2 implements m5.h_2 {
     public final StatsViewModel viewModel;
 
     public CalendarEntriesLoader(StatsViewModel viewModel, c5.d_2 continuation) {
-        this.viewModel = viewModel;
         super(5, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

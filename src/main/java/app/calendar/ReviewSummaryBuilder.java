@@ -19,8 +19,8 @@ public final class ReviewSummaryBuilder extends e5.i_2 implements m5.f_2 {
     public final StatsViewModel viewModel;
 
     public ReviewSummaryBuilder(StatsViewModel viewModel, c5.d_2 continuation) {
-        this.viewModel = viewModel;
         super(3, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -5,17 +5,19 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.DrinkRecordEntity
-import app.data.dao.DrinkQueryCallable
+import app.db.dao.DrinkSummary
+import app.db.dao.DrinkQueryTask as DrinkQueryCallable
 import app.drink.records.DrinkApi
 import app.drink.records.DrinkRepository
 import app.loader.MonthRecordsLoader
 import app.preferences.PreferenceStore
-import app.preferences.PreferenceValueFlow
-import app.records.RecordIdFlow
+import app.preferences.MappedPreferenceFlow as PreferenceValueFlow
+import app.drink.FlowMappingCollector as RecordIdFlow
 import stamp.sync.Clock
 import stamp.sync.StampSync
 import stamp.sync.Ticker
 import app.widget.WidgetRefresher
+import app.calendar.MonthFlowEmitter as ShopIndexFlow
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -38,9 +40,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class StatsViewModel(
-    private val drinkRepo: DrinkRepository,
+    val drinkRepository: DrinkRepository,
     shopRepo: DrinkApi,
-    private val userPrefs: PreferenceStore,
+    val userPreferences: PreferenceStore,
     private val unlockService: StampSync,
     widgetRefresh: WidgetRefresher,
     private val noRecordStamp: Clock,
@@ -63,7 +65,7 @@ class StatsViewModel(
     private val _period = MutableStateFlow(CalendarMode.Month)
     val period: StateFlow<CalendarMode> = _period.asStateFlow()
 
-    private val _year = MutableStateFlow(LocalDate.now().year)
+    val yearState = MutableStateFlow(LocalDate.now().year)
     /**
      * Holds the direction of the last navigation: -1 when moving back, 1 otherwise, and 0 before
      * any move.
@@ -74,7 +76,7 @@ class StatsViewModel(
      * Started eagerly so that updateSelectedMonth can read .value at once. It reads true until the
      * stored preference arrives.
      */
-    val showDetailsFlow: StateFlow<Boolean> = PreferenceValueFlow(userPrefs.preferences, 3)
+    val showDetailsFlow: StateFlow<Boolean> = PreferenceValueFlow<Boolean>(userPreferences.preferencesFlow, 3)
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
@@ -90,8 +92,8 @@ class StatsViewModel(
     val statsFlow: StateFlow<Any?>
 
     init {
-        viewModelScope.launch(block = LoadYearCoroutine(this))
-        viewModelScope.launch(block = AwaitStartCoroutine(this))
+        viewModelScope.launch { loadYearCoroutine(this@StatsViewModel) }
+        viewModelScope.launch { awaitStartCoroutine(this@StatsViewModel) }
 
         // transformLatest cancels the load for a month that is no longer selected.
         val monthRecords = _selectedMonth.transformLatest(MonthRecordsLoader(this))
@@ -101,14 +103,14 @@ class StatsViewModel(
             .flowOn(dispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap<LocalDate, List<DrinkRecordEntity>>())
 
-        val dao = drinkRepo.dao
+        val dao = drinkRepository.drinkRecordDao
         val idsQuery = RoomSQLiteQuery.acquire("SELECT id FROM drink_records ORDER BY date DESC", 0)
         val tables = arrayOf("drink_records")
-        val idsCallable = DrinkQueryCallable(dao, idsQuery, 3)
+        val idsCallable = DrinkQueryCallable(dao, X2.u_2(idsQuery), 3)
         val database = dao.database
         // Room reruns the query and emits again whenever drink_records changes.
         val recordIds = CoroutinesRoom.createFlow(database, false, tables, idsCallable)
-        recordsFlow = RecordIdFlow(recordIds, 1)
+        recordsFlow = RecordIdFlow(B5.k_2.of(recordIds), 1)
             .distinctUntilChanged()
             .flowOn(dispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -116,9 +118,9 @@ class StatsViewModel(
         val summaryQuery = RoomSQLiteQuery.acquire("SELECT date, photoUploadMode, isFavorite FROM drink_records", 0)
         // Sharing this through stateIn lets the three month-key flows below run one query between
         // them.
-        val summaries = CoroutinesRoom.createFlow(database, false, arrayOf("drink_records"), DrinkQueryCallable(dao, summaryQuery, 18))
+        val summaries = CoroutinesRoom.createFlow(database, false, arrayOf("drink_records"), DrinkQueryCallable(dao, X2.u_2(summaryQuery), 18))
             .flowOn(dispatcher)
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<DrinkSummary>())
         flow<Any?> { summaries.collect(TransformingFlow(this, this@StatsViewModel, 1)) }
             .distinctUntilChanged()
             .flowOn(dispatcher)
@@ -132,7 +134,7 @@ class StatsViewModel(
             .flowOn(dispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet<Int>())
 
-        displayOptionFlow = PreferenceValueFlow(userPrefs.preferences, 4)
+        displayOptionFlow = PreferenceValueFlow<Boolean>(userPreferences.preferencesFlow, 4)
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
@@ -143,10 +145,10 @@ class StatsViewModel(
             .distinctUntilChanged()
             .flowOn(dispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-        shopFlow = ShopIndexFlow(shops, 0)
+        shopFlow = ShopIndexFlow(B5.O(shops), 0)
             .distinctUntilChanged()
             .flowOn(dispatcher)
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap<String, Any?>())
         statsFlow = combine(calendarFlow, shopFlow, CalendarStatsBuilder(this))
             .distinctUntilChanged()
             .flowOn(dispatcher)
@@ -184,6 +186,11 @@ class StatsViewModel(
                 consecutiveRecordStamp.checkCompleted.value = true
             }
         }
+    }
+
+    /** The default view changed in the settings: the calendar and its report follow [mode]. */
+    fun reloadReport(mode: CalendarMode) {
+        _period.value = mode
     }
 
     fun updateSelectedMonth(year: Int, monthIndex: Int, day: Int?) {

@@ -51,7 +51,7 @@ class TransformingFlow(
                 val sequence = (value as List<DrinkSummary>).asSequence()
                 val set = HashSet<Int>()
                 // Only summaries accepted by this predicate add a month key.
-                for (summary in sequence.filter(FilterPredicate.BOTH_OR_FULL)) {
+                for (summary in sequence.filter(FilterPredicate.BOTH_OR_FULL as (DrinkSummary) -> Boolean)) {
                     set.add(StatsViewModel.toMonthKey(viewModel, summary.date))
                 }
                 return downstream.emit(set)
@@ -59,7 +59,7 @@ class TransformingFlow(
             else -> {
                 val sequence = (value as List<DrinkSummary>).asSequence()
                 val set = HashSet<Int>()
-                for (summary in sequence.filter(FilterPredicate.ALL)) {
+                for (summary in sequence.filter(FilterPredicate.ALL as (DrinkSummary) -> Boolean)) {
                     set.add(StatsViewModel.toMonthKey(viewModel, summary.date))
                 }
                 return downstream.emit(set)

@@ -14,6 +14,6 @@ class WeekModeUpdater(
     suspend fun run() {
         // Any mode other than Week is stored as false.
         val isWeek = week == CalendarMode.Week
-        repository.userPreferences.flow.dataStore.edit(SetDefaultCalendarWeekly(null, isWeek))
+        repository.userPreferences.context.dataStore.edit(SetDefaultCalendarWeekly(null, isWeek))
     }
 }

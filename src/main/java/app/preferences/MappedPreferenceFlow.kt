@@ -4,8 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The preferences flow mapped by one step of ThemeModeFlowStep. kind: 1 the language, 5 the
- * passport style id, 6 the profile, 7 the settings state, 8 the stamp style state.
+ * The preferences flow mapped by one step of ThemeModeFlowStep. kind: 1 the language, 3 whether
+ * weeks start on Monday, 4 reduce motion (the steps keep the kinds' order), 5 the passport style id,
+ * 6 the profile, 7 the settings state, 8 the stamp style state.
  */
 class MappedPreferenceFlow<T>(private val upstream: Flow<UserPreferences>, private val kind: Int) : Flow<T> {
 
@@ -13,6 +14,8 @@ class MappedPreferenceFlow<T>(private val upstream: Flow<UserPreferences>, priva
     override suspend fun collect(collector: FlowCollector<T>) {
         val step = when (kind) {
             1 -> 1
+            3 -> 5
+            4 -> 7
             5 -> 17
             6 -> 19
             7 -> 20
