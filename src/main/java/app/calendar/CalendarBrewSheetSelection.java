@@ -12,12 +12,12 @@ public final class CalendarBrewSheetSelection {
 
   public final boolean favoriteOnly;
   public final String title;
-  public final List drinkIds;
+  public final List<String> drinkIds;
 
   /**
    * The title must be non-null; drinkIds may be null, which hashCode counts as 0.
    */
-  public CalendarBrewSheetSelection(String str, boolean favoriteOnly, List list) {
+  public CalendarBrewSheetSelection(String str, boolean favoriteOnly, List<String> list) {
     Intrinsics.checkNotNullParameter(str, "title");
     this.title = str;
     this.favoriteOnly = favoriteOnly;

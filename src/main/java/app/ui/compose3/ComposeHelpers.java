@@ -78,4 +78,9 @@ public final class ComposeHelpers {
     public static String fallbackName(app.data.CoffeeShopEntity shop) {
         return getNormalizedCity(shop);
     }
+
+    /** Writes a float state (its setFloatValue). */
+    public static void updateValue(T.a0_2 state, float value) {
+        state.i(value);
+    }
 }
