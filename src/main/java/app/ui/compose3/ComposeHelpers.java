@@ -102,4 +102,9 @@ public final class ComposeHelpers {
     public static String getDetailedAddress(app.data.DrinkRecordEntity drink) {
         return normalizeOrNull(drink.photoFileName);
     }
+
+    /** Writes a float state (its setFloatValue). */
+    public static void updateValue(T.a0_2 state, float value) {
+        state.i(value);
+    }
 }
