@@ -9,6 +9,8 @@ import Y4.Lazy;
 import j5.c_2;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 public final class AppStorage {
     public final Context context;
@@ -67,5 +69,31 @@ public final class AppStorage {
 
     public final File stickerFile(String name) {
         return c_2.U((File) this.stickersDir.getValue(), name);
+    }
+
+    /**
+     * The id of the stored media object the segmenter loads: the name of the first PNG asset the app
+     * ships (the asset EncryptedAssetLoader.pngAssetBytes takes), or null when it ships none.
+     */
+    public final String getCurrentMediaId() {
+        try {
+            String[] names = this.context.getAssets().list("");
+            if (names != null) {
+                for (String name : names) {
+                    if (name.endsWith(".png")) {
+                        return name;
+                    }
+                }
+            }
+        } catch (IOException ignored) {
+        }
+        return null;
+    }
+
+    /** Reads the media object's bytes as stored and hands them on; nothing here decodes them. */
+    public final ImageSourceBytes readObject(String id, ImageSourceBytes.Companion kind) throws IOException {
+        try (InputStream in = this.context.getAssets().open(id)) {
+            return new ImageSourceBytes(in.readAllBytes());
+        }
     }
 }
