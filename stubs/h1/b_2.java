@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider.SimplePathStrategy (core): a is the authority, b the named roots, a(path, root) its belongsToRoot check.
+// Stand-in for androidx.core.content.FileProvider.SimplePathStrategy (core): a is the authority, b the named roots (name to File), a(path, root) its belongsToRoot check.
 package h1;
 
 import java.io.File;
@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class b_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public b_2(String authority) {
         this.a = authority;

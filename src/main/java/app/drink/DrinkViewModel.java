@@ -3,26 +3,26 @@ package app.drink;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import h1.FileProvider;
 
 import com.weltemex.myapp.data.db.AppDatabase_Impl;
 
-import dao.DrinkRecordDao_Impl;
-import dao.QueryCallable;
+import app.db.dao.DrinkRecordDao;
+import app.db.dao.DrinkQueryTask;
 import app.geocoding.Geocoder;
-import haptics.Haptics;
-import image.PhotoStore;
-import image.Segmenter;
-import metadata.MetadataService;
-import notification.NotificationScheduler;
-import prefs.UserPrefs;
+import app.haptics.VibrationController;
+import app.media.AppStorage;
+import app.media.ImageSource;
+import app.metadata.MetadataExtractor;
+import app.reminder.ReminderScheduler;
+import app.preferences.PreferenceStore;
 import app.drink.records.DrinkRepository;
-import repository.ShopRepository;
+import app.drink.records.DrinkApi;
 import app.drink.records.UserShopRepository;
-import unlock.ConsecutiveRecordStamp;
-import unlock.NoRecordStamp;
-import unlock.UnlockService;
-import widget.WidgetRefresh;
+import stamp.sync.Ticker;
+import stamp.sync.Clock;
+import stamp.sync.StampSync;
+import app.widget.WidgetRefresher;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,19 +36,19 @@ import java.util.UUID;
  */
 public final class DrinkViewModel extends androidx.lifecycle.X_2 {
     public final Context context;
-    public final PhotoStore photoStore;
+    public final AppStorage photoStore;
     public final DrinkRepository drinkRepo;
-    public final ShopRepository shopRepo;
-    public final MetadataService metadataService;
-    public final UnlockService unlockService;
-    public final NoRecordStamp noRecordStamp;
-    public final ConsecutiveRecordStamp consecutiveRecordStamp;
-    public final Segmenter segmenter;
-    public final Haptics haptics;
+    public final DrinkApi shopRepo;
+    public final MetadataExtractor metadataService;
+    public final StampSync unlockService;
+    public final Clock noRecordStamp;
+    public final Ticker consecutiveRecordStamp;
+    public final ImageSource segmenter;
+    public final VibrationController haptics;
     public final Geocoder reverseGeocoder;
-    public final WidgetRefresh widgetRefresh;
-    public final NotificationScheduler notificationScheduler;
-    public final UserPrefs userPrefs;
+    public final WidgetRefresher widgetRefresh;
+    public final ReminderScheduler notificationScheduler;
+    public final PreferenceStore userPrefs;
     public final B5.O recentDrinkNames;
     public final B5.O recentCities;
     public final B5.O userShops;
@@ -62,12 +62,12 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
     public final B5.i0_2 isExporting;
     public final B5.O exportingState;
 
-    public DrinkViewModel(Context appContext, PhotoStore photoStore, DrinkRepository drinkRepo,
-            ShopRepository shopRepo, UserShopRepository userShopRepo, MetadataService metadataService,
-            UnlockService unlockService, NoRecordStamp noRecordStamp,
-            ConsecutiveRecordStamp consecutiveRecordStamp, Segmenter segmenter, Haptics haptics,
-            Geocoder reverseGeocoder, WidgetRefresh widgetRefresh,
-            NotificationScheduler notificationScheduler, UserPrefs userPrefs) {
+    public DrinkViewModel(Context appContext, AppStorage photoStore, DrinkRepository drinkRepo,
+            DrinkApi shopRepo, UserShopRepository userShopRepo, MetadataExtractor metadataService,
+            StampSync unlockService, Clock noRecordStamp,
+            Ticker consecutiveRecordStamp, ImageSource segmenter, VibrationController haptics,
+            Geocoder reverseGeocoder, WidgetRefresher widgetRefresh,
+            ReminderScheduler notificationScheduler, PreferenceStore userPrefs) {
         n5.j.f(appContext, "appContext");
         n5.j.f(photoStore, "photoStore");
         n5.j.f(drinkRepo, "drinkRepo");
@@ -97,7 +97,7 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
         this.widgetRefresh = widgetRefresh;
         this.notificationScheduler = notificationScheduler;
         this.userPrefs = userPrefs;
-        DrinkRecordDao_Impl recordDao = drinkRepo.dao;
+        DrinkRecordDao recordDao = drinkRepo.drinkRecordDao;
         X2.u_2 drinkNamesQuery = X2.u_2.a(1,
                 "\n        SELECT drinkName FROM drink_records\n        WHERE drinkName <> ''\n        GROUP BY drinkName\n        ORDER BY MAX(date) DESC\n        LIMIT ?\n        ");
         // Both recent-value queries bind this same limit of 6 to their single placeholder at index
@@ -107,8 +107,8 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
         // This lists the tables the query reads. A query that reads more tables must list them
         // all, as the cities query does with coffee_shops.
         String[] drinkTables = {"drink_records"};
-        QueryCallable drinkNamesCallable = new QueryCallable(recordDao, drinkNamesQuery, 16);
-        AppDatabase_Impl database = recordDao.db;
+        DrinkQueryTask drinkNamesCallable = new DrinkQueryTask(recordDao, drinkNamesQuery, 16);
+        AppDatabase_Impl database = recordDao.database;
         B5.i_2 drinkNamesFlow = B5.U_2.i(X2.g_2.a(database, drinkTables, drinkNamesCallable));
         L1.a_2 scope = androidx.lifecycle.Q_2.i(this);
         B5.f0_2 started = B5.Y_2.a(2, 5000L);
@@ -122,14 +122,14 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
         citiesQuery.j(1, limit);
         recentCities = B5.U_2.q(
                 B5.U_2.i(X2.g_2.a(database, new String[]{"drink_records", "coffee_shops"},
-                        new QueryCallable(recordDao, citiesQuery, 17))),
+                        new DrinkQueryTask(recordDao, citiesQuery, 17))),
                 androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), emptyList);
-        userShops = B5.U_2.q(B5.U_2.i(userShopRepo.userShopsFlow()), androidx.lifecycle.Q_2.i(this),
+        userShops = B5.U_2.q(B5.U_2.i(userShopRepo.observeUserShops()), androidx.lifecycle.Q_2.i(this),
                 B5.Y_2.a(2, 5000L), emptyList);
-        B5.k_2 shopFlow = shopRepo.shopsFlow();
-        shops = B5.U_2.q(B5.U_2.i(new ShopListFlow(shopFlow, 0)), androidx.lifecycle.Q_2.i(this),
+        B5.k_2 shopFlow = B5.k_2.of(shopRepo.observeShops());
+        shops = B5.U_2.q(B5.U_2.i(new FlowMappingCollector(shopFlow, 0)), androidx.lifecycle.Q_2.i(this),
                 B5.Y_2.a(2, 5000L), emptyList);
-        filterState = B5.U_2.c(new DrinkFormState(2097151, false));
+        filterState = B5.U_2.c(new FormState(2097151, false));
         filterStateFlow = new B5.O(filterState);
         events = B5.U_2.b(0, 1, null, 5);
         eventFlow = new B5.N_2(events);
@@ -146,7 +146,7 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
 
     public final void clearFilters() {
         B5.i0_2 state = this.filterState;
-        DrinkFormState cleared = DrinkFormState.copy((DrinkFormState) state.getValue(), null, null, null, false,
+        FormState cleared = FormState.copy$default((FormState) state.getValue(), null, null, null, false,
                 0L, false, false, false, null, null, null, null, null, null, null, false, false, false, null, null,
                 1048575);
         state.l(null, cleared);
@@ -159,7 +159,7 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
      */
     public final Y4.g_2 createPhotoFile() {
         try {
-            PhotoStore store = photoStore;
+            AppStorage store = photoStore;
             File file = store.photoFile(UUID.randomUUID() + ".jpg");
             file.createNewFile();
             Context appContext = context;
@@ -208,30 +208,30 @@ public final class DrinkViewModel extends androidx.lifecycle.X_2 {
      * kept. Each null file name is skipped.
      */
     public final void deletePhotoFiles() {
-        DrinkFormState value = (DrinkFormState) filterState.getValue();
-        if (value.existingRecord == null) {
-            PhotoStore store = photoStore;
+        FormState value = (FormState) filterState.getValue();
+        if (value.savedRecordId == null) {
+            AppStorage store = photoStore;
             String photo = value.photoFileName;
             if (photo != null) {
                 store.deletePhoto(photo);
             }
-            String source = value.sourceFileName;
+            String source = value.liveVideoFileName;
             if (source != null) {
-                store.deleteSource(source);
+                store.deleteVideo(source);
             }
-            String cutout = value.cutoutFileName;
+            String cutout = value.stickerFileName;
             if (cutout != null) {
-                store.deleteCutout(cutout);
+                store.deleteSticker(cutout);
             }
         }
     }
 
     /**
-     * Only rangeEnabled carries over from the current value.
+     * Only savePolaroid carries over from the current value.
      */
     public final void resetFilterKeepingRange() {
         B5.i0_2 state = this.filterState;
-        DrinkFormState reset = new DrinkFormState(1966079, ((DrinkFormState) state.getValue()).rangeEnabled);
+        FormState reset = new FormState(1966079, ((FormState) state.getValue()).savePolaroid);
         state.l(null, reset);
     }
 

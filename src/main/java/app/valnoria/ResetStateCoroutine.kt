@@ -14,15 +14,15 @@ internal suspend fun resetState(vm: BrewViewModel, brew: DrinkRecordEntity) {
     withContext(Dispatchers.IO) {
         SaveDrinkRecord(vm.drinkRepo, brew)
     }
-    vm.unlockService.reconcileStamps()
+    vm.unlockService.syncStamps()
+    // Amplitudes then timings, in playWaveform's order.
     vm.haptics.playWaveform(
-        timings = intArrayOf(0, 130, 0, 180),
-        amplitudes = longArrayOf(0L, 48L, 72L, 62L),
+        intArrayOf(0, 130, 0, 180),
+        longArrayOf(0L, 48L, 72L, 62L),
     )
     vm.widgetRefresh.requestUpdate()
     vm.state.update {
-        it.copy(
-            deleted = true,
-        )
+        // Only deleted changes; the mask keeps every other field.
+        FormState.copy(it, null, null, "", "", "", 0L, "", false, false, true, 0x7FF)
     }
 }
