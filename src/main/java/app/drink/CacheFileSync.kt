@@ -3,6 +3,7 @@ package app.drink
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.metadata.DateTakenQuery
+import app.metadata.Metadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,30 +15,29 @@ internal suspend fun DrinkViewModel.setPhotoFile(
 ) {
         // Previous file names are read before the state is overwritten so the old files can be
         // deleted once the state names the new photo.
-        val currentState = filterState.value
+        val currentState = filterState.value as FormState
         val previousPath = currentState.photoFileName
-        val previousStickerName = filterState.value.stickerFileName
-        val previousVideoName = filterState.value.liveVideoFileName
+        val previousStickerName = (filterState.value as FormState).stickerFileName
+        val previousVideoName = (filterState.value as FormState).liveVideoFileName
 
         val photoUri = Uri.fromFile(photoStore.photoFile(path))
-        val meta = withContext(Dispatchers.IO) { DateTakenQuery(metadataService, photoUri) }
+        val meta = withContext(Dispatchers.IO) { runBody<Metadata>(DateTakenQuery(metadataService, photoUri, null)) }
 
         // Logic to ensure capture time is preserved unless manually edited
-        filterState.value = filterState.value.copy(
-            photoFileName = path,
-            liveVideoFileName = null,
-            stickerFileName = null,
-            photoLoaded = true,
-            captureTimestampMillis = if (filterState.value.captureDateManual) {
+        val form = filterState.value as FormState
+        // The form's names for the capture: drinkDate, dateUserEdited, the shop coordinates and
+        // errorMessage; the mask keeps every other field.
+        filterState.value = FormState.`copy$default`(form,
+            path, null, null, false,
+            if (form.dateUserEdited) {
                 // A manually edited capture date is kept.
-                filterState.value.captureTimestampMillis
+                form.drinkDate
             } else {
                 // Falls back to the current time when the metadata has no date taken.
                 meta.dateTaken ?: System.currentTimeMillis()
             },
-            latitude = latitude,
-            longitude = longitude,
-            captureFault = null
+            false, false, false, "", "", "", "", "", latitude, longitude, false, false, false, null, null,
+            0x1FFFFF xor (1 or 2 or 4 or 16 or 16384 or 32768 or 1048576)
         )
 
         // Cleanup old files
@@ -47,10 +47,10 @@ internal suspend fun DrinkViewModel.setPhotoFile(
         if (previousVideoName != null) photoStore.deleteVideo(previousVideoName)
 
         // Processing runs separately, so this function does not wait for it.
-        viewModelScope.launch { processPhoto(path) }
+        viewModelScope.launch { textSaver(this@setPhotoFile, path) }
 
         // The location lookup needs both coordinates and is skipped when a city is already set.
-        if (latitude != null && longitude != null && filterState.value.shopCity.isBlank()) {
-            viewModelScope.launch { resolveLocation(latitude, longitude) }
+        if (latitude != null && longitude != null && (filterState.value as FormState).shopCity.isBlank()) {
+            viewModelScope.launch { textResultUpdater(this@setPhotoFile, latitude, longitude) }
         }
     }

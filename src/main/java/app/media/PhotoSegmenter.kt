@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import java.nio.FloatBuffer
 import java.util.Collections
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Separates the main subject of a photograph from its background with an ONNX saliency model
@@ -14,7 +15,7 @@ import java.util.Collections
  */
 class PhotoSegmenter(
     private val context: Context,
-    private val photoStore: AppStorage
+    @JvmField val photoStore: AppStorage
 ) : ImageSource {
 
     private val inputSize = 320
@@ -23,7 +24,7 @@ class PhotoSegmenter(
     private val environment by lazy { OrtEnvironment.getEnvironment() }
 
     /** Segmentation session, created on first use. */
-    private val session: OrtSession? by lazy {
+    @JvmField val session: Lazy<OrtSession?> = lazy {
         val env = environment
         // The lazy value is cached even when null, so if no media id exists on first access, the
         // session stays null for this object's lifetime; any failure while loading also yields
@@ -38,7 +39,7 @@ class PhotoSegmenter(
 
     /** Loads the segmentation session ahead of its first use (SegmenterWarmupLambda). */
     fun warmUp() {
-        session
+        session.value
     }
 
     /**
@@ -96,7 +97,7 @@ class PhotoSegmenter(
     }
 
     /** Run the session; returns a FloatArray of size inputSize*inputSize in [0,1]. */
-    private fun runModel(sess: OrtSession, bitmap: Bitmap): FloatArray {
+    fun runModel(sess: OrtSession, bitmap: Bitmap): FloatArray {
         val scaled = Bitmap.createScaledBitmap(bitmap, inputSize, inputSize, true)
         val pixels = IntArray(inputSize * inputSize)
         scaled.getPixels(pixels, 0, inputSize, 0, 0, inputSize, inputSize)
@@ -141,4 +142,11 @@ class PhotoSegmenter(
             }
         }
     }
+
+    /**
+     * Cuts the subject out of the stored photo [path] and saves it as a sticker
+     * (StickerCutoutCoroutine); returns the sticker's file name, or null.
+     */
+    suspend fun cutOutSticker(path: String): String? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c5.Bridge.call(StickerCutoutCoroutine(this, path, null), null, it) } as String?
 }

@@ -4,7 +4,7 @@ import Y4.o_2;
 import ai.onnxruntime.OrtSession;
 import android.graphics.Bitmap;
 import app.graphics.ImageUtils;
-import app.ui.BrewComposables;
+import ui.BrewComposables;
 import java.io.File;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -63,8 +63,8 @@ public final class ScaledStickerCutoutCoroutine extends e5.i_2 implements m5.e_2
         try {
             // The mask bitmap is sized to the decoded image, not to the file's original
             // dimensions.
-            alphaBitmap = PhotoSegmenter.maskToAlphaBitmap(segmenter,
-                    PhotoSegmenter.runModel(segmenter, session, decodeBitmapWithRotation),
+            alphaBitmap = segmenter.maskToAlphaBitmap(
+                    segmenter.runModel(session, decodeBitmapWithRotation),
                     decodeBitmapWithRotation.getWidth(), decodeBitmapWithRotation.getHeight());
         } catch (Throwable th) {
             // Recycle each distinct bitmap once

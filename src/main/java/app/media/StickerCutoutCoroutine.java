@@ -5,7 +5,7 @@ import ai.onnxruntime.OrtSession;
 import android.graphics.Bitmap;
 import android.util.Log;
 import app.graphics.ImageUtils;
-import app.ui.BrewComposables;
+import ui.BrewComposables;
 import java.io.File;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -70,8 +70,8 @@ public final class StickerCutoutCoroutine extends e5.i_2 implements m5.e_2 {
         Bitmap bitmapApplyAlphaMask = null;
         String strSaveTrimmedPhoto;
         try {
-            bitmapApplyAlphaMask = PhotoSegmenter.applyAlphaMask(segmenter,
-                    decodeBitmapWithRotation, PhotoSegmenter.runModel(segmenter, session,
+            bitmapApplyAlphaMask = segmenter.applyAlphaMask(
+                    decodeBitmapWithRotation, segmenter.runModel(session,
                             decodeBitmapWithRotation));
             strSaveTrimmedPhoto = ImageUtils.saveTrimmedPhoto(bitmapApplyAlphaMask,
                     segmenter.photoStore);
