@@ -2,6 +2,7 @@ package app.brew.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.brew.ui.BrewScreens
 import app.calendar.MonthFlowEmitter
 import app.data.CoffeeShopEntity
 import app.data.DrinkRecordEntity
@@ -12,6 +13,7 @@ import app.media.AppStorage
 import app.metadata.FileDateTakenLoader
 import app.metadata.MetadataExtractor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -36,12 +38,12 @@ class DrinkViewModel(
 
     /** 음료 기록과 카페 목록을 묶은 상태. */
     val drinksState: StateFlow<FootprintSource> = combine(
-        drinkRepo.getAllDrinkRecords(),
-        shopRepo.getAllShops(),
+        drinkRepo.observeAllRecords(),
+        shopRepo.observeShops(),
     ) { drinks, shops -> FootprintSource(drinks, shops) }
         .distinctUntilChanged()
         .flowOn(Dispatchers.Default)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FootprintSource(emptyList(), emptyList()))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FootprintSource(emptyList<Any>(), emptyList<Any>()))
 
     init {
         // 좌표가 없는 카페에 속한 음료 사진의 메타데이터를 백그라운드에서 읽는다.
@@ -55,13 +57,14 @@ class DrinkViewModel(
     /**
      * Until the first emission, the state holds empty lists and maps and zero counts.
      */
-    val shopsState: StateFlow<FootprintState> = MonthFlowEmitter(drinksState, 7)
+    @Suppress("UNCHECKED_CAST")
+    val shopsState: StateFlow<FootprintState> = (MonthFlowEmitter(B5.O(drinksState), 7) as Flow<FootprintState>)
         .distinctUntilChanged()
         .flowOn(Dispatchers.Default)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            FootprintState(false, emptyList(), 0, 0, emptyList(), emptyMap(), emptyMap()),
+            FootprintState(false, emptyList<Any>(), 0, 0, emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>()),
         )
 
     /** 위도/경도가 없는 카페마다 한 번씩, 그 카페 음료의 사진 파일 메타데이터를 읽는다. */
@@ -76,13 +79,13 @@ class DrinkViewModel(
             // The id is marked before the drink check, so a shop with no drinks yet is not
             // revisited later.
             if (!processedKeys.add(shop.id) || byShop[shop.id] == null) return@forEach
-            byShop[shop.id]!!.sortedDrinksByValue().forEach { drink ->
+            BrewScreens.sortDrinksByValue(byShop[shop.id]!!).forEach { drink ->
                 val photoFile = photoStore.photoFile(drink.photoFileName)
                 // Missing photo files are skipped silently.
                 if (!photoFile.exists()) return@forEach
                 // Keeps the file reads on IO even when the caller runs elsewhere.
                 withContext(Dispatchers.IO) {
-                    FileDateTakenLoader(photoFile, metadataService)()
+                    FileDateTakenLoader(photoFile, metadataService, null).invokeSuspend(Unit)
                 }
             }
         }
