@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 internal class DrinkRecordsJob(
-    private val params: RecordsViewModel? = null,
+    private val params: DrinkRecordsViewModel? = null,
     private val source: DrinkRepository? = null,
     private val prefs: PreferenceStore? = null
 ) {

@@ -10,6 +10,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
 import kotlin.random.Random
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The consecutive-record stamp (Achievement.ConsecutiveRecord10Days): granted once drinks have been
@@ -54,6 +56,14 @@ class Ticker(
         stampRepo.insertStamp(stamp)
         return stamp
     }
+
+    /**
+     * Whether the consecutive-record stamp is owned, kept up to date from the stamp table; the
+     * home screen reads it as the streak flag.
+     */
+    @JvmField
+    val tickFlow: Flow<Boolean> =
+        stampRepo.observeStamps().map { stamps -> stamps.any { it.milestoneKey == Achievement.ConsecutiveRecord10Days.id } }
 
     private companion object {
         const val STREAK_DAYS = 10

@@ -40,12 +40,12 @@ public final class BuildPassportState extends e5.i_2 implements m5.g_2 {
         List list3 = this.records;
         List list4 = this.shops;
         List list5 = this.stamps;
-        t0 = BrewScreens.toTimeBrews(list3);
+        t0 = BrewScreens.sortDrinksByValue(list3);
         // Stamps are split by kind: "official" and "store" go to separate lists, and any other
         // kind is dropped. Both lists are sized to the full input as an upper bound.
         ArrayList arrayList = new ArrayList(list5.size());
         ArrayList arrayList2 = new ArrayList(list5.size());
-        Iterator it = ((List) BrewScreens.toStampList(list5)).iterator();
+        Iterator it = ((List) BrewScreens.sortStamps(list5)).iterator();
         while (it.hasNext()) {
             ItemInfo itemInfo = (ItemInfo) it.next();
             String str = itemInfo.categoryRaw;

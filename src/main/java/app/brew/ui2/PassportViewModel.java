@@ -61,4 +61,10 @@ public final class PassportViewModel extends androidx.lifecycle.X_2 {
         // given as the last argument.
         this.uiState = B5.U_2.q(B5.U_2.o(B5.U_2.i(new B5.q_2(new B5.i_2[]{drinkFlow, B5.k_2.of(shopRepo.observeShops()), B5.k_2.of(stampRepo.observeStamps())}, 4, new BuildPassportState(4, (c5.d_2) null))), y5.I_2.a), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), new PassportState(Z4.v_2.j_2, Z4.w_2.j_2, Z4.v_2.j_2, Z4.v_2.j_2));
     }
+
+    /** The filter the stamp screen's dropdown picks. */
+    public final void setFilter(DrinkLookup filter) {
+        n5.j.f(filter, "filter");
+        this.mutableFilter.setValue(filter);
+    }
 }

@@ -6,7 +6,7 @@ package app.brew.ui2;
 
 import java.util.List;
 
-public final class ShopPage implements PixelCopyListener {
+public final class ShopPage implements CityEntry {
 
     public final int pageNumber;
     public final int totalStamps;

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import app.preferences.UserPreferences;
-import ui.BrewScreens;
+import app.brew.ui.BrewScreens;
 import app.brew.ui.StampPages;
 
 /**

@@ -7,8 +7,10 @@ import app.data.DrinkRecordEntity
 import app.db.dao.DrinkQueryTask
 import app.ui2.HomeViewModel
 import java.time.YearMonth
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 /** Re-emits every value of the host's input flow. */
 suspend fun emitHostInputs(collector: FlowCollector<RegionClock>, host: ResolveHost) {
@@ -61,12 +63,23 @@ suspend fun collectRecordExists(
     viewModel: HomeViewModel,
     hourMillis: Long
 ) {
-    val dao = viewModel.drinkRepo.database
+    val dao = viewModel.drinkRepo.drinkRecordDao
     // The comparison is strict, so a record created exactly at hourMillis does not count.
     val query = SqlQuery.acquire(1, "SELECT EXISTS(SELECT 1 FROM drink_records WHERE createdAt > ? LIMIT 1)")
     query.bindLong(1, hourMillis)
     val tables = arrayOf("drink_records")
     val task = DrinkQueryTask(dao, query, 15)
-    val flow = FlowLookup.createFlow(dao.db, tables, task)
-    collector.emitAll(flow)
+    val flow = FlowLookup.createFlow(dao.database, tables, task)
+    @Suppress("UNCHECKED_CAST")
+    collector.emitAll(flow as Flow<Boolean>)
+}
+
+/**
+ * HomeViewModel's transform of the last-viewed time: emits, and keeps emitting, whether any
+ * record was created after it.
+ */
+class FlowCollectCoroutine(arity: Int, completion: Continuation<*>?, private val viewModel: HomeViewModel) :
+    suspend (FlowCollector<Boolean>, Long) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>, value: Long) =
+        collectRecordExists(collector, viewModel, value)
 }
