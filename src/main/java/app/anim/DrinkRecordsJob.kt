@@ -10,6 +10,7 @@ import java.time.YearMonth
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 internal class DrinkRecordsJob(
     private val params: DrinkRecordsViewModel? = null,
@@ -45,8 +46,8 @@ internal class DrinkRecordsJob(
             val passportRecordLimit: Int = 2
             // A non-null input also requires source.
             val workerClass: DrinkRepository = source!!
-            workerClass.drinkRecordDao
-                .photoRecordsBetween(from, to, passportRecordLimit)
+            workerClass.observePhotoRecordsBetween(from, to)
+                .map { it.take(passportRecordLimit) }
         } ?: run {
             flowOf(emptyList())
         }
@@ -59,17 +60,17 @@ internal class DrinkRecordsJob(
         infos: List<ItemInfo>
     ): StampProgressData {
         val brews = entities.map { record ->
-            Brew(record.id, record.date, record.name)
+            Brew(record.date, record.createdAt, record.drinkName)
         }
         return StampProgressData(
             brews,
-            infos.mapNotNull { it.code }.toHashSet(),
+            infos.mapNotNull { it.milestoneKey }.toHashSet(),
             prefs!!.readCount(),
-            infos.mapNotNull { it.group }.toHashSet(),
+            infos.mapNotNull { it.redeemCampaignId }.toHashSet(),
             infos.mapNotNull {
                 // Only infos with both a code and a label are kept, and for a duplicate code the
                 // later label wins.
-                if (it.code == null || it.label == null) null else it.code to it.label
+                if (it.milestoneKey == null || it.storeStampImageId == null) null else it.milestoneKey to it.storeStampImageId
             }.toMap(),
         )
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.anim.CalendarViewModel;
+import app.anim.DrinkRecordsViewModel;
 import app.config.DisplayConfig;
 
 import java.time.YearMonth;
@@ -81,11 +81,11 @@ public final class CalendarScreenContent3 implements Function3 {
             J1.b_2 extras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras()
                     : J1.a_2.k;
-            ViewModel viewModel = r3.e_2.Y(CalendarViewModel.class, viewModelOwner, factory, extras, p2);
+            ViewModel viewModel = r3.e_2.Y(DrinkRecordsViewModel.class, viewModelOwner, factory, extras, p2);
             // There is one p(false) for each X call above.
             p2.p(false);
             p2.p(false);
-            CalendarViewModel viewModel2 = (CalendarViewModel) viewModel;
+            DrinkRecordsViewModel viewModel2 = (DrinkRecordsViewModel) viewModel;
             // Month key: year * 100 + zero-based month
             int monthInt = ((YearMonth) monthState.getValue()).getYear() * 100 + ((YearMonth) monthState.getValue()).getMonthValue() - 1;
             // Example: month 12 of year Y gives Y*100 + 11, and month 1 of year Y+1 gives

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.anim.CalendarViewModel;
+import app.anim.DrinkRecordsViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectMonthCoroutine extends SuspendLambda implements Function2 {
 
-    public final CalendarViewModel viewModel;
+    public final DrinkRecordsViewModel viewModel;
     public final int month;
 
-    public SelectMonthCoroutine(CalendarViewModel viewModel, int month, Continuation continuation){
+    public SelectMonthCoroutine(DrinkRecordsViewModel viewModel, int month, Continuation continuation){
         super(2, continuation);
         this.viewModel = viewModel;
         this.month = month;
@@ -43,7 +43,7 @@ public final class SelectMonthCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q.a_2.h0(obj);
         {
-            CalendarViewModel viewModel = this.viewModel;
+            DrinkRecordsViewModel viewModel = this.viewModel;
             Integer value = month;
 
             B5.i0_2 monthFlow = viewModel.flow;

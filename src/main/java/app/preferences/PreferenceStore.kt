@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import storage.PreferenceKey
@@ -50,6 +51,9 @@ class PreferenceStore(@JvmField val context: Context) {
                 .invoke(c5.Bridge.recv(this), null)
         }
     }
+
+    /** The stored noRecordEligibleAt (the time LastPassportViewedUpdater last wrote), or null. */
+    suspend fun readCount(): Long? = context.dataStore.data.first().value(PreferenceKeys.noRecordEligibleAt)
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
