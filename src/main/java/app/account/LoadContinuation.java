@@ -5,7 +5,7 @@ import coroutines.context.Continuation;
 import e5.ContinuationImpl;
 
 /**
- * Holds the suspended state of repository.execute between resumptions.
+ * Holds the suspended state of repository.emit between resumptions.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
@@ -21,8 +21,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption. result is stored before
-        // execute is re-entered.
+        // emit is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.execute(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.preferences.ThemeModeFlowStep;
 
 /**
- * Resume frame for ThemeModeFlowStep.process. s() keeps the result and re-enters process with this
+ * Resume frame for ThemeModeFlowStep.emit. s() keeps the result and re-enters emit with this
  * frame.
  */
 public final class LoadStampContinuation extends e5.c_2 {
@@ -21,6 +21,6 @@ public final class LoadStampContinuation extends e5.c_2 {
         this.result = obj;
         // Sign bit flags that the call resumes from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.process(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.preferences.ThemeModeFlowStep;
 
 /**
- * Resume frame for ThemeModeFlowStep.process. s() records the result and calls process again with
+ * Resume frame for ThemeModeFlowStep.emit. s() records the result and calls emit again with
  * this frame.
  */
 public final class SaveStampContinuation extends e5.c_2 {
@@ -21,6 +21,6 @@ public final class SaveStampContinuation extends e5.c_2 {
         this.result = obj;
         // Sign bit flags that the call resumes from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.process(null, this);
+        return this.repository.emit(null, this);
     }
 }

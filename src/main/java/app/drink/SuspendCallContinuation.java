@@ -17,9 +17,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so block.execute reuses it
+        // Setting the sign bit marks this continuation as resumed, so block.emit reuses it
         // instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.block.execute((Object)null, this);
+        return this.block.emit((Object)null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.brew.ui2;
 
 import app.preferences.ThemeModeFlowStep;
 
-/* Suspension state of ThemeModeFlowStep.process. */
+/* Suspension state of ThemeModeFlowStep.emit. */
 public final class ShopSaveContinuation extends e5.c_2 {
     public Object result;
     public int label;
@@ -16,9 +16,9 @@ public final class ShopSaveContinuation extends e5.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The top bit on label marks a resume, so process continues from its saved state instead
+        // The top bit on label marks a resume, so emit continues from its saved state instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.process(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -14,9 +14,9 @@ public final class SuspendContinuation extends e5.c_2 {
 
     public final Object s(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters step.o with this continuation so it resumes
+        // Sets the top bit of label, then re-enters step.emit with this continuation so it resumes
         // from the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.step.o((Object) null, this);
+        return this.step.emit((Object) null, this);
     }
 }
