@@ -1,6 +1,6 @@
 /*
- * A resume frame for PreferenceStore.setPassportStyle that keeps the owning store, the latest
- * resume value and a label counter. When resumed, it re-enters setPassportStyle with itself.
+ * A resume frame for PreferenceStore.setStampStyle that keeps the owning store, the latest
+ * resume value and a label counter. When resumed, it re-enters setStampStyle with itself.
  */
 package app.preferences;
 
@@ -20,9 +20,9 @@ public final class PassportUpdateContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Sets the top bit of label before re-entering, so setPassportStyle receives the marked label
+    // Sets the top bit of label before re-entering, so setStampStyle receives the marked label
     // together with the stored result.
     this.label |= Integer.MIN_VALUE;
-    return owner.setPassportStyle(this);
+    return owner.setStampStyle(null, this);
   }
 }

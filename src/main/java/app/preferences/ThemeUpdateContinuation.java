@@ -23,6 +23,6 @@ public final class ThemeUpdateContinuation extends ContinuationImpl {
     // Sets the top bit of label before re-entering, so setThemeMode receives the marked label
     // together with the stored result.
     this.label |= Integer.MIN_VALUE;
-    return owner.setThemeMode(this);
+    return owner.setThemeMode(null, this);
   }
 }
