@@ -10,10 +10,10 @@ public final class ActionSectionContent implements m5.e_2 {
     public final int index;
     public final LocalizedStrings strings;
     public final m5.a_2 onClick;
-    public final SettingsViewModel viewModel;
+    public final StampViewModel2 viewModel;
     public final int changed;
 
-    public ActionSectionContent(LocalizedStrings strings, m5.a_2 onClick, SettingsViewModel viewModel, int changed, int index) {
+    public ActionSectionContent(LocalizedStrings strings, m5.a_2 onClick, StampViewModel2 viewModel, int changed, int index) {
         this.index = index;
         this.strings = strings;
         this.onClick = onClick;

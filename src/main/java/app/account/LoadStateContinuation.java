@@ -4,13 +4,13 @@ public final class LoadStateContinuation extends e5.c_2 {
     public Object result;
     public int continuationLabel;
 
-    public final SettingsViewModel owner;
-    public SettingsViewModel viewModel;
+    public final StampViewModel2 owner;
+    public StampViewModel2 viewModel;
     public int pageIndex;
     public int pageOffset;
     public boolean flag;
 
-    public LoadStateContinuation(SettingsViewModel owner, e5.c_2 completion) {
+    public LoadStateContinuation(StampViewModel2 owner, e5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

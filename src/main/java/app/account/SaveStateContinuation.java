@@ -4,10 +4,10 @@ public final class SaveStateContinuation extends e5.c_2 {
     public Object result;
     public int continuationLabel;
 
-    public final SettingsViewModel owner;
-    public SettingsViewModel viewModel;
+    public final StampViewModel2 owner;
+    public StampViewModel2 viewModel;
 
-    public SaveStateContinuation(SettingsViewModel owner, e5.c_2 completion) {
+    public SaveStateContinuation(StampViewModel2 owner, e5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class SettingsColumnContent implements m5.c_2 {
     public final LocalizedStrings strings;
     public final D5.c_2 scope;
-    public final SettingsViewModel viewModel;
+    public final StampViewModel2 viewModel;
     public final T.X_2 settingsState;
     public final Context context;
     public final d.i_2 launcher;
@@ -25,7 +25,7 @@ public final class SettingsColumnContent implements m5.c_2 {
     public final T.X_2 timeState;
     public final T.X_2 dialogState;
 
-    public SettingsColumnContent(LocalizedStrings strings, D5.c_2 scope, SettingsViewModel viewModel, T.X_2 settingsState, Context context, d.i_2 launcher, T.X_2 detailsVisible, Locale locale, T.X_2 timeState, T.X_2 dialogState) {
+    public SettingsColumnContent(LocalizedStrings strings, D5.c_2 scope, StampViewModel2 viewModel, T.X_2 settingsState, Context context, d.i_2 launcher, T.X_2 detailsVisible, Locale locale, T.X_2 timeState, T.X_2 dialogState) {
         this.strings = strings;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class SettingsColumnContent implements m5.c_2 {
         n5.j.f(listScope, "$this$LazyColumn");
         LocalizedStrings strings = this.strings;
         D5.c_2 scope = this.scope;
-        SettingsViewModel viewModel = this.viewModel;
+        StampViewModel2 viewModel = this.viewModel;
         T.X_2 settingsState = this.settingsState;
         D.j.o(listScope, null, new b0.b_2(110126895, new SettingsItemContent(strings, scope, viewModel, settingsState, 4), true), 3);
         D.j.o(listScope, null, new b0.b_2(60292632, new SettingsItemContent(strings, scope, viewModel, settingsState, 5), true), 3);

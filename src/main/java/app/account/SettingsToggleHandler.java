@@ -7,9 +7,9 @@ package app.account;
 public final class SettingsToggleHandler implements m5.c_2 {
     public final int index;
     public final D5.c_2 scope;
-    public final SettingsViewModel viewModel;
+    public final StampViewModel2 viewModel;
 
-    public SettingsToggleHandler(D5.c_2 scope, SettingsViewModel viewModel, int index) {
+    public SettingsToggleHandler(D5.c_2 scope, StampViewModel2 viewModel, int index) {
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
