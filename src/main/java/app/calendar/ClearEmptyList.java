@@ -17,9 +17,9 @@ public final class ClearEmptyList extends SuspendLambda implements Function2 {
     public final T.X_2 $selected;
 
     public ClearEmptyList(List list, T.X_2 selected, Continuation continuation) {
+        super(2, continuation);
         this.$items = list;
         this.$selected = selected;
-        super(2, continuation);
     }
 
     @Override

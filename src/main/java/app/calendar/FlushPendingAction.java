@@ -23,12 +23,12 @@ public final class FlushPendingAction extends SuspendLambda implements Function2
     public final T.X_2 $tickCount;
 
     public FlushPendingAction(T.X_2 pendingDrink, T.X_2 hasPending, T.X_2 consumedDrink, T.X_2 flushed, T.X_2 tickCount, Continuation continuation) {
+        super(2, continuation);
         this.$pendingDrink = pendingDrink;
         this.$hasPending = hasPending;
         this.$consumedDrink = consumedDrink;
         this.$flushed = flushed;
         this.$tickCount = tickCount;
-        super(2, continuation);
     }
 
     @Override

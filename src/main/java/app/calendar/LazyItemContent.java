@@ -40,13 +40,13 @@ public final class LazyItemContent extends n5.k_2 implements m5.g_2 {
      * handler the per-entry select callback.
      */
     public LazyItemContent(List list, AppStorage storage, m5.c_2 onClick, m5.e_2 onBrewAction, m5.c_2 onSelect) {
+        super(4);
         variant = 0;
         items = list;
         source = storage;
         selection = onClick;
         extra = onBrewAction;
         handler = onSelect;
-        super(4);
     }
 
     /**
@@ -55,13 +55,13 @@ public final class LazyItemContent extends n5.k_2 implements m5.g_2 {
      */
     public LazyItemContent(List list, LocalizedStrings strings, Language current, D5.c_2 scope,
             LanguageController controller) {
+        super(4);
         variant = 2;
         items = list;
         source = strings;
         selection = current;
         handler = scope;
         extra = controller;
-        super(4);
     }
 
     /**
@@ -69,13 +69,13 @@ public final class LazyItemContent extends n5.k_2 implements m5.g_2 {
      * shop id, and selection the select callback.
      */
     public LazyItemContent(List list, Map counts, LocalizedStrings strings, String selectedId, m5.c_2 onSelect) {
+        super(4);
         variant = 1;
         items = list;
         source = counts;
         handler = strings;
         extra = selectedId;
         selection = onSelect;
-        super(4);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class MarkTrueAction extends SuspendLambda implements Function2 {
     public final T.X_2 $flag;
 
     public MarkTrueAction(T.X_2 flag, Continuation continuation) {
-        this.$flag = flag;
         super(2, continuation);
+        this.$flag = flag;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class PCallContinuation extends e5.c_2 {
     public final PreviewBitmap service;
 
     public PCallContinuation(PreviewBitmap service, e5.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ScrollContinuation extends ContinuationImpl {
     public final StretchOverscrollEffect this$0;
 
     public ScrollContinuation(StretchOverscrollEffect receiver, ContinuationImpl completion) {
-        this.this$0 = receiver;
         super(completion);
+        this.this$0 = receiver;
     }
 
     @Override
