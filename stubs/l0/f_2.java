@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged here: Rect(offset, size) (RectKt) and isSystemInDarkTheme() (foundation DarkThemeKt).
+// Stand-in for functions R8 merged here: Rect(offset, size) (RectKt), isSystemInDarkTheme() (foundation DarkThemeKt) and SequencesKt.iterator of core-ktx's allViews block (y).
 package l0;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,10 @@ public final class f_2 {
     /** isSystemInDarkTheme() */
     public static boolean x(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** SequencesKt.iterator(block) for the allViews block: the view and its descendants. */
+    public static java.util.Iterator<android.view.View> y(q1.B_2 block) {
+        return androidx.core.view.ViewKt.getAllViews(block.view).iterator();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (compose-ui); the real class is final, so this holds one: b = calculateVelocity(maximumVelocity), c = resetTracking.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (compose-ui); the real class is final, so this holds one: a = addPosition, b = calculateVelocity(maximumVelocity), c = resetTracking (field c: the last sample's uptime).
 package z0;
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -9,6 +9,7 @@ import java.lang.invoke.MethodType;
 
 public final class c_2 {
     private static final MethodHandle CALCULATE;
+    private static final MethodHandle ADD_POSITION = f0.q_2.Fwd.vfn(VelocityTracker.class, "addPosition-Uv8p0NA", void.class, long.class, long.class);
 
     static {
         try {
@@ -20,6 +21,8 @@ public final class c_2 {
     }
 
     public final VelocityTracker a;
+    /** The uptime of the last sample added (the library's lastMoveEventTimeStamp). */
+    public long c;
 
     public c_2() {
         this(new VelocityTracker());
@@ -41,5 +44,14 @@ public final class c_2 {
     /** resetTracking(). */
     public void c() {
         a.resetTracking();
+    }
+
+    /** addPosition(timeMillis, position), the position a packed Offset. */
+    public void a(long timeMillis, long position) {
+        try {
+            ADD_POSITION.invokeExact(a, timeMillis, position);
+        } catch (Throwable t) {
+            throw f0.q_2.Fwd.fail(t);
+        }
     }
 }

@@ -39,7 +39,7 @@ import app.brew.ui2.ShopPage
 import app.brew.shopNameOf
 import app.common.DateFormatter
 import app.common.FocusAndShowKeyboard
-import app.detail.ClickAction
+import app.brew.ActionBlock as ClickAction
 import app.detail.ContentDrawer
 import app.detail.SheetDismissAction
 import app.data.DrinkRecordEntity
@@ -1610,27 +1610,27 @@ fun dot(first: FloatArray, second: FloatArray): Float {
     return sum
 }
 
-fun t5.b_2.toJavaClass(): Class<*> = (this as n5.d_2).a() as Class<*>
+fun t5.b_2<*>.toJavaClass(): Class<*> = (this as n5.d_2).a() as Class<*>
 
 /**
  * Primitive classes are mapped to their boxed types by name, for example int to java.lang.Integer
  * and void to java.lang.Void. Non-primitive classes are returned unchanged.
  */
-fun t5.b_2.toJavaObjectClass(): Class<*> {
+fun t5.b_2<*>.toJavaObjectClass(): Class<*> {
     var javaClass: Class<*> = (this as n5.d_2).a()
     if (!javaClass.isPrimitive) {
         return javaClass
     }
     when (javaClass.name) {
-        "double" -> javaClass = java.lang.Double::class.java
-        "int" -> javaClass = java.lang.Integer::class.java
-        "byte" -> javaClass = java.lang.Byte::class.java
-        "char" -> javaClass = java.lang.Character::class.java
-        "long" -> javaClass = java.lang.Long::class.java
-        "void" -> javaClass = java.lang.Void::class.java
-        "boolean" -> javaClass = java.lang.Boolean::class.java
-        "float" -> javaClass = java.lang.Float::class.java
-        "short" -> javaClass = java.lang.Short::class.java
+        "double" -> javaClass = Double::class.javaObjectType
+        "int" -> javaClass = Int::class.javaObjectType
+        "byte" -> javaClass = Byte::class.javaObjectType
+        "char" -> javaClass = Char::class.javaObjectType
+        "long" -> javaClass = Long::class.javaObjectType
+        "void" -> javaClass = Void::class.java
+        "boolean" -> javaClass = Boolean::class.javaObjectType
+        "float" -> javaClass = Float::class.javaObjectType
+        "short" -> javaClass = Short::class.javaObjectType
         else -> {}
     }
     return javaClass
@@ -1764,7 +1764,7 @@ fun rememberHaptics(composer: T.p_2): VibrationController? {
     if (appChanged || value === T.l_2.a) {
         var haptics: VibrationController? = null
         if (brewwwApp != null) {
-            haptics = brewwwApp.haptics
+            haptics = brewwwApp.vibrationController
         }
         composer.g0(haptics)
         value = haptics
