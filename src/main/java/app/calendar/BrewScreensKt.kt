@@ -36,7 +36,7 @@ import app.book.PageItem
 import app.book.PageListRestart
 import app.book.PageSection
 import app.brew.ui2.ShopPage
-import app.brew.shopNameOf
+import app.ui.compose3.ComposeHelpers.shopName as shopNameOf
 import app.common.DateFormatter
 import app.common.FocusAndShowKeyboard
 import app.brew.ActionBlock as ClickAction

@@ -1,6 +1,6 @@
 package app.calendar
 
-import app.drink.records.DeleteShopIfUnused
+import app.drink.records.DeleteRecordsFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +14,7 @@ class PageLoader(
 ) {
     suspend fun run() {
         val drinkRepository = repository.drinkRepository
-        // DeleteShopIfUnused is passed as the coroutine block, so it runs on IO and run() suspends
-        // until it finishes.
-        withContext(Dispatchers.IO, DeleteShopIfUnused(drinkRepository, pageName, forceReload, null))
+        // The write runs on IO and run() suspends until it finishes.
+        withContext(Dispatchers.IO) { DeleteRecordsFor(drinkRepository, pageName, forceReload) }
     }
 }

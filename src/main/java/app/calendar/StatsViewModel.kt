@@ -188,6 +188,11 @@ class StatsViewModel(
         }
     }
 
+    /** Marks the record [recordId] a favourite or not; PageLoader writes it on IO. */
+    fun setFavorite(recordId: String, isFavorite: Boolean) {
+        viewModelScope.launch { PageLoader(this@StatsViewModel, recordId, isFavorite).run() }
+    }
+
     /** The default view changed in the settings: the calendar and its report follow [mode]. */
     fun reloadReport(mode: CalendarMode) {
         _period.value = mode

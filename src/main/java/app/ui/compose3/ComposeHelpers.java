@@ -83,4 +83,19 @@ public final class ComposeHelpers {
     public static void updateValue(T.a0_2 state, float value) {
         state.i(value);
     }
+
+    /**
+     * The shop name a record counts under: its shop's name from shopsById (shops by id), else the
+     * name saved with the record, trimmed; null when neither is set.
+     */
+    public static String shopName(app.data.DrinkRecordEntity record, java.util.Map shopsById) {
+        Object shop = record.shopId == null ? null : shopsById.get(record.shopId);
+        String name = shop instanceof app.data.CoffeeShopEntity ? displayName((app.data.CoffeeShopEntity) shop) : null;
+        return name != null ? name : normalizeOrNull(record.shopNameSnapshot);
+    }
+
+    /** The drink name a record counts under, trimmed; null when blank. */
+    public static String drinkName(app.data.DrinkRecordEntity record, java.util.Map shopsById) {
+        return normalizeOrNull(record.drinkName);
+    }
 }
