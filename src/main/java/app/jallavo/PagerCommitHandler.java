@@ -55,7 +55,7 @@ public final class PagerCommitHandler implements Function1 {
             }
         }
         // Region is reset to None on every handled commit, including the one that keeps the page.
-        region.setValue(Regions.None);
+        region.setValue(CurlDirection.None);
         return Unit.INSTANCE;
     }
 }

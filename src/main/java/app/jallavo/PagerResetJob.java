@@ -50,13 +50,13 @@ public final class PagerResetJob extends e5.i_2 implements m5.e_2 {
         }
 
         // The animation job may be null, and the drag state is reset to None either way.
-        if ((Regions) this.dragState.getValue() != Regions.None) {
+        if ((CurlDirection) this.dragState.getValue() != CurlDirection.None) {
             c0_2 job = (c0_2) this.animationJobRef.getValue();
             if (job != null) {
                 job.c(null);
             }
 
-            this.dragState.setValue(Regions.None);
+            this.dragState.setValue(CurlDirection.None);
         }
 
         return Y4.o_2.a;

@@ -54,30 +54,30 @@ public final class SwipeDragHandler implements m5.c_2 {
         this.swipeAnimatable.c();
         boolean enabled = (Boolean) this.enabledState.getValue();
         // When disabled or with no listener, direction becomes None and no offsets are set.
-        if (enabled && (Store) this.pageChangeListenerState.getValue() != null) {
+        if (enabled && (kotlin.jvm.functions.Function2) this.pageChangeListenerState.getValue() != null) {
             // The width is the high 32 bits of F, passed through l0.b_2.h0 with 1.0 before it is
             // halved.
             float width = (float) ((int) (this.density.F >> 32));
             width = l0.b_2.h0(width, 1.0F);
             // A press on the right half pages forward, on the left half pages back.
-            Regions direction;
+            CurlDirection direction;
             // The midpoint itself counts as the right half. Example: with width 1080, d(packed) of
             // 540 pages forward unless on the last page. On the first page, a left press gives
             // None.
             if (l0.c_2.d(packed) >= width / 2.0F && this.pagerState.h() < this.pageCount - 1) {
-                direction = Regions.Forward;
+                direction = CurlDirection.Forward;
             } else if (l0.c_2.d(packed) < width / 2.0F && this.pagerState.h() > 0) {
-                direction = Regions.Backward;
+                direction = CurlDirection.Backward;
             } else {
-                direction = Regions.None;
+                direction = CurlDirection.None;
             }
 
             this.directionState.setValue(direction);
-            if ((Regions) this.directionState.getValue() != Regions.None) {
+            if ((CurlDirection) this.directionState.getValue() != CurlDirection.None) {
                 float startOffset;
                 // Backward starts the offset at 1.0, and Forward starts it at d(packed). The
                 // listener then gets the offset just set together with e(packed).
-                if ((Regions) this.directionState.getValue() == Regions.Backward) {
+                if ((CurlDirection) this.directionState.getValue() == CurlDirection.Backward) {
                     startOffset = 1.0F;
                 } else {
                     startOffset = l0.c_2.d(packed);
@@ -85,13 +85,13 @@ public final class SwipeDragHandler implements m5.c_2 {
 
                 this.pageOffsetAnim.i(startOffset);
                 this.pageCoordAnim.i(l0.c_2.e(packed));
-                Store listener = (Store) this.pageChangeListenerState.getValue();
+                kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) this.pageChangeListenerState.getValue();
                 if (listener != null) {
                     listener.invoke(this.pageOffsetAnim.h(), l0.c_2.e(packed));
                 }
             }
         } else {
-            this.directionState.setValue(Regions.None);
+            this.directionState.setValue(CurlDirection.None);
         }
 
         return Y4.o_2.a;
