@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
                 // The drink date is kept if the user edited it, otherwise it resets to now. The
                 // final int is the copy$default mask and must match which arguments are passed
                 // here.
-                st.updateState(null, FormState.copy$default(f, null, null, null, false, f.dateEdited ? f.drinkDate : System.currentTimeMillis(), false, false, false, null, null, name, city, address, null, null, false, false, false, null, null, 2033632));
+                st.updateState(null, FormState.copy$default(f, null, null, null, false, f.dateUserEdited ? f.drinkDate : System.currentTimeMillis(), false, false, false, null, null, name, city, address, null, null, false, false, false, null, null, 2033632));
 
                 return Unit.INSTANCE;
             }
