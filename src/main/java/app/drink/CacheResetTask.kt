@@ -10,3 +10,8 @@ internal suspend fun DrinkViewModel.reloadPhotoFile(filePath: String) {
         // The file is prepared on IO first. setPhotoFile then runs detached, without coordinates.
         viewModelScope.launch { setPhotoFile(filePath, latitude = null, longitude = null) }
     }
+
+/** The launch block that loads the camera's photo once the capture is confirmed. */
+class CacheResetTask(private val viewModel: DrinkViewModel, private val filePath: String, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.reloadPhotoFile(filePath)
+}

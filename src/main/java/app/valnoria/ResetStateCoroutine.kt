@@ -1,6 +1,7 @@
 package app.valnoria
 
 import app.data.DrinkRecordEntity
+import app.drink.LaunchBlock
 import app.drink.records.SaveDrinkRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -25,4 +26,9 @@ internal suspend fun resetState(vm: BrewViewModel, brew: DrinkRecordEntity) {
         // Only deleted changes; the mask keeps every other field.
         FormState.copy(it, null, null, "", "", "", 0L, "", false, false, true, 0x7FF)
     }
+}
+
+/** The launch block that runs resetState for the brew sheet's record. */
+class ResetStateCoroutine(private val vm: BrewViewModel, private val brew: DrinkRecordEntity, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = resetState(vm, brew)
 }

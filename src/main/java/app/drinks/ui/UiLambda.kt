@@ -1,25 +1,25 @@
 package app.drinks.ui
 
-import E.w_2
 import android.content.Context
 import android.view.LayoutInflater
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
-import androidx.compose.animation.using
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.media3.ui.PlayerView
 import app.anim.LayoutMode
 import app.calendar.DurationSizeSpec
-import app.data.BrewEntity
+import app.data.DrinkRecordEntity as BrewEntity
 import app.data.CoffeeShopEntity
 import graphics.V_2
 import graphics.s_2
-import app.ui3.n_2
+import coil3.compose.AsyncImagePainter.State as ResolveResult
 import w.C_2
 
 /**
@@ -58,7 +58,7 @@ class UiLambda(val caseIndex: Int) : (Any?) -> Any? {
         }
         // In grid mode the transition runs faster: an 80 ms fade-in over a 200 ms fade-out. Other
         // modes use a 200 ms fade-in over a 350 ms fade-out.
-        8 -> if ((p1 as n_2).c() == LayoutMode.Grid) {
+        8 -> if ((p1 as AnimatedContentTransitionScope<*>).targetState == LayoutMode.Grid) {
             fadeIn(tween(80)) togetherWith fadeOut(tween(200))
         } else {
             fadeIn(tween(200)) togetherWith fadeOut(tween(350))
@@ -75,7 +75,7 @@ class UiLambda(val caseIndex: Int) : (Any?) -> Any? {
         // An empty string throws NoSuchElementException here.
         15 -> (p1 as String).first().toString()
         16 -> p1 as Int
-        17 -> GridItemSpan(w_2.b)
+        17 -> GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
         18 -> (p1 as BrewEntity).id
         19 -> "brew-grid-card"
         // Negating Int.MIN_VALUE overflows and gives Int.MIN_VALUE back.
@@ -84,8 +84,11 @@ class UiLambda(val caseIndex: Int) : (Any?) -> Any? {
         22 -> Unit
         23 -> {
             val easing = C_2.c
-            (fadeIn(tween(250, easing = easing)) togetherWith fadeOut(tween(250, easing = easing))) using
-                SizeTransform(false, DurationSizeSpec(250))
+            // using is a member of the transition scope the spec receives.
+            with(p1 as AnimatedContentTransitionScope<*>) {
+                (fadeIn(tween(250, easing = easing)) togetherWith fadeOut(tween(250, easing = easing))) using
+                    SizeTransform(false, DurationSizeSpec(250))
+            }
         }
         24 -> {
             (p1 as V_2).f(1)
