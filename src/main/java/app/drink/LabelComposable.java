@@ -5,8 +5,8 @@ import functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import textstyle.TextStyle2;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.PaletteColors;
+import app.theme.LocaleTypography;
 import units.TextUnits;
 
 // Shows the title as plain text, or styled in the accent color, depending on index.
@@ -38,8 +38,8 @@ public final class LabelComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1182879619);
-                    TextStyle2 style = TextStyle2.create(AppTheme.currentTypography(composer).bodyStyle, 0L, TextUnits.packInt(20), null, null, null, TextUnits.packDouble(0.2), null, 0L, null, null, 16777085);
-                    long color = AppColors.accentPink;
+                    TextStyle2 style = TextStyle2.create(LocaleTypography.currentTypography(composer).bodyStyle, 0L, TextUnits.packInt(20), null, null, null, TextUnits.packDouble(0.2), null, 0L, null, null, 16777085);
+                    long color = PaletteColors.accentPink;
                     TextComposable.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     composer.endReplaceableGroup(false);
                 }
