@@ -2,17 +2,19 @@ package app.anim
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.resolveLocale
 import app.data.DrinkRecordEntity
 import app.data.Transparency
 import app.drink.records.DrinkApi
 import app.drink.records.DrinkRepository
+import app.locale.Language
 import app.locale.PreferencesHolder
 import app.media.AppStorage
 import app.media.ImageSource
 import stamp.sync.StampSync
+import app.stamp.ThumbnailDecoder
 import app.state.LoadState
-import app.text.displayTitle
+import app.ui.compose3.ComposeHelpers
+import android.graphics.Bitmap
 import app.widget.WidgetRefresher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,28 +35,28 @@ import java.util.concurrent.ConcurrentHashMap
  * zero-based month throughout.
  */
 class DrinkListViewModel(
-    private val drinkRepo: DrinkRepository,
+    internal val drinkRepo: DrinkRepository,
     private val shopRepo: DrinkApi,
-    private val photoStore: AppStorage,
-    private val segmenter: ImageSource,
+    internal val photoStore: AppStorage,
+    internal val segmenter: ImageSource,
     private val unlockService: StampSync,
     private val widgetRefresh: WidgetRefresher,
     private val localeHolder: PreferencesHolder
 ) : ViewModel() {
     var fallbackMonth: Int? = null
 
-    private val _drinkItems = MutableStateFlow(emptyList<DealItem>())
+    internal val _drinkItems = MutableStateFlow(emptyList<DealItem>())
     val drinkItems: StateFlow<List<DealItem>> = _drinkItems.asStateFlow()
 
     private val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
-    private val _tags = MutableStateFlow(emptyMap<String, List<String>>())
+    internal val _tags = MutableStateFlow(emptyMap<String, List<String>>())
     val tags: StateFlow<Map<String, List<String>>> = _tags.asStateFlow()
     /**
      * Concurrent set so requestUnlock launches unlockDeal at most once per id, even if called from
      * several threads.
      */
-    private val _pendingUnlocks = ConcurrentHashMap.newKeySet<String>()
+    internal val _pendingUnlocks = ConcurrentHashMap.newKeySet<String>()
     private val _selectedMonth = MutableStateFlow<Int?>(null)
     val selectedMonth: StateFlow<Int?> = _selectedMonth.asStateFlow()
     private val _currentYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
@@ -66,11 +68,14 @@ class DrinkListViewModel(
     suspend fun loadPreviews(monthKey: Int?): List<PreviewImage> {
         if (monthKey == null) return emptyList()
         val (start, end) = monthRange(monthKey)
-        val records = drinkRepo.drinksBetween(start, end).first()
+        val records = drinkRepo.observePhotoRecordsBetween(start, end).first()
         return records.take(2).map { record ->
             val key = record.id + "@360"
-            val bitmap = PreviewCache.get(key)
-                ?: withContext(Dispatchers.IO) { photoStore.loadThumbnail(record, key) }
+            val bitmap = BitmapCache.getBitmap(key)
+                ?: withContext(Dispatchers.IO) {
+                    (ThumbnailDecoder(photoStore.photoFile(record.photoFileName), 360, null).s(Unit) as Bitmap?)
+                        ?.also { BitmapCache.bitmapCache.put(key, it) }
+                }
             PreviewImage(bitmap, record.drinkName)
         }
     }
@@ -78,12 +83,12 @@ class DrinkListViewModel(
     fun requestUnlock(item: DealItem) {
         // Skips unlocking when tags are already known or can be parsed locally; only then is a
         // network unlock started.
-        if (_tags.value.containsKey(item.id)) return
+        if (_tags.value.containsKey(item.itemId)) return
         if (updateTags(item)) return
-        if (!_pendingUnlocks.add(item.id)) return
+        if (!_pendingUnlocks.add(item.itemId)) return
 
         viewModelScope.launch(Dispatchers.Default) {
-            unlockDeal(item)
+            WidgetImageCleanup(this@DrinkListViewModel, item)
         }
     }
 
@@ -93,7 +98,7 @@ class DrinkListViewModel(
      * Not thread-safe; refilled by loadMonth and read by isFull and updateTags, so it reflects
      * only the last loaded month.
      */
-    private val drinksById = LinkedHashMap<String, DrinkRecordEntity>()
+    internal val drinksById = LinkedHashMap<String, DrinkRecordEntity>()
     private val _dateTitle = MutableStateFlow("")
     val dateTitle: StateFlow<String> = _dateTitle.asStateFlow()
 
@@ -112,23 +117,23 @@ class DrinkListViewModel(
 
     /** Reads from cached drinksById populated by loadMonth(). */
     fun isFull(e2: DealItem): Boolean {
-        val rec = drinksById[e2.id]
-        return Transparency.parse(rec?.transparency) == Transparency.Full
+        val rec = drinksById[e2.itemId]
+        return Transparency.parse(rec?.photoUploadMode) == Transparency.Full
     }
 
     /**
      * Returns true when tags are cached or parsed; the item's own tags win over the record's.
      */
     fun updateTags(item: DealItem): Boolean {
-        if (_tags.value.containsKey(item.id)) return true
-        val tagsText = item.tags ?: drinksById[item.id]?.tags
+        if (_tags.value.containsKey(item.itemId)) return true
+        val tagsText = item.polaroidSwatchHexes ?: drinksById[item.itemId]?.polaroidSwatchHexes
         if (!tagsText.isNullOrBlank()) {
             // For example, " a, ,b " gives [a, b]; input with only commas and spaces gives an
             // empty list, so nothing is stored and false is returned.
             val list = tagsText.split(',').map { tag -> tag.trim() }.filter { it.isNotEmpty() }
             if (list.isEmpty()) return false
             // A new map is assigned rather than mutated so the StateFlow emits.
-            _tags.value = _tags.value + (item.id to list)
+            _tags.value = _tags.value + (item.itemId to list)
             return true
         }
         return false
@@ -136,9 +141,9 @@ class DrinkListViewModel(
 
     suspend fun loadMonth(monthKey: Int, markLoaded: Boolean) {
         val (start, end) = monthRange(monthKey)
-        val locale = resolveLocale(localeHolder.localeSetting.first())
-        val records = drinkRepo.drinksBetween(start, end).first()
-        val shops = withContext(Dispatchers.IO) { shopRepo.shopsById() }
+        val locale = (localeHolder.preferencesFlow.first() as Language).toLocale()
+        val records = drinkRepo.observePhotoRecordsBetween(start, end).first()
+        val shops = withContext(Dispatchers.IO) { shopRepo.getAllShops().associateBy { it.id } }
         val pattern = if (locale.language == "zh") "M\u6708d\u65e5 HH:mm" else "MMM d HH:mm"
         val format: DateFormat = SimpleDateFormat(pattern, locale)
         val monthPattern = android.text.format.DateFormat.getBestDateTimePattern(locale, "MMMyyyy")
@@ -148,28 +153,28 @@ class DrinkListViewModel(
         drinksById.clear()
         val items = records.map { record ->
             drinksById[record.id] = record
-            val time = record.timestamp
+            val time = record.date
             cal.timeInMillis = time
-            val title = displayTitle(record, shops)
+            val title = ComposeHelpers.displayName(record.shopId?.let { shops[it] }) ?: ComposeHelpers.normalizeOrNull(record.shopNameSnapshot)
             val dateText = format.format(Date(time))
             val monthText = monthFormat.format(Date(time))
             val itemMonthKey = cal.get(Calendar.YEAR) * 100 + cal.get(Calendar.MONTH)
-            val hasNote = !record.note.isNullOrBlank()
-            val hasCutout = record.cutoutReady && record.cutoutPath != null
+            val hasNote = !record.notes.isNullOrBlank()
+            val hasCutout = record.isLive && record.livePhotoVideoFileName != null
             DealItem(
                 record.id,
-                record.timestamp,
+                record.date,
                 title,
-                record.drinkName,
-                record.shopName,
+                record.polaroidBorderColorHex,
+                record.photoFileName,
                 dateText,
                 monthText,
                 itemMonthKey,
-                record.tags,
+                record.polaroidSwatchHexes,
                 hasNote,
-                record.note,
+                record.notes,
                 hasCutout,
-                record.cutoutPath
+                record.livePhotoVideoFileName
             )
         }
         _drinkItems.value = items

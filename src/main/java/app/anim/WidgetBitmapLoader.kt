@@ -3,12 +3,12 @@ package app.anim
 import android.graphics.Bitmap
 import app.segmentation.loadSegmentMask
 
-internal suspend fun WidgetBitmapLoader(viewModel: DrinkListViewModel, item: CarouselItem): Bitmap? {
+internal suspend fun WidgetBitmapLoader(viewModel: DrinkListViewModel, item: DealItem): Bitmap? {
     // Any failure, including a failed cast, yields null, meaning no mask.
     return try {
         val barcodeBitmap = loadSegmentMask(
                 viewModel.segmenter,
-                item.imagePath
+                item.photoFileName
             ) as Bitmap?
         barcodeBitmap
     } catch (e: Throwable) {

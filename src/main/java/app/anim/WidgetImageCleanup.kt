@@ -1,18 +1,21 @@
 package app.anim
 
 import android.graphics.Bitmap
-import app.tagging.ImageTagger
+import app.data.DrinkRecordEntity
+import app.drink.records.UpdateRecordNote
+import app.stamp.ThumbnailDecoder
+import palette.PaletteExtractor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun WidgetImageCleanup(
+internal suspend fun WidgetImageCleanup(
     viewModel: DrinkListViewModel,
-    item: CarouselItem
+    item: DealItem
 )
  {
     try {
     val dealBitmap =
-       withContext(Dispatchers.IO) { LoadDealBitmapCoroutine(viewModel, item.imagePath , 256) } as Bitmap?
+       withContext(Dispatchers.IO) { ThumbnailDecoder(viewModel.photoStore.photoFile(item.photoFileName), 256, null).s(Unit) } as Bitmap?
             if (dealBitmap == null) {
                 return
             }
@@ -21,7 +24,7 @@ private suspend fun WidgetImageCleanup(
 
             // A tagging failure becomes an empty list, so nothing below is written.
             val tags = try {
-                ImageTagger.tagsFor(dealBitmap, barcodeBitmap)
+                PaletteExtractor.INSTANCE.extractPalette(dealBitmap, barcodeBitmap)
             } catch (primary: Throwable) {
 
                 emptyList<String>()
@@ -34,30 +37,30 @@ private suspend fun WidgetImageCleanup(
             }
             if (tags.isNotEmpty()) {
                 // The pair replaces any earlier tags for this id.
-                viewModel.tagsState.value = viewModel.tagsState.value + (item.id to tags)
+                viewModel._tags.value = viewModel._tags.value + (item.itemId to tags)
                 // Tags join with commas, e.g. [a, b] becomes "a,b"; storage is written before the
                 // in-memory copies.
                 val mergedNote = tags.joinToString(separator = ",")
-                withContext(Dispatchers.IO) { UpdateRecordNote(viewModel.repository, item.id, mergedNote) }
+                withContext(Dispatchers.IO) { UpdateRecordNote(viewModel.drinkRepo, item.itemId, mergedNote) }
                 val currentRecords = viewModel.drinksById
-                val oldRecord = currentRecords[item.id]
+                val oldRecord = currentRecords[item.itemId]
                 if (oldRecord != null) {
 
-                    val updatedRecord = oldRecord.copy(notes = mergedNote)
-                    currentRecords[item.id] = updatedRecord
+                    val updatedRecord = DrinkRecordEntity.copy(oldRecord, null, 0L, null, false, null, null, null, null, mergedNote, 0x800000.inv())
+                    currentRecords[item.itemId] = updatedRecord
                 }
                     val updatedItems =
-                        viewModel.drinkItemsState.value.map { entry ->
-                            if (entry.id == item.id) {
-                                entry.copy(note = mergedNote)
+                        viewModel._drinkItems.value.map { entry ->
+                            if (entry.itemId == item.itemId) {
+                                DealItem.`copy$default`(entry, null, mergedNote, false, null, 0x100.inv())
                             } else {
                                 entry
                             }
                         }
-                        viewModel.drinkItemsState.value = updatedItems
+                        viewModel._drinkItems.value = updatedItems
                 }
     } finally {
         // The item is no longer in progress, whatever the outcome
-        viewModel.processingIds.remove(item.id)
+        viewModel._pendingUnlocks.remove(item.itemId)
     }
 }
