@@ -46,15 +46,16 @@ suspend fun collectMonthRecords(
     // in different zones.
     val startMillis = date.atStartOfDay(viewModel.zone).toInstant().toEpochMilli()
     val endMillis = month.plusMonths(2L).atDay(1).atStartOfDay(viewModel.zone).toInstant().toEpochMilli()
-    val dao = viewModel.drinkRepository.database
+    val dao = viewModel.drinkRepo.drinkRecordDao
     // The first argument, 2, matches the two placeholders bound below.
     val query = SqlQuery.acquire(2, "SELECT * FROM drink_records WHERE date >= ? AND date < ? ORDER BY date DESC")
     query.bindLong(1, startMillis)
     query.bindLong(2, endMillis)
     val tables = arrayOf("drink_records")
     val task = DrinkQueryTask(dao, query, 8)
-    val flow = FlowLookup.createFlow(dao.db, tables, task)
-    collector.emitAll(flow)
+    val flow = FlowLookup.createFlow(dao.database, tables, task)
+    @Suppress("UNCHECKED_CAST")
+    collector.emitAll(flow as Flow<List<DrinkRecordEntity>>)
 }
 
 /** Emits whether any record was created after the given time. */
