@@ -13,7 +13,7 @@ import city.CityLookup;
 import app.stamp.CityState;
 import app.data.DrinkRecordEntity;
 import app.locale.LocalizedStrings;
-import i18n.StampFilter;
+import app.locale.DrinkLookup;
 import kotlin.jvm.internal.Intrinsics;
 import modifiers.SurfaceModifiers;
 import app.brew.ComposeBlockRenderer;
@@ -107,7 +107,7 @@ public abstract class StampScreens {
             composer.q();
             T.X_2 uiState = r3.e_2.m(passportViewModel.uiState, composer);
             T.X_2 selectedFilter = r3.e_2.m(passportViewModel.filter, composer);
-            P0_2 cityPreference = r3.e_2.m(passportViewModel.cityPreference, composer);
+            P0_2 cityPreference = r3.e_2.m(passportViewModel.cityPrefs, composer);
             String preference = (String) cityPreference.getValue();
             composer.W(-1772272820);
             boolean preferenceChanged = composer.f(preference);
@@ -121,7 +121,7 @@ public abstract class StampScreens {
             }
             final CityState selectedCity = (CityState) rememberedCity;
             composer.p(false);
-            List items = ((PassportState) uiState.getValue()).brews;
+            List items = ((PassportState) uiState.getValue()).timeBrews;
             Map shops = ((PassportState) uiState.getValue()).shops;
             String all = strings.allLabel();
             composer.W(-1772268825);
@@ -130,7 +130,7 @@ public abstract class StampScreens {
             boolean groupsChanged = composer.f(items) | composer.f(shops) | composer.f(all);
             Object rememberedGroups = composer.L();
             if (groupsChanged || rememberedGroups == empty) {
-                List brews = ((PassportState) uiState.getValue()).brews;
+                List brews = ((PassportState) uiState.getValue()).timeBrews;
                 Map shops2 = ((PassportState) uiState.getValue()).shops;
                 String all2 = strings.allLabel();
                 // With no brews the grouping is Z4.v_2.j_2, and the map-building loop is skipped
@@ -184,7 +184,7 @@ public abstract class StampScreens {
             composer.p(false);
             composer.W(-1772260016);
             boolean citiesChanged = composer.f(allCities2);
-            final String cityQuery = passportViewModel.cityQuery;
+            final String cityQuery = passportViewModel.city;
             boolean filterChanged = citiesChanged | composer.f(cityQuery);
             Object rememberedFiltered = composer.L();
             if (filterChanged || rememberedFiltered == empty) {
@@ -228,7 +228,7 @@ public abstract class StampScreens {
                 a2.o_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             T.d_2.Z(composer, materializedModifier, E0.j.d);
-            StampFilter filter = (StampFilter) selectedFilter.getValue();
+            DrinkLookup filter = (DrinkLookup) selectedFilter.getValue();
             composer.W(-831101489);
             // The setFilter reference is rebuilt only when the viewModel instance changes. That
             // keeps onFilterChange stable across recompositions.
@@ -391,7 +391,7 @@ public abstract class StampScreens {
         }
     }
 
-    public static final void FilterDropdown(final LocalizedStrings strings, final StampFilter filter, final String contentDescription, final m5.a_2 onClick, final m5.c_2 onClick2, T.p_2 composer, final int changed) {
+    public static final void FilterDropdown(final LocalizedStrings strings, final DrinkLookup filter, final String contentDescription, final m5.a_2 onClick, final m5.c_2 onClick2, T.p_2 composer, final int changed) {
         composer.Y(-544121828);
         int dirty;
         if ((changed & 6) == 0) {
