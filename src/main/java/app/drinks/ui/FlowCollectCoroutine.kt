@@ -6,6 +6,8 @@ import app.concurrent.SqlQuery
 import app.data.DrinkRecordEntity
 import app.db.dao.DrinkQueryTask
 import app.ui2.HomeViewModel
+import coil3.compose.AsyncImagePainter as ResolveHost
+import coil3.compose.AsyncImagePainter.Input as RegionClock
 import java.time.YearMonth
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +16,7 @@ import kotlin.coroutines.Continuation
 
 /** Re-emits every value of the host's input flow. */
 suspend fun emitHostInputs(collector: FlowCollector<RegionClock>, host: ResolveHost) {
-    collector.emitAll(host.inputFlow)
+    collector.emitAll(host.input)
 }
 
 /** Emits the transformed value. */
@@ -46,7 +48,7 @@ suspend fun collectMonthRecords(
     // in different zones.
     val startMillis = date.atStartOfDay(viewModel.zone).toInstant().toEpochMilli()
     val endMillis = month.plusMonths(2L).atDay(1).atStartOfDay(viewModel.zone).toInstant().toEpochMilli()
-    val dao = viewModel.drinkRepo.drinkRecordDao
+    val dao = viewModel.drinkRepository.drinkRecordDao
     // The first argument, 2, matches the two placeholders bound below.
     val query = SqlQuery.acquire(2, "SELECT * FROM drink_records WHERE date >= ? AND date < ? ORDER BY date DESC")
     query.bindLong(1, startMillis)
