@@ -52,6 +52,11 @@ class PreferenceStore(@JvmField val context: Context) {
         }
     }
 
+    /** Stores [time] as lastPassportViewedAt. */
+    suspend fun setLastPassportViewedAt(time: Long) {
+        context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.lastPassportViewedAt, time) }
+    }
+
     /** The stored noRecordEligibleAt (the time LastPassportViewedUpdater last wrote), or null. */
     suspend fun readCount(): Long? = context.dataStore.data.first().value(PreferenceKeys.noRecordEligibleAt)
 

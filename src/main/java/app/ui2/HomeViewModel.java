@@ -143,6 +143,11 @@ public final class HomeViewModel extends ViewModel {
       this.brewThemeFlow = U_2.q(userPrefs.themeModeFlow, themeScope, themeStarted, themeMode);
    }
 
+   /** Stores now as the passport's last viewing (lastPassportViewedAt, which lastViewedFlow reads). */
+   public final void markPassportViewed() {
+      y5.A_2.t(Q_2.i(this), null, null, new PassportViewedJob(this, null), 3);
+   }
+
    /**
     * Ignores an item whose id matches the current item or any queued item. Otherwise the item
     * becomes current when nothing is current, or is appended to the queue.
