@@ -39,14 +39,14 @@ class DrinkListViewModel(
     private val shopRepo: DrinkApi,
     internal val photoStore: AppStorage,
     internal val segmenter: ImageSource,
-    private val unlockService: StampSync,
-    private val widgetRefresh: WidgetRefresher,
+    internal val unlockService: StampSync,
+    internal val widgetRefresh: WidgetRefresher,
     private val localeHolder: PreferencesHolder
 ) : ViewModel() {
     var fallbackMonth: Int? = null
 
-    internal val _drinkItems = MutableStateFlow(emptyList<DealItem>())
-    val drinkItems: StateFlow<List<DealItem>> = _drinkItems.asStateFlow()
+    internal val drinkItemsState = MutableStateFlow(emptyList<DealItem>())
+    val drinkItems: StateFlow<List<DealItem>> = drinkItemsState.asStateFlow()
 
     private val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
@@ -177,7 +177,7 @@ class DrinkListViewModel(
                 record.livePhotoVideoFileName
             )
         }
-        _drinkItems.value = items
+        drinkItemsState.value = items
         // Uses the range start, so an empty month still gets a title.
         _dateTitle.value = monthFormat.format(Date(start))
         // selectMonth reads this flag to skip reloading a month that is already shown.

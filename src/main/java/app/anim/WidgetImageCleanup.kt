@@ -50,14 +50,14 @@ internal suspend fun WidgetImageCleanup(
                     currentRecords[item.itemId] = updatedRecord
                 }
                     val updatedItems =
-                        viewModel._drinkItems.value.map { entry ->
+                        viewModel.drinkItemsState.value.map { entry ->
                             if (entry.itemId == item.itemId) {
                                 DealItem.`copy$default`(entry, null, mergedNote, false, null, 0x100.inv())
                             } else {
                                 entry
                             }
                         }
-                        viewModel._drinkItems.value = updatedItems
+                        viewModel.drinkItemsState.value = updatedItems
                 }
     } finally {
         // The item is no longer in progress, whatever the outcome
