@@ -4,7 +4,7 @@ import F0.e1_2;
 
 import T.Q0_2;
 
-import app.stamp.SelectorFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class BranchLambda extends n5.k_2 implements m5.c_2 {
             case 0:
                 int i = ((Number) obj).intValue();
                 Object item = ((List) this.payload).get(i);
-                ((SelectorFunction) this.target).select(item);
+                ((Function1) this.target).invoke(item);
                 return "store-choice";
             case 1:
                 E0.I_2 $this$drawFillRect = (E0.I_2) obj;
@@ -110,7 +110,7 @@ public final class BranchLambda extends n5.k_2 implements m5.c_2 {
                 $this$launch.g = 1;
                 x.q0_2 overscroll = $this$launch.b;
                 if (overscroll != null && ($this$launch.a.b() || $this$launch.a.d())) {
-                    overscroll.d(preLaunchPosition, $this$launch.g, $this$launch.j);
+                    overscroll.d(preLaunchPosition, $this$launch.g, (Function1) $this$launch.j);
                 } else {
                     K0_2.a($this$launch, $this$launch.h, preLaunchPosition, 1);
                 }
@@ -129,25 +129,25 @@ public final class BranchLambda extends n5.k_2 implements m5.c_2 {
                 int index = ((Number) obj).intValue();
                 Object item2 = ((List) this.payload).get(index);
                 // Cases 9 to 11 differ only in payload type; the result of m is returned as is.
-                return ((C5.z_2) this.target).m(Integer.valueOf(index), item2);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(Integer.valueOf(index), item2);
             case 10:
                 int index2 = ((Number) obj).intValue();
                 Object item3 = ((f5.a_2) this.payload).get(index2);
-                return ((C5.z_2) this.target).m(Integer.valueOf(index2), item3);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(Integer.valueOf(index2), item3);
             case 11:
                 int index3 = ((Number) obj).intValue();
                 Object item4 = ((f5.a_2) this.payload).get(index3);
-                return ((C5.z_2) this.target).m(Integer.valueOf(index3), item4);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(Integer.valueOf(index3), item4);
             case 12:
                 int i2 = ((Number) obj).intValue();
                 Object item5 = ((List) this.payload).get(i2);
                 // Unlike kind 0 and the default, this returns the result of select.
-                return ((SelectorFunction) this.target).select(item5);
+                return ((Function1) this.target).invoke(item5);
             // Every kind above 12, and any negative kind, lands here.
             default:
                 int i3 = ((Number) obj).intValue();
                 Object item6 = ((List) this.payload).get(i3);
-                ((SelectorFunction) this.target).select(item6);
+                ((Function1) this.target).invoke(item6);
                 return "language-row";
         }
     }
