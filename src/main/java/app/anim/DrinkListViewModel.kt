@@ -81,8 +81,8 @@ class DrinkListViewModel(
     }
 
     fun requestUnlock(item: DealItem) {
-        // Skips unlocking when tags are already known or can be parsed locally; only then is a
-        // network unlock started.
+        // Skips unlocking when tags are already known or can be parsed locally; only then are the
+        // swatches computed from the photo (WidgetImageCleanup).
         if (_tags.value.containsKey(item.itemId)) return
         if (updateTags(item)) return
         if (!_pendingUnlocks.add(item.itemId)) return
@@ -155,7 +155,7 @@ class DrinkListViewModel(
             drinksById[record.id] = record
             val time = record.date
             cal.timeInMillis = time
-            val title = ComposeHelpers.displayName(record.shopId?.let { shops[it] }) ?: ComposeHelpers.normalizeOrNull(record.shopNameSnapshot)
+            val title = ComposeHelpers.getDisplayAddress(record, shops)
             val dateText = format.format(Date(time))
             val monthText = monthFormat.format(Date(time))
             val itemMonthKey = cal.get(Calendar.YEAR) * 100 + cal.get(Calendar.MONTH)
