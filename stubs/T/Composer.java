@@ -2,7 +2,7 @@
 package T;
 
 /** One of the composer names (see {@link p_2}); all members come from p_2 and runtime.Composer. */
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends app.runtime.UiComposer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

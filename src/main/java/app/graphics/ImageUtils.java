@@ -12,4 +12,19 @@ public final class ImageUtils {
     public static coroutines.context.i_2 foldContext(Object left, Object right) {
         return c5.Bridge.ctx(c5.Bridge.kotlin(left).plus(c5.Bridge.kotlin(right)));
     }
+
+    /**
+     * The view-model factory hiltViewModel uses for an owner: the owner's default factory (for
+     * the activity it makes the injected view models), or null for an owner without one.
+     */
+    public static factory.ViewModelKey viewModelKey(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new factory.ViewModelKey(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
+                : null;
+    }
+
+    /** value.em: a TextUnit in em, packed as the library packs it. */
+    public static long packDouble(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }

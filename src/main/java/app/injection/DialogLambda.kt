@@ -1,11 +1,14 @@
 package app.injection
 
 import android.app.Activity
-import app.ui.dialog.DialogHost
+import app.ui.compose3.ComposeHelpers
+import app.ui.dialog.ViewCallback
+import app.ui2.PassportStep
 import com.weltemex.myapp.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import tasks.DismissRunnable
 
 class DialogLambda(
     private val activity: MainActivity,
@@ -13,12 +16,13 @@ class DialogLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Wait for both the minimum delay and the first matching state before closing the dialog.
         val minimumDelay = scope.launch(block = DelayLambda())
-        activity.viewModel.uiState.first(ReadyCheck())
+        // The ready check (LoadingStateContinuation): any step but Loading.
+        activity.viewModel.uiState.first { it != PassportStep.Loading }
         // Joining after the state check makes the wait the longer of the two.
         minimumDelay.join()
-        val act: Activity? = activity ?: DialogHost.dialogRef?.get()
+        val act: Activity? = activity ?: ComposeHelpers.activityRef?.get()
         // Runs on the UI thread when an activity is available, otherwise inline.
-        DialogHost.dialog?.let { NoopView(it, act).also { action -> if (act != null) act.runOnUiThread(action) else action() } }
+        ComposeHelpers.dialog?.let { ViewCallback(it, 0, act).also { action -> if (act != null) act.runOnUiThread(DismissRunnable(1, action)) else action.c() } }
         activity.initialized.value = true
     }
 }

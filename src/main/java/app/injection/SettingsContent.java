@@ -1,7 +1,6 @@
 package app.injection;
 
 import account.AccountContent;
-import account.ContentState;
 import app.account.StampdexComposables;
 import app.account.StampdexTileData;
 
@@ -27,7 +26,6 @@ import graphics.ColorValue;
 
 import com.weltemex.myapp.MainActivity;
 
-import components.BrewComposables;
 
 import composable.ComposableLambdaFactory;
 
@@ -39,7 +37,7 @@ import app.data.Achievement;
 
 import app.drink.ActionRunner;
 import app.drink.DrinkViewModel;
-import drink.FormState;
+import app.drink.FormState;
 
 import extras.EmptyCreationExtras;
 import extras.ViewModelCreationExtras;
@@ -169,20 +167,20 @@ public final class SettingsContent implements Function2 {
                     themeComposer.startReplaceableGroup(1729797275);
                     // Owners without a default factory get empty creation extras rather than
                     // failing.
-                    ViewModelCreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ViewModelCreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? new ViewModelCreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = StateHelpers.viewModel(HomeViewModel.class, owner, viewModelKey, creationExtras, themeComposer);
                     themeComposer.end(false);
                     themeComposer.end(false);
                     HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-                    MutableState languageState = StateHelpers.collectAsState(homeViewModel.language, themeComposer);
+                    MutableState languageState = StateHelpers.collectAsState(homeViewModel.localeFlow, themeComposer);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) themeComposer.consume(LifecycleLocals.localLifecycleOwner);
                     Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    EmptyContext emptyContext = EmptyContext.EMPTY;
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     String initialTheme = (String) this.first;
                     // The theme mode is collected only while the lifecycle is at least STARTED.
                     // Until the first emission, the value in first is used as the initial theme.
-                    MutableState themeState = StateHelpers.collectAsStateWithLifecycle(homeViewModel.themeMode, initialTheme, lifecycle, minActiveState, emptyContext, themeComposer, 0);
+                    MutableState themeState = StateHelpers.collectAsStateWithLifecycle(homeViewModel.brewThemeFlow, initialTheme, lifecycle, minActiveState, emptyContext, themeComposer, 0);
                     boolean darkTheme = ComposeHelpers.isSystemInDarkTheme(themeComposer);
                     // Any stored value other than "light" or "dark", including null, is treated as
                     // "auto", which keeps the system dark-theme flag.
@@ -209,15 +207,15 @@ public final class SettingsContent implements Function2 {
                     boolean changedTheme = themeComposer.changedInstance(mainActivity) | themeComposer.changedValue(darkTheme);
                     Object rememberedTheme = themeComposer.rememberedValue();
                     if (changedTheme || rememberedTheme == ComposerEmpty.INSTANCE) {
-                        rememberedTheme = new ThemeUpdater(0, mainActivity, darkTheme);
+                        rememberedTheme = new SwitchAction(0, mainActivity, darkTheme);
                         themeComposer.updateRememberedValue(rememberedTheme);
                     }
                     ClickCallback themeEffect = (ClickCallback) rememberedTheme;
                     themeComposer.end(false);
                     ComposerKt.sideEffect(themeEffect, themeComposer);
                     // AppTheme receives the raw collected theme value, not the normalized mode.
-                    LocalizedTheme.AppTheme((Language) languageState.getValue(), (String) themeState.getValue(),
-                            ComposableLambdaFactory.rememberLambda(676942376, new ActivityContent(0, mainActivity), themeComposer), themeComposer, 384);
+                    LocalizedTheme.ThemedContent((Language) languageState.getValue(), (String) themeState.getValue(),
+                            ComposableLambdaFactory.rememberLambda(676942376, new ComposeContentLambda(0, mainActivity), themeComposer), themeComposer, 384);
                     return unit;
                 }
                 themeComposer.skipToGroupEnd();
@@ -248,7 +246,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Expects the drink FormState type in first. Case 3 takes the valnoria
                     // FormState instead.
-                    BrewComposables.ActionIconButton(((FormState) this.first).isFavorite, (ClickCallback) this.second, composer, 0);
+                    AddBrewScreensKt.ToggleIconButton(((FormState) this.first).isFavorite, (ClickCallback) this.second, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -256,7 +254,7 @@ public final class SettingsContent implements Function2 {
             case 3:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    AddBrewScreensKt.ToggleIconButton(((valnoria.FormState) this.first).isFavorite, (ClickCallback) this.second, composer2, 0);
+                    AddBrewScreensKt.ToggleIconButton(((app.valnoria.FormState) this.first).isFavorite, (ClickCallback) this.second, composer2, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -328,7 +326,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     LocalizedStrings localizedStrings2 = (LocalizedStrings) this.second;
-                    BrewScreens.showContentForState((ContentState) this.first, localizedStrings2, composer5, 0);
+                    BrewScreens.showContentForState((app.account.HelpIcon) this.first, localizedStrings2, composer5, 0);
                     return unit;
                 }
                 composer5.skipToGroupEnd();

@@ -102,4 +102,9 @@ public final class ComposeHelpers {
     public static String getDetailedAddress(app.data.DrinkRecordEntity drink) {
         return normalizeOrNull(drink.photoFileName);
     }
+
+    /** isSystemInDarkTheme(): whether the system is in its dark theme. */
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }
