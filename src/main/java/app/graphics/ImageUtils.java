@@ -27,4 +27,24 @@ public final class ImageUtils {
     public static long packDouble(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    /** painterResource(id). */
+    public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new painter.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
+    /** value.em. */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** value.sp. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value.sp. */
+    public static long packInt(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -48,7 +48,7 @@ import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeDefaults;
 import activity.NoCloseActivity;
 
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import contextaware.ContextAwareHelper;
 
