@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Unit unit = Unit.instance;
         Object extraArg = this.extra;
         Object followArg = this.follow;

@@ -95,7 +95,7 @@ import app.drink.BrewLambda;
 import calendar.ActionButtons;
 import app.calendar.BrewScreensKt;
 import app.calendar.ComposableRouter;
-import calendar.CountBadges;
+import app.calendar.CalendarBadgesKt;
 import app.calendar.OffsetLayout;
 
 import app.locale.Language;
@@ -179,7 +179,7 @@ public abstract class OnboardingScreens {
             VibrationController haptics = BrewScreensKt.rememberHaptics(composer);
             composer.startReplaceGroup(-864660554);
             Object rememberedIntro = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             EmptyMarker policy = EmptyMarker.policy;
             // The empty marker means this is the first composition. The states are created once
             // and then survive recomposition.
@@ -269,7 +269,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(-318352333);
             boolean offsetChanged = composer.changed(startOffset);
             Object rememberedOffset = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The Animatable is keyed on startOffset. A new drop height, for example after a
             // screen-height change, creates a fresh Animatable at the new start instead of reusing
             // the old position.
@@ -408,7 +408,7 @@ public abstract class OnboardingScreens {
                 composer.end(false);
                 // Shifting right by 6 moves count's slot (0x380) into slot 0 (0xe), because count
                 // is countBadge's first parameter.
-                CountBadges.countBadge(count, dirtyFull >> 6 & 0xe, composer, androidx.compose.ui.graphics.a_2.a(badgeModifier, scaleBlock));
+                CalendarBadgesKt.StampCountBadge(count, androidx.compose.ui.graphics.a_2.a(badgeModifier, scaleBlock), composer, dirtyFull >> 6 & 0xe);
             }
             composer.end(false);
             // Closes the outer full-size box opened above.
@@ -453,7 +453,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.startReplaceGroup(1038381776);
             Object rememberedStamps = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedStamps == empty) {
                 // Day of month -> number of stamps shown on that day
                 rememberedStamps = LocalizedMaps.mapOf(new Pair[]{new Pair(1, 1), new Pair(3, 2), new Pair(5, 1), new Pair(6, 3),
@@ -535,7 +535,7 @@ public abstract class OnboardingScreens {
             List delays = (List) rememberedDelays;
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(), 16, 18);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(), 16, 18);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -589,7 +589,7 @@ public abstract class OnboardingScreens {
                 // Short weekday names follow the selected language's locale, not the device
                 // locale.
                 String displayName = ((DayOfWeek) weekDayIterator.next()).getDisplayName(TextStyle.SHORT,
-                        BrewComposables.localeOf(language));
+                        language.toLocale());
                 TextStyle2 labelStyle = TextStyle2.copyOf(LocaleTypography.current(composer).labelStyle, 0L, 0L, null, null, null,
                         ImageUtils.em(0.2), null, 0L, null, null, 16777087);
                 TextComposable.text(displayName, WeightModifiers.rowWeight(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 1), 1.0F),
@@ -762,7 +762,7 @@ public abstract class OnboardingScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(-50236968);
             Object rememberedPageCount = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedPageCount == empty) {
                 rememberedPageCount = new ShowDialogCallback(22);
                 composer.updateRememberedValue(rememberedPageCount);
@@ -968,7 +968,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.startReplaceGroup(-687687077);
             Object rememberedCount = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedCount == empty) {
                 rememberedCount = ComposerKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCount);
@@ -1138,7 +1138,7 @@ public abstract class OnboardingScreens {
             // recreated with its initial value.
             int textDirty = dirtyFull & 0xe;
             Object rememberedTyped = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (textDirty == 4 || rememberedTyped == empty) {
                 rememberedTyped = ComposerKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedTyped);
@@ -1271,7 +1271,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.startReplaceGroup(-320417925);
             Object rememberedShown = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             EmptyMarker policy = EmptyMarker.policy;
             if (rememberedShown == empty) {
                 rememberedShown = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
@@ -1345,7 +1345,7 @@ public abstract class OnboardingScreens {
                     AnimationSpecs.tween(300, 0, null, 6), "WelcomeTextAlpha", null, composer, 3120, 20);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             OnboardingScreenContent content;
-            content = new OnboardingScreenContent(textVisibleState, strings, active, shownState, finishRequestedState, textAlpha);
+            content = new OnboardingScreenContent((T.X_2) textVisibleState, strings, active, (T.X_2) shownState, (T.X_2) finishRequestedState, (T.P0_2) textAlpha);
             LayoutComposables.boxWithConstraints(fillMaxSize, null, false, ComposableLambdaFactory.rememberLambda(1655123663, content, composer),
                     composer, 3078, 6);
         }
