@@ -1,8 +1,22 @@
-// Stand-in for the string-concatenation helper R8 outlined from kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name.
+// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message.
 package app.compose;
+
+import java.util.List;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String concatWith(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (hash + list.hashCode()) * factor. */
+    public static int hashWithList(int hash, int factor, List list) {
+        return (hash + list.hashCode()) * factor;
     }
 
     /** prefix + index + middle + size, e.g. "index: 3, size: 2". */

@@ -107,4 +107,9 @@ public final class ComposeHelpers {
     public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** Writes a float state (its setFloatValue). */
+    public static void updateValue(T.a0_2 state, float value) {
+        state.i(value);
+    }
 }
