@@ -281,7 +281,7 @@ public final class ViewCallback implements m5.a_2 {
                 Activity activity = (Activity) this.first;
                 if (activity != null) {
                     RedeemViewModel2 vm = (RedeemViewModel2) this.second;
-                    vm.state.getClass();
+                    vm.service.getClass();
                 }
                 return o_2.a;
             }
