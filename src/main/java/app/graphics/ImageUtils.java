@@ -27,6 +27,41 @@ public final class ImageUtils {
     }
 
     /**
+     * The view-model factory hiltViewModel uses for an owner: the owner's default factory (for
+     * the activity it makes the injected view models), or null for an owner without one.
+     */
+    public static factory.ViewModelKey viewModelKey(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new factory.ViewModelKey(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
+                : null;
+    }
+
+    /** value.em: a TextUnit in em, packed as the library packs it. */
+    public static long packDouble(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** painterResource(id). */
+    public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new painter.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
+    /** value.em. */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** value.sp. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value.sp. */
+    public static long packInt(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /**
      * Decodes the photo at path with its long edge at most longEdgePx (sampled, then scaled), turned
      * upright by its EXIF orientation; null when it cannot be decoded.
      */

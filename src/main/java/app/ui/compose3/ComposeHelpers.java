@@ -103,6 +103,11 @@ public final class ComposeHelpers {
         return normalizeOrNull(drink.photoFileName);
     }
 
+    /** isSystemInDarkTheme(): whether the system is in its dark theme. */
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
     /** Writes a float state (its setFloatValue). */
     public static void updateValue(T.a0_2 state, float value) {
         state.i(value);
