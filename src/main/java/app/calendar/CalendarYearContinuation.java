@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.IntCompanionObject;
 
 /**
- * Frame for one suspension of ThemeModeFlowStep.run; resuming calls run again with a null argument
+ * Frame for one suspension of ThemeModeFlowStep.emit; resuming calls emit again with a null argument
  * and this frame.
  */
 public final class CalendarYearContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class CalendarYearContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed, so run continues from its saved label.
+        // The sign bit marks this frame as resumed, so emit continues from its saved label.
         this.resultLabel |= IntCompanionObject.MIN_VALUE;
-        return loader.run(null, this);
+        return loader.emit(null, this);
     }
 }

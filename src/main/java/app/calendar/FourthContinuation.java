@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes ThemeModeFlowStep.collect.
+ * Resumes ThemeModeFlowStep.emit.
  */
 public final class FourthContinuation extends ContinuationImpl {
     public Object result;
@@ -22,9 +22,9 @@ public final class FourthContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit on label marks this as a resumption. collect gets a null collector and
+        // The sign bit on label marks this as a resumption. emit gets a null value and
         // continues from the result and label stored here.
         label |= Integer.MIN_VALUE;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 import app.preferences.ThemeModeFlowStep;
 
 /**
- * Continuation that re-enters repository.process with itself.
+ * Continuation that re-enters repository.emit with itself.
  */
 public final class RetryContinuation extends e5.c_2 {
 
@@ -21,6 +21,6 @@ public final class RetryContinuation extends e5.c_2 {
         this.result = obj;
         // Sets the sign bit of state and leaves the lower bits as they were.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.process(null, this);
+        return this.repository.emit(null, this);
     }
 }

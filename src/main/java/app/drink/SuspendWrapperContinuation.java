@@ -18,6 +18,6 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.block.execute((Object)null, this);
+        return this.block.emit((Object)null, this);
     }
 }

@@ -7,7 +7,7 @@ import coroutines.context.d_2;
 import e5.c_2;
 
 /**
- * This is the continuation object for ThemeModeFlowStep.o. It carries the resume state and the
+ * This is the continuation object for ThemeModeFlowStep.emit. It carries the resume state and the
  * last resumed value between calls.
  */
 public final class SuspendingCall extends c_2 {
@@ -18,14 +18,14 @@ public final class SuspendingCall extends c_2 {
     }
 
     /**
-     * On resumption, stores the value and re-enters o with this object passed in.
+     * On resumption, stores the value and re-enters emit with this object passed in.
      */
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         // Flag the state so the re-entered call resumes instead of starting over.
         state |= 0x80000000;
-        return repository.o(null, this);
+        return repository.emit(null, this);
     }
 
     public int state;
