@@ -9,6 +9,7 @@ import app.preferences.ExistingUserFollowUpEdit
 import app.preferences.FreshInstallEdit
 import app.preferences.dataStore
 import app.release.AppVersion
+import app.release.Release
 import app.release.WhatsNewManager
 import app.drink.records.StampWelcomeInsertion
 import com.weltemex.myapp.BrewwwApp
@@ -33,7 +34,7 @@ class StartupLambda(
         val whatsNewPrefs = app.applicationContext.getSharedPreferences("brewww_whats_new", Context.MODE_PRIVATE)
         val lastSeen = whatsNewPrefs.getString("whatsNew.lastSeenVersion", null)
         var anyUpgrade = false
-        for (rel in WhatsNewManager.RELEASES) {
+        for (rel in WhatsNewManager.RELEASES as List<Release>) {
             // Releases newer than the running version are skipped.
             if (WhatsNewManager.compareVersions(currentVersion, rel.version) < 0) continue
             val key = rel.upgradePrefsKey()
@@ -49,7 +50,7 @@ class StartupLambda(
         }
         if (anyUpgrade) {
             // The count rises at most once per launch, however many releases were recorded.
-            WhatsNewManager._launchCount.value = WhatsNewManager._launchCount.value + 1
+            WhatsNewManager.launchCount.value = (WhatsNewManager.launchCount.value as Int) + 1
         }
 
         // Fresh install - plant a "current version" marker so future upgrades diff against it.
