@@ -56,7 +56,7 @@ public final class SettingsItemContent implements m5.f_2 {
                     if (h2 || render == T.l_2.a) {
                         // The third argument picks which setting the handler changes. It equals
                         // the case index for rows 0 to 4, and the default row passes 5.
-                        render = new SettingChangeHandler(job, stampUrlSource, 0);
+                        render = new SettingsToggleHandler(job, stampUrlSource, 0);
                         composer.g0(render);
                     }
                     composer.p(false);
@@ -80,7 +80,7 @@ public final class SettingsItemContent implements m5.f_2 {
                     boolean h4 = composer2.h(stampUrlSource2) | h3;
                     Object render2 = composer2.L();
                     if (h4 || render2 == T.l_2.a) {
-                        render2 = new SettingChangeHandler(job2, stampUrlSource2, 1);
+                        render2 = new SettingsToggleHandler(job2, stampUrlSource2, 1);
                         composer2.g0(render2);
                     }
                     composer2.p(false);
@@ -104,7 +104,7 @@ public final class SettingsItemContent implements m5.f_2 {
                     boolean h6 = composer3.h(stampUrlSource3) | h5;
                     Object render3 = composer3.L();
                     if (h6 || render3 == T.l_2.a) {
-                        render3 = new SettingChangeHandler(job3, stampUrlSource3, 2);
+                        render3 = new SettingsToggleHandler(job3, stampUrlSource3, 2);
                         composer3.g0(render3);
                     }
                     composer3.p(false);
@@ -129,7 +129,7 @@ public final class SettingsItemContent implements m5.f_2 {
                     boolean h8 = composer4.h(stampUrlSource4) | h7;
                     Object render4 = composer4.L();
                     if (h8 || render4 == T.l_2.a) {
-                        render4 = new SettingChangeHandler(job4, stampUrlSource4, 3);
+                        render4 = new SettingsToggleHandler(job4, stampUrlSource4, 3);
                         composer4.g0(render4);
                     }
                     composer4.p(false);
@@ -153,7 +153,7 @@ public final class SettingsItemContent implements m5.f_2 {
                     boolean h10 = composer5.h(stampUrlSource5) | h9;
                     Object render5 = composer5.L();
                     if (h10 || render5 == T.l_2.a) {
-                        render5 = new SettingChangeHandler(job5, stampUrlSource5, 4);
+                        render5 = new SettingsToggleHandler(job5, stampUrlSource5, 4);
                         composer5.g0(render5);
                     }
                     composer5.p(false);
@@ -178,7 +178,7 @@ public final class SettingsItemContent implements m5.f_2 {
                     boolean h12 = composer6.h(stampUrlSource6) | h11;
                     Object render6 = composer6.L();
                     if (h12 || render6 == T.l_2.a) {
-                        render6 = new SettingChangeHandler(job6, stampUrlSource6, 5);
+                        render6 = new SettingsToggleHandler(job6, stampUrlSource6, 5);
                         composer6.g0(render6);
                     }
                     composer6.p(false);
