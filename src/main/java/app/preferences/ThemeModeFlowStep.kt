@@ -159,7 +159,7 @@ class ThemeModeFlowStep(
                     else -> {
                         // These two state types fail with IllegalStateException rather than the
                         // generic error.
-                        if (result is androidx.datastore.core.UnInitialized || result is androidx.datastore.core.Final<*>) {
+                        if (result is androidx.datastore.core.Final<*> || result is androidx.datastore.core.UnInitialized) {
                             val message =
                                 "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                             throw IllegalStateException(message)
