@@ -1,6 +1,6 @@
 package app.drink;
 
-import app.compose.BrewComposables;
+import ui.BrewComposables;
 import app.data.CoffeeShopEntity;
 import app.data.InputEvent;
 import coroutines.context.Continuation;
@@ -80,7 +80,7 @@ public final class SearchResultsContinuation extends SuspendLambda implements Fu
                 if (!blankQuery && score <= 0) {
                     continue;
                 }
-                rankedShops.add(new RankedItem(score, coffeeShopEntity.timestamp, coffeeShopEntity));
+                rankedShops.add(new RankedItem(score, coffeeShopEntity.firstVisitDate, coffeeShopEntity));
             }
             Iterable sortedShops = CollectionUtils.sortedWith(rankedShops, new RankedComparator(byScore));
             ArrayList orderedShops = new ArrayList(IterablesKt.collectionSizeOrDefault(sortedShops, 10));
@@ -88,7 +88,7 @@ public final class SearchResultsContinuation extends SuspendLambda implements Fu
             // the filtered list, not the input.
             results = orderedShops;
             for (RankedItem rankedItem : (Iterable<RankedItem>) sortedShops) {
-                orderedShops.add((CoffeeShopEntity) rankedItem.item);
+                orderedShops.add((CoffeeShopEntity) rankedItem.value);
             }
         }
         // Events are filtered and ordered only for a non-blank query, even when there is just one.
@@ -107,7 +107,7 @@ public final class SearchResultsContinuation extends SuspendLambda implements Fu
             ArrayList orderedEvents = new ArrayList(IterablesKt.collectionSizeOrDefault(sortedEvents, 10));
             shops = orderedEvents;
             for (RankedItem rankedItem : (Iterable<RankedItem>) sortedEvents) {
-                orderedEvents.add((InputEvent) rankedItem.item);
+                orderedEvents.add((InputEvent) rankedItem.value);
             }
         }
         if (!filters.isEmpty() && !results.isEmpty()) {

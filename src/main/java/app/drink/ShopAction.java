@@ -45,11 +45,11 @@ public final class ShopAction implements m5.a_2 {
         switch (kind) {
             case 0 -> {
                 ((T.X_2) flag).setValue(false);
-                // flag is cleared either way. DrinkDetails is handed on only when not exporting
+                // flag is cleared either way. counter is set (after DelayedFlagSetter's delay) only when not exporting
                 // and the form did not come from a calendar day.
                 if (!((Boolean) ((B5.i0_2) ((DrinkViewModel) owner).exportingState.j).getValue()).booleanValue()
                     && !((FormState) state.getValue()).fromCalendarDay) {
-                    y5.A_2.t((y5.y_2) list, null, null, new DrinkDetails(counter, null), 3);
+                    y5.A_2.t((y5.y_2) list, null, null, new DelayedFlagSetter(counter, null), 3);
                 }
             }
             case 1 -> {
