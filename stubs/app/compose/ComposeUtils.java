@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) under an invented name: the toString tail and a hashCode step.
+// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message.
 package app.compose;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class ComposeUtils {
     /** (hash + list.hashCode()) * factor. */
     public static int hashWithList(int hash, int factor, List list) {
         return (hash + list.hashCode()) * factor;
+    }
+
+    /** prefix + index + middle + size, e.g. "index: 3, size: 2". */
+    public static String indexMessage(int index, int size, String prefix, String middle) {
+        return prefix + index + middle + size;
     }
 }
