@@ -5,7 +5,7 @@ import app.flow.FlowsKt;
 
 import app.preferences.PreferenceStore;
 
-import app.brew.ui.BrewScreens;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Lazy;
 
@@ -102,7 +102,7 @@ public final class VibrationController {
                 try {
                     // Amplitude is bounded to 1..255, the range createOneShot accepts besides its
                     // default constant.
-                    vibrator2.vibrate(VibrationEffect.createOneShot(duration, BrewScreens.coerceInInt(amplitude, 1, 255)));
+                    vibrator2.vibrate(VibrationEffect.createOneShot(duration, RangesKt.coerceIn(amplitude, 1, 255)));
                 } catch (RuntimeException ignored) {
                 }
             }
