@@ -167,17 +167,17 @@ class StatsViewModel(
             // Returning here still runs the finally block, so the check is marked completed even
             // when no stamp is pending.
             val stamp = consecutiveRecordStamp.pendingStamp() ?: return
-            if (stamp.isFavorite) return
+            if (stamp.hasBeenViewed) return
 
-            // The unlock waits for the later of the two times. For example, time 1000, unlockTime
+            // The unlock waits for the later of the two times. For example, time 1000, unlockedAt
             // 5000 and now 2000 give a 3000 ms wait.
-            val due = maxOf(time, stamp.unlockTime)
+            val due = maxOf(time, stamp.unlockedAt)
             val delay = due - System.currentTimeMillis()
             if (delay <= 0L) {
-                unlockService.unlock(stamp)
+                unlockService.notifyStamp(stamp)
             } else {
                 kotlinx.coroutines.delay(delay)
-                unlockService.unlock(stamp)
+                unlockService.notifyStamp(stamp)
             }
         } finally {
             // A cancelled coroutine, such as one stopped during delay, leaves checkCompleted

@@ -5,6 +5,7 @@ import app.data.ItemInfo
 import app.drink.records.DrinkRepository
 import app.drink.records.StampDatabaseHolder
 import app.util.randomJitter
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -64,6 +65,21 @@ class Ticker(
     @JvmField
     val tickFlow: Flow<Boolean> =
         stampRepo.observeStamps().map { stamps -> stamps.any { it.milestoneKey == Achievement.ConsecutiveRecord10Days.id } }
+
+    /** The stamp the last [evaluate] granted, waiting to be announced. */
+    private var pending: ItemInfo? = null
+
+    /** Set once the calendar's streak check has run to its end. */
+    @JvmField
+    val checkCompleted = MutableStateFlow(false)
+
+    /** The streak check when the calendar opens; a stamp it grants waits in [pendingStamp]. */
+    suspend fun evaluate(now: Long) {
+        pending = tick(now)
+    }
+
+    /** The stamp the last [evaluate] granted, or null. */
+    fun pendingStamp(): ItemInfo? = pending
 
     private companion object {
         const val STREAK_DAYS = 10
