@@ -1,7 +1,7 @@
 package app.drink;
 
 import components.FormComponents;
-import image.PhotoStore;
+import app.media.AppStorage;
 import model.AppStrings;
 import model.StampFilter;
 import model.StampSort;
@@ -9,7 +9,7 @@ import screens.StampScreen;
 import stamps.StampScreenState;
 
 /**
- * Two kinds with different slot contents. For kind 0, extra is a PhotoStore and content a result
+ * Two kinds with different slot contents. For kind 0, extra is the AppStorage and content a result
  * handler. For kind 1, subject, detail and extra hold the screen state, sort and filter, and
  * content is the body.
  */
@@ -27,7 +27,7 @@ public final class ShopContentLambda implements m5.e_2 {
     public final Y4.c_2 content;
     public final int changedFlags;
 
-    public ShopContentLambda(String subject, String detail, boolean enabled, boolean selected, PhotoStore extra,
+    public ShopContentLambda(String subject, String detail, boolean enabled, boolean selected, AppStorage extra,
             AppStrings strings, m5.a_2 firstAction, m5.a_2 secondAction, m5.a_2 thirdAction, m5.c_2 content,
             int changedFlags) {
         kind = 0;
@@ -75,7 +75,7 @@ public final class ShopContentLambda implements m5.e_2 {
                     // typed as a result handler.
                     m5.c_2 onResult = (m5.c_2) this.content;
                     FormComponents.photoSection((String) subject, (String) detail, enabled, selected,
-                            (PhotoStore) extra, strings, firstAction, secondAction, third, onResult, composer, flags);
+                            (AppStorage) extra, strings, firstAction, secondAction, third, onResult, composer, flags);
                     return Y4.o_2.a;
                 }
             default:
