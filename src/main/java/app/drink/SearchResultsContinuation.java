@@ -1,6 +1,6 @@
 package app.drink;
 
-import ui.BrewComposables;
+import composables.BrewComposables;
 import app.data.CoffeeShopEntity;
 import app.data.InputEvent;
 import coroutines.context.Continuation;
@@ -80,7 +80,7 @@ public final class SearchResultsContinuation extends SuspendLambda implements Fu
                 if (!blankQuery && score <= 0) {
                     continue;
                 }
-                rankedShops.add(new RankedItem(score, coffeeShopEntity.firstVisitDate, coffeeShopEntity));
+                rankedShops.add(new RankedItem(score, coffeeShopEntity.createdAt, coffeeShopEntity));
             }
             Iterable sortedShops = CollectionUtils.sortedWith(rankedShops, new RankedComparator(byScore));
             ArrayList orderedShops = new ArrayList(IterablesKt.collectionSizeOrDefault(sortedShops, 10));
