@@ -142,7 +142,7 @@ public abstract class EventStampScreens {
 
     /**
      * The stamp whose texts and progress are shown comes from the pager's visible page, not
-     * directly from itemSelection.selected, so swiping changes everything below the header. A null
+     * directly from itemSelection.item, so swiping changes everything below the header. A null
      * progressDataForDate hides the progress bar and treats every stamp as not owned. onClick
      * serves both the owned badge and the primary button. The trailing changed packs three bits
      * per parameter telling whether the caller already knows an argument is unchanged.
@@ -202,7 +202,7 @@ public abstract class EventStampScreens {
             // keeps the clock ticking while the screen is shown
             RuntimeHelpers.launchedEffect(composer, unit, ticker);
             List items = itemSelection.items;
-            Object selected = itemSelection.selected;
+            Object selected = itemSelection.item;
             // When the selected stamp is not in items, indexOf returns -1 and the pager starts on
             // page 0 instead.
             int initialPage = items.indexOf(selected);

@@ -110,7 +110,7 @@ public final class GridRowContent implements m5.f_2 {
                         Z4.n_2.p0();
                         throw null;
                     }
-                    StampTile tile = (StampTile) tileObject;
+                    StampdexTileData tile = (StampdexTileData) tileObject;
                     m5.c_2 onItemClick = this.$onItemClick;
                     // The index is the tile's position in the whole list. Row 2, column 1 of a
                     // 4-column grid gives 2 × 4 + 1 = 9. Without an item handler the tile gets a

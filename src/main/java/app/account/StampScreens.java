@@ -464,7 +464,7 @@ public abstract class StampScreens {
                 dirtyAll = dirty & ~0x380;
             }
             composer.q();
-            T.P0_2 recordsState = r3.e_2.m(stampViewModel2.records, composer);
+            T.P0_2 recordsState = r3.e_2.m(stampViewModel2.stamps, composer);
             List records = (List) recordsState.getValue();
             composer.W(-840057715);
             boolean recordsChanged = composer.f(records);

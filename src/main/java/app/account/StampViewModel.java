@@ -5,7 +5,7 @@ import app.drink.records.StampDatabaseHolder;
 import app.haptics.VibrationController;
 import lambdas.CombineProgress;
 import app.redeem.RedeemService;
-import settings.SettingsFlow;
+import app.preferences.MappedPreferenceFlow;
 import app.preferences.PreferenceStore;
 import stamp.sync.StampSync;
 import stamp.sync.Ticker;
@@ -34,8 +34,8 @@ public final class StampViewModel extends androidx.lifecycle.X_2 {
         this.haptics = haptics;
         this.prefs = prefs;
         this.stamps = B5.U_2.q(B5.U_2.i(stampRepo.observeStamps()), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), Z4.v_2.j_2);
-        // Reads false until prefs.data yields a value.
-        this.settingEnabled = B5.U_2.q(B5.U_2.i(new SettingsFlow(prefs.data, 9)), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), Boolean.FALSE);
+        // Reads false until the preferences yield a value.
+        this.settingEnabled = B5.U_2.q(B5.U_2.i(new MappedPreferenceFlow(prefs.preferencesFlow, 9)), androidx.lifecycle.Q_2.i(this), B5.Y_2.a(2, 5000L), Boolean.FALSE);
         // observeStamps is called again here, separately from the stamps stream above.
         B5.k_2 combined = new B5.k_2(4, new B5.J_2(drinkRepo.observeAllRecords(), stampRepo.observeStamps(), new CombineProgress(this, null)));
         // Starts as null, so readers must handle a null progress value.

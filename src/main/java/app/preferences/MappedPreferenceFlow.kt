@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The preferences flow mapped by one step of ThemeModeFlowStep. kind: 1 the language, 3 whether
  * weeks start on Monday, 4 reduce motion (the steps keep the kinds' order), 5 the passport style id,
- * 6 the profile, 7 the settings state, 8 the stamp style state.
+ * 6 the profile, 7 the settings state, 8 the stamp style state, 9 reduce motion (StampViewModel).
  */
 class MappedPreferenceFlow<T>(private val upstream: Flow<UserPreferences>, private val kind: Int) : Flow<T> {
 
@@ -19,6 +19,7 @@ class MappedPreferenceFlow<T>(private val upstream: Flow<UserPreferences>, priva
             5 -> 17
             6 -> 19
             7 -> 20
+            9 -> 22
             else -> 21
         }
         upstream.collect(ThemeModeFlowStep(collector as FlowCollector<Any?>, step))
