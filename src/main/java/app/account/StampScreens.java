@@ -124,7 +124,7 @@ public abstract class StampScreens {
             // A per-city display name, keyed by city slug, wins over the brand's name in the
             // current language.
             String cityName = (String) brand.cityCardDisplayNames.get(slug);
-            String title = cityName == null ? brand.displayName(languageCode) : cityName;
+            String title = cityName == null ? brand.getLocalizedName(languageCode) : cityName;
             Boolean showStorefrontsValue;
             // When no storefront matches this city, both the toggle value and its action are null,
             // and the card gets no storefront toggle.

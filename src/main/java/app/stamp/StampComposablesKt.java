@@ -268,8 +268,8 @@ public abstract class StampComposablesKt {
                             } else {
                                 String assetId = stamp.storeStampImageId;
                                 PartnerBrand brand;
-                                if (assetId != null && (brand = StoreCatalog.findBrand(assetId)) != null) {
-                                    title = strings.stampTitle(brand.displayName(strings.language.code));
+                                if (assetId != null && (brand = StoreCatalog.storeForAsset(assetId)) != null) {
+                                    title = strings.stampTitle(brand.getLocalizedName(strings.language.code));
                                 } else {
                                     title = "";
                                 }
