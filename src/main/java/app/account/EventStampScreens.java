@@ -269,7 +269,7 @@ public abstract class EventStampScreens {
                     String achievementKey = achievement.id;
                     // Ownership is checked by achievement key and, when true, bypasses counting
                     // entirely.
-                    boolean owned = progressDataForDate.ownedAchievementKeys.contains(achievementKey);
+                    boolean owned = progressDataForDate.ownedKeys.contains(achievementKey);
                     DrinkChallenge challenge;
                     // The category's challenge wins. Only when the category is null or has no
                     // challenge does a holiday event found by the milestone key supply the date
@@ -277,7 +277,7 @@ public abstract class EventStampScreens {
                     if (category == null || (challenge = category.getChallenge()) == null) {
                         HolidayStampEvent event = HolidayStamps.findByMilestoneKey(achievementKey);
                         if (event != null) {
-                            challenge = event.toChallenge(zone);
+                            challenge = event.toDrinkChallenge(zone);
                         } else {
                             challenge = null;
                         }
@@ -293,7 +293,7 @@ public abstract class EventStampScreens {
                         // Recomputes the same branch number as mappedCategory for the switch
                         // below.
                         int branch = category != null ? StampCategoryMappings.$SwitchMap$app$stamps$StampCategory[category.ordinal()] : -1;
-                        List records = progressDataForDate.records;
+                        List records = progressDataForDate.brews;
                         switch (branch) {
                             case -1:
                                 progressCount = 0;
@@ -333,7 +333,7 @@ public abstract class EventStampScreens {
                                     }
                                     // Without a tracking start nothing can be measured, so the
                                     // count is 0.
-                                    Long trackingStart = progressDataForDate.trackingStartMillis;
+                                    Long trackingStart = progressDataForDate.noRecordEligibleAt;
                                     if (trackingStart != null) {
                                         long startMillis = trackingStart;
                                         // a drink resets the streak: it unlocks on the 8th day after the latest one
@@ -426,7 +426,7 @@ public abstract class EventStampScreens {
                 boolean isOwned;
                 if (displayItem instanceof MilestoneStamp) {
                     String key = ((MilestoneStamp) displayItem).key.id;
-                    isOwned = progressDataForDate.ownedAchievementKeys.contains(key);
+                    isOwned = progressDataForDate.ownedKeys.contains(key);
                 } else {
                     if (!(displayItem instanceof CampaignStamp)) {
                         throw new UnexpectedBranchException();
@@ -900,7 +900,7 @@ public abstract class EventStampScreens {
                 composer.end(false);
                 ProgressComposable.linearProgress(progressFraction, barModifier, accentColor, trackColor, 1, strokeWidth, drawStopIndicator, composer, 1769520);
                 int current = displayProgress.current;
-                int goal = displayProgress.goal;
+                int goal = displayProgress.target;
                 // Current 3 and goal 10 give "3 of 10" in English, "3 sur 10" in French, and "3 /
                 // 10" for the other four variants.
                 String progressText = strings.pickByLanguage(current + " of " + goal, current + " / " + goal, current + " / " + goal, current + " / " + goal,
@@ -926,7 +926,7 @@ public abstract class EventStampScreens {
                 if (endCategory == null || (endChallenge = endCategory.getChallenge()) == null) {
                     HolidayStampEvent event = HolidayStamps.findByMilestoneKey(((MilestoneStamp) displayItem).key.id);
                     if (event != null) {
-                        endChallenge = event.toChallenge(ZoneId.systemDefault());
+                        endChallenge = event.toDrinkChallenge(ZoneId.systemDefault());
                     } else {
                         endChallenge = null;
                     }
