@@ -1,0 +1,86 @@
+package stamp.sync
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.data.Achievement
+import app.data.DrinkRecordEntity
+import app.data.ItemInfo
+import app.drink.records.DrinkApi
+import app.drink.records.DrinkRepository
+import app.drink.records.StampDatabaseHolder
+import app.media.AppStorage
+import app.widget.WidgetRefresher
+import com.weltemex.myapp.data.db.AppDatabase
+import com.weltemex.myapp.data.db.AppDatabaseBuilder
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.random.Random
+
+/** Milestone stamps from the drink log: the sync grants missing ones, a logged drink announces new ones. */
+@RunWith(RobolectricTestRunner::class)
+class StampSyncTest {
+    private lateinit var db: AppDatabase
+    private lateinit var drinks: DrinkRepository
+    private lateinit var stamps: StampDatabaseHolder
+    private lateinit var sync: StampSync
+
+    @Before
+    fun open() {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        db = AppDatabaseBuilder.build(context)
+        drinks = DrinkRepository(db.drinkRecordDao(), db.shopDao(), AppStorage(context))
+        stamps = StampDatabaseHolder(db.stampDao())
+        sync = StampSync(drinks, DrinkApi(db.shopDao()), stamps, WidgetRefresher(context))
+    }
+
+    @After
+    fun close() = db.close()
+
+    private suspend fun log(n: Int): DrinkRecordEntity = drinks.insertDrinkRecord(
+        drinkName = "latte", photoFileName = "p$n.jpg", date = n * 1_000L, stickerFileName = "s$n.png", rating = 4,
+        photoUploadMode = "both", notes = null, shopId = null, shopNameSnapshot = null, hasStamp = true,
+        isFavorite = false, shopCitySnapshot = null, polaroidBorderColorHex = null, isLivePhoto = false,
+        liveVideoFileName = null, random = Random(n), currentTimeMillis = n * 1_000L,
+    )
+
+    private suspend fun cupStamps(): List<ItemInfo> =
+        stamps.getAllStamps().filter { stamp -> Achievement.cupAchievements.any { it.id == stamp.milestoneKey } }
+
+    @Test
+    fun syncGrantsReachedMilestonesOnceAtTheReachingDrink() = runBlocking {
+        for (n in 1..6) log(n)
+        sync.syncStamps()
+        val granted = cupStamps()
+        assertEquals(listOf(Achievement.Cups5.id), granted.map { it.milestoneKey })
+        assertEquals(5_000L, granted[0].unlockedAt)
+        assertTrue(granted[0].hasBeenViewed)
+
+        sync.syncStamps()
+        assertEquals(granted, cupStamps())
+    }
+
+    @Test
+    fun loggedDrinkAnnouncesTheMilestoneItReaches() = runBlocking {
+        for (n in 1..9) log(n)
+        sync.syncStamps()
+        val announced = async(start = CoroutineStart.UNDISPATCHED) { sync.stampFlow.first() }
+
+        sync.onDrinkLogged(log(10))
+        val cups10 = withTimeout(5_000) { announced.await() }
+        assertEquals(Achievement.Cups10.id, cups10.milestoneKey)
+        assertFalse(cups10.hasBeenViewed)
+        assertEquals(10_000L, cups10.unlockedAt)
+        assertEquals(setOf(Achievement.Cups5.id, Achievement.Cups10.id), cupStamps().map { it.milestoneKey }.toSet())
+    }
+}
