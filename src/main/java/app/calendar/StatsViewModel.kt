@@ -84,6 +84,10 @@ class StatsViewModel(
     val dailyRecordsFlow: StateFlow<Any?>
     val recordsFlow: StateFlow<Any?>
     val summaryFlow: StateFlow<Any?>
+    /** Month keys (toMonthKey) of the months holding any record, each record being a photo. */
+    val photoDates: StateFlow<Any?>
+    /** Month keys of the months holding a favourite record. */
+    val selectedDates: StateFlow<Any?>
     val displayOptionFlow: StateFlow<Boolean>
     val calendarFlow: StateFlow<Any?>
 
@@ -121,7 +125,7 @@ class StatsViewModel(
         val summaries = CoroutinesRoom.createFlow(database, false, arrayOf("drink_records"), DrinkQueryCallable(dao, X2.u_2(summaryQuery), 18))
             .flowOn(dispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<DrinkSummary>())
-        flow<Any?> { summaries.collect(TransformingFlow(this, this@StatsViewModel, 1)) }
+        photoDates = flow<Any?> { summaries.collect(TransformingFlow(this, this@StatsViewModel, 1)) }
             .distinctUntilChanged()
             .flowOn(dispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet<Int>())
@@ -129,7 +133,7 @@ class StatsViewModel(
             .distinctUntilChanged()
             .flowOn(dispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet<Int>())
-        flow<Any?> { summaries.collect(TransformingFlow(this, this@StatsViewModel, 3)) }
+        selectedDates = flow<Any?> { summaries.collect(TransformingFlow(this, this@StatsViewModel, 3)) }
             .distinctUntilChanged()
             .flowOn(dispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet<Int>())
