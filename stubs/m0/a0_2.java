@@ -10,6 +10,30 @@ public class a0_2 {
         this.brush = brush;
     }
 
+    private static final java.lang.invoke.MethodHandle SOLID;
+
+    static {
+        try {
+            SOLID = java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.ui.graphics.SolidColor.class,
+                    java.lang.invoke.MethodType.methodType(void.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SolidColor", e);
+        }
+    }
+
+    /** SolidColor(color) (its constructor takes the Color value class as a long). */
+    public a0_2(long color) {
+        this(solid(color));
+    }
+
+    private static Brush solid(long color) {
+        try {
+            return (Brush) SOLID.invoke(color, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     public Brush unwrap() {
         return brush;
     }

@@ -33,9 +33,8 @@ import app.book.CoverPage
 import app.book.FootprintPage
 import app.book.PageIndex
 import app.book.PageItem
-import app.book.PageListRestart
 import app.book.PageSection
-import app.brew.ui2.ShopPage
+import app.book.ShopPage
 import app.ui.compose3.ComposeHelpers.shopName as shopNameOf
 import app.common.DateFormatter
 import app.common.FocusAndShowKeyboard
@@ -465,7 +464,7 @@ fun BrewListDialog(
         val summaryInvalid = composer.d(brewCount) or composer.d(shopCount) or ((dirty and 0xe) == 4)
         var summaryValue = composer.L()
         if (summaryInvalid || summaryValue === empty) {
-            summaryValue = strings.brewCountSummary((brews.value as List<*>).size, shopCount)
+            summaryValue = strings.brewsShopsLabel((brews.value as List<*>).size, shopCount)
             composer.g0(summaryValue)
         }
         val summary = summaryValue as String
@@ -1177,7 +1176,7 @@ fun PageListContent(
         val footprintCount = pageIndexData.footprintCount
         if (footprintCount > 0) {
             val footprintStart = pageIndexData.coverCount
-            val footprintTitle = strings.localized("Footprint", "\u8db3\u8ff9", "\u8db3\u8de1",
+            val footprintTitle = strings.pickByLanguage("Footprint", "\u8db3\u8ff9", "\u8db3\u8de1",
                 "\u30d5\u30c3\u30c8\u30d7\u30ea\u30f3\u30c8", "\ubc1c\uc790\ucde8", "Empreintes")
             // The footprint range is [coverCount, coverCount + footprintCount). With 1 cover and 2
             // footprints, pageIndex 1 and 2 check this row.
@@ -1312,7 +1311,7 @@ fun SearchField(
         composer.q()
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-        val keyboard = composer.k(F0.v0_2.n) as F0.Z0_2
+        val keyboard = composer.k(F0.v0_2.n) as androidx.compose.ui.platform.SoftwareKeyboardController?
         composer.W(1484050206)
         var requesterValue = composer.L()
         if (requesterValue === empty) {
@@ -1332,7 +1331,7 @@ fun SearchField(
             focusedValue = T.d_2.P(false, T.Q_2.o)
             composer.g0(focusedValue)
         }
-        val focused = focusedValue as T.X_2
+        val focused = focusedValue as T.X_2<Any?>
         composer.p(false)
         composer.W(1484064590)
         // The row click is rebuilt for a flagged requester, keyboard, view or context. Because it
@@ -1340,7 +1339,7 @@ fun SearchField(
         val fieldClickInvalid = composer.f(requester) or composer.f(keyboard) or composer.h(view) or composer.h(context)
         var fieldClickValue = composer.L()
         if (fieldClickInvalid || fieldClickValue === empty) {
-            fieldClickValue = FocusAndShowKeyboard(requester, keyboard, view, context, 5)
+            fieldClickValue = FocusAndShowKeyboard(requester, keyboard, view, context)
             composer.g0(fieldClickValue)
         }
         val onFieldClick = fieldClickValue as () -> Unit
@@ -1352,7 +1351,7 @@ fun SearchField(
         // The effect is rebuilt for a flagged keyboard, view or context, and it also receives the
         // `focused` state object.
         if (keyboardInvalid || keyboardEffectValue === empty) {
-            keyboardEffectValue = KeyboardFocusEffect(focused, keyboard, view, context, null)
+            keyboardEffectValue = KeyboardFocusEffect(focused, keyboard, view, context)
             composer.g0(keyboardEffectValue)
         }
         val keyboardEffect = keyboardEffectValue as (Any?, Any?) -> Any?
@@ -1404,13 +1403,13 @@ fun SearchField(
         if (focusChangedValue === empty) {
             // Created once with the `focused` state, so every focus change reported for the field
             // goes through this one callback.
-            focusChangedValue = FocusStateCallback(focused, 6)
+            focusChangedValue = FocusStateCallback(focused)
             composer.g0(focusChangedValue)
         }
         val onFocusChanged = focusChangedValue as (Any?) -> Unit
         composer.p(false)
         val fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged)
-        val decoration = b0.g_2.b(-1309207640, PlaceholderDecoration(value, 1, placeholder), composer)
+        val decoration = b0.g_2.b(-1309207640, PlaceholderDecoration(value, placeholder), composer)
         val shiftedDirty = dirty shl 3
         // (dirty and 0xe) and (dirty and 0x70) pass value and onValueChange through in place.
         // Shifting dirty left by 3 moves keyboardOptions' slot from 0x30000 to 0x180000 and

@@ -363,4 +363,9 @@ public final class LocalizedStrings {
      * This is fixed at construction. Showing another language takes a new instance.
      */
     public final Language language;
+
+    /** Title of the book's cover row in the contents list (BrewScreensKt.PageListContent). */
+    public final String coverTitle() {
+        return pickByLanguage("Cover", "封面", "封面", "表紙", "표지", "Couverture");
+    }
 }
