@@ -25,7 +25,7 @@ import android.view.KeyEvent
 import android.view.View
 import layout.FillElement
 import platform.AndroidCompositionLocals_androidKt
-import app.badge.BadgeDrawer
+import app.stamp.ModeRenderer as BadgeDrawer
 import app.badge.BadgeLayoutCache
 import app.badge.LayerConfig
 import app.badge.formatBadgeValue
@@ -36,11 +36,12 @@ import app.book.PageItem
 import app.book.PageSection
 import app.book.ShopPage
 import app.ui.compose3.ComposeHelpers.shopName as shopNameOf
-import app.common.DateFormatter
+import app.calendar.L_2.i as AppIcon
+import app.calendar.L_2.q as hairlineBorder
+import app.calendar.SettingsComposables.ContentButton as RoundIconButton
 import app.common.FocusAndShowKeyboard
 import app.brew.ActionBlock as ClickAction
 import app.detail.ContentDrawer
-import app.detail.SheetDismissAction
 import app.data.DrinkRecordEntity
 import app.ui.compose2.ThemeMode as HapticType
 import app.focus.FocusStateCallback
