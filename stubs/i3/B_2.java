@@ -58,4 +58,8 @@ public final class B_2 {
     public static int s(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+    /** r = the app's card shadow colour (app.brew.ui.cardShadowColor), which R8 merged into this class too. */
+    public static long r(Composer composer) {
+        return app.brew.ui.BrewUiPartsKt.cardShadowColor(composer, 0);
+    }
 }

@@ -35,4 +35,8 @@ public final class j {
             throw Mangled.rethrow(t);
         }
     }
+    /** T = the app's remembered file image request (app.brew.ui.rememberFileImage), which R8 merged into this class too. */
+    public static Object T(java.io.File file, float widthDp, float heightDp, Composer composer) {
+        return app.brew.ui.BrewUiPartsKt.rememberFileImage(file, widthDp, heightDp, composer, 0);
+    }
 }

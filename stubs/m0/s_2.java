@@ -97,4 +97,8 @@ public class s_2 {
             throw Mangled.rethrow(t);
         }
     }
+    /** Path(): a new empty library path (AndroidPath). */
+    public static graphics.Q_2 j() {
+        return new j();
+    }
 }

@@ -44,4 +44,10 @@ public final class c_2 {
     public static s0.f_2 A0() {
         return new s0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+    /** M0 = ImageBitmap.imageResource(id) (ImageResources_androidKt), as the ImageBitmap stand-in. */
+    public static m0.g_2 M0(int id, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.graphics.ImageBitmap image = androidx.compose.ui.res.ImageResources_androidKt.imageResource(
+                androidx.compose.ui.graphics.ImageBitmap.Companion, id, composer, 0);
+        return new m0.g_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image));
+    }
 }

@@ -1822,12 +1822,12 @@ fun verticalScrollModifier(
 }
 
 /**
- * Returns this unchanged for a null brush. Otherwise it adds a layer built with LayerConfig(2) and
- * draws through ContentDrawer(6, brush).
+ * Returns this unchanged for a null brush. Otherwise it adds a layer built with LayerConfig and
+ * draws through ContentDrawer(brush).
  */
 fun f0.q_2.withOptionalBackground(brush: m0.g_2?): f0.q_2 {
     return if (brush != null) {
-        androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(this, LayerConfig(2)), ContentDrawer(6, brush))
+        androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(this, LayerConfig()), ContentDrawer(brush))
     } else {
         this
     }
