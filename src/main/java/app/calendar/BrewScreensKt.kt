@@ -48,7 +48,8 @@ import app.focus.FocusStateCallback
 import app.haptics.VibrationController
 import app.locale.Language
 import app.locale.LocalizedStrings
-import app.photo.BrewPhoto
+import app.photo.BrewPhotoKt.BrewPhoto
+import app.calendar.BrewScreensCalls.FavoriteButton
 import app.search.KeyboardFocusEffect
 import app.media.AppStorage
 import app.text.PlaceholderDecoration
@@ -287,7 +288,7 @@ fun ShowPageCard(
         val onFavoriteClick = favoriteValue as () -> Unit
         composer.p(false)
         val favoriteModifier = androidx.compose.foundation.layout.a_2.o(boxScope.b(modifierCompanion, f0.b_2.l), 0.0f, cardInset, cardInset, 0.0f, 9)
-        l0.b_2.a(record.isFavorite, onFavoriteClick, favoriteModifier, composer, 0, 0)
+        FavoriteButton(record.isFavorite, onFavoriteClick, favoriteModifier, composer, 0, 0)
         composer.p(true)
     }
     // This runs after both branches. The restart object receives the caller's `changed`, not the

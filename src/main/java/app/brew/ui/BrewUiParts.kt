@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -112,7 +113,7 @@ fun cardShadowColor(): Color {
 
 /**
  * A photo with rounded corners and, when [shadow] is set, a soft shadow of [shadowColor]; a
- * non-zero [borderWidth] adds a white frame.
+ * non-zero [borderWidth] adds a white frame. [clipShape], when given, replaces the rounded shape.
  */
 @Composable
 fun ShadowedImage(
@@ -124,8 +125,9 @@ fun ShadowedImage(
     borderWidth: Dp,
     shadowColor: Color,
     shadow: Boolean,
+    clipShape: Shape? = null,
 ) {
-    val shape = RoundedCornerShape(cornerRadius)
+    val shape = clipShape ?: RoundedCornerShape(cornerRadius)
     val shaped = if (shadow) modifier.shadow(8.dp, shape, ambientColor = shadowColor, spotColor = shadowColor) else modifier
     val framed = if (borderWidth > 0.dp) shaped.border(borderWidth, Color.White, shape) else shaped
     AsyncImage(model = model, contentDescription = contentDescription, modifier = framed.clip(shape), contentScale = contentScale)
