@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (kotlin-stdlib, activity-compose, compose-foundation, room): min, compare, copyTo, BackHandler, grids, column lookup.
+// Stand-in for merged library helpers (kotlin-stdlib, activity-compose, compose-foundation, room): min, compare, copyTo, BackHandler, grids, column lookup; r is the app's cardShadowColor.
 package i3;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged here: Size(width, height) (SizeKt), rememberScrollState and Modifier.verticalScroll (foundation ScrollKt).
+// Stand-in for functions R8 merged here: Size(width, height) (SizeKt), rememberScrollState and Modifier.verticalScroll (foundation ScrollKt), W = rememberTextMeasurer; T is the app's rememberFileImage.
 package l0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -38,5 +38,9 @@ public final class j {
     /** T = the app's remembered file image request (app.brew.ui.rememberFileImage), which R8 merged into this class too. */
     public static Object T(java.io.File file, float widthDp, float heightDp, Composer composer) {
         return app.brew.ui.BrewUiPartsKt.rememberFileImage(file, widthDp, heightDp, composer, 0);
+    }
+    /** W = rememberTextMeasurer() (TextMeasurerHelperKt, default cache size). */
+    public static androidx.compose.ui.text.TextMeasurer W(Composer composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ui-graphics top-level functions (ColorKt, RectangleShapeKt, TransformOriginKt, AndroidBlendMode/AndroidImageBitmap/AndroidMatrixConversions/RectHelper _androidKt) that R8 merged into one class.
+// Stand-in for the ui-graphics top-level functions (ColorKt, RectangleShapeKt, TransformOriginKt, AndroidBlendMode/AndroidImageBitmap/AndroidMatrixConversions/RectHelper _androidKt) that R8 merged into one class; j = Path().
 package m0;
 
 import android.graphics.Bitmap;

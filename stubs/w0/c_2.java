@@ -1,4 +1,4 @@
-// Stand-in for several compose-ui helpers R8 merged into one class: a = CornerRadius(x, y), o = IntSize(w, h), J0 = KeyEvent.type, A0 = Icons.Filled.Check.
+// Stand-in for several compose-ui helpers R8 merged into one class: a = CornerRadius(x, y), o = IntSize(w, h), J0 = KeyEvent.type, A0 = Icons.Filled.Check, M0 = ImageBitmap.imageResource.
 package w0;
 
 import java.lang.invoke.MethodHandle;
