@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (kotlin-stdlib, activity-compose, compose-foundation, room): min, compare, copyTo, BackHandler, grids, column lookup.
+// Stand-in for merged library helpers (kotlin-stdlib, activity-compose, compose-foundation, room): min, compare, copyTo, BackHandler, grids, column lookup; r is the app's cardShadowColor.
 package i3;
 
 import android.database.Cursor;
@@ -57,5 +57,9 @@ public final class B_2 {
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int s(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+    /** r = the app's card shadow colour (app.brew.ui.cardShadowColor), which R8 merged into this class too. */
+    public static long r(Composer composer) {
+        return app.brew.ui.BrewUiPartsKt.cardShadowColor(composer, 0);
     }
 }

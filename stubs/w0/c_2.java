@@ -1,4 +1,4 @@
-// Stand-in for several compose-ui helpers R8 merged into one class: a = CornerRadius(x, y), o = IntSize(w, h), J0 = KeyEvent.type, A0 = Icons.Filled.Check.
+// Stand-in for several compose-ui helpers R8 merged into one class: a = CornerRadius(x, y), o = IntSize(w, h), J0 = KeyEvent.type, A0 = Icons.Filled.Check, M0 = ImageBitmap.imageResource.
 package w0;
 
 import java.lang.invoke.MethodHandle;
@@ -43,5 +43,11 @@ public final class c_2 {
     /** Icons.Filled.Check. */
     public static s0.f_2 A0() {
         return new s0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+    /** M0 = ImageBitmap.imageResource(id) (ImageResources_androidKt), as the ImageBitmap stand-in. */
+    public static m0.g_2 M0(int id, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.graphics.ImageBitmap image = androidx.compose.ui.res.ImageResources_androidKt.imageResource(
+                androidx.compose.ui.graphics.ImageBitmap.Companion, id, composer, 0);
+        return new m0.g_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image));
     }
 }
