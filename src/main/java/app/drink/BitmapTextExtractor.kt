@@ -1,7 +1,7 @@
 package app.drink
 
 import app.imaging.decodeScaledBitmap
-import app.imaging.loadSegmentationMask
+import app.media.loadSegmentMask as loadSegmentationMask
 import palette.PaletteExtractor
 
 /**
