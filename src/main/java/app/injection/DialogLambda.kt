@@ -5,6 +5,7 @@ import app.ui.compose3.ComposeHelpers
 import app.ui.dialog.ViewCallback
 import app.ui2.PassportStep
 import com.weltemex.myapp.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -12,6 +13,7 @@ import tasks.DismissRunnable
 
 class DialogLambda(
     private val activity: MainActivity,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Wait for both the minimum delay and the first matching state before closing the dialog.
