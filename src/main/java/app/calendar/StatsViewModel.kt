@@ -50,19 +50,23 @@ class StatsViewModel(
 ) : ViewModel() {
 
     // --- Time Source ---
-    val zone: ZoneId = ZoneId.systemDefault()
+    @JvmField val zone: ZoneId = ZoneId.systemDefault()
 
     // --- State Flows ---
-    private val _selectedMonth = MutableStateFlow(YearMonth.now())
+    // The Java callers set the states as B5.i0_2 (selectedMonthState, selectedDateState, periodState).
+    @JvmField val selectedMonthState = B5.i0_2(YearMonth.now())
+    private val _selectedMonth = selectedMonthState as MutableStateFlow<YearMonth>
     val selectedMonth: StateFlow<YearMonth> = _selectedMonth.asStateFlow()
 
     /**
      * The first week is anchored on Monday; later week selections follow showDetailsFlow instead.
      */
-    private val _selectedDate = MutableStateFlow(startOfWeek(LocalDate.now(), true))
+    @JvmField val selectedDateState = B5.i0_2(weekStartOf(LocalDate.now(), true))
+    private val _selectedDate = selectedDateState as MutableStateFlow<LocalDate>
     val selectedDate: StateFlow<LocalDate> = _selectedDate.asStateFlow()
 
-    private val _period = MutableStateFlow(CalendarMode.Month)
+    @JvmField val periodState = B5.i0_2(CalendarMode.Month)
+    private val _period = periodState as MutableStateFlow<CalendarMode>
     val period: StateFlow<CalendarMode> = _period.asStateFlow()
 
     val yearState = MutableStateFlow(LocalDate.now().year)
@@ -218,7 +222,7 @@ class StatsViewModel(
                 val selectedDay = _selectedDate
                 val step = if (date.isBefore(selectedDay.value)) -1 else 1
                 direction.value = step
-                val weekStart = startOfWeek(date, showDetailsFlow.value)
+                val weekStart = weekStartOf(date, showDetailsFlow.value)
                 selectedDay.value = weekStart
                 selected.value = month
             }
@@ -226,7 +230,7 @@ class StatsViewModel(
     }
 
     companion object {
-        fun startOfWeek(date: LocalDate, weekStartsMonday: Boolean): LocalDate {
+        @JvmStatic fun weekStartOf(date: LocalDate, weekStartsMonday: Boolean): LocalDate {
             // Returns the date itself if it already falls on that weekday. Otherwise it returns
             // the nearest earlier one, so a Wednesday maps back two days to Monday or three days
             // to Sunday.

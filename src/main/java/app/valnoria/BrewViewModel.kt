@@ -36,7 +36,7 @@ class BrewViewModel(
 ) : ViewModel(), DrinkEntry {
     private var currentBrewId: String? = null
 
-    val state = MutableStateFlow(FormState(null, null, "", "", "", null, null, 0L, "", false, 1023))
+    @JvmField val state = MutableStateFlow(FormState(null, null, "", "", "", null, null, 0L, "", false, 1023))
     val stateFlow = state.asStateFlow()
 
     init {

@@ -148,7 +148,7 @@ public final class ViewCallback implements m5.a_2 {
                         today = ((YearMonth) selectedMonth.getValue()).atDay(1);
                     }
                     j.c(today);
-                    Boolean showDetails = (Boolean) ((i0_2) vm.showDetailsFlow.j).getValue();
+                    Boolean showDetails = vm.getShowDetailsFlow().getValue();
                     LocalDate week = StatsViewModel.weekStartOf(today, showDetails);
                     i0_2 selectedDate = vm.selectedDateState;
                     selectedDate.getClass();
