@@ -1,4 +1,4 @@
-// Stand-in for the ui-graphics top-level functions (ColorKt, RectangleShapeKt, TransformOriginKt, AndroidBlendMode/AndroidImageBitmap/AndroidMatrixConversions/RectHelper _androidKt) that R8 merged into one class.
+// Stand-in for the ui-graphics top-level functions (ColorKt, RectangleShapeKt, TransformOriginKt, AndroidBlendMode/AndroidImageBitmap/AndroidMatrixConversions/RectHelper _androidKt) that R8 merged into one class; j = Path().
 package m0;
 
 import android.graphics.Bitmap;
@@ -96,5 +96,9 @@ public class s_2 {
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
+    }
+    /** Path(): a new empty library path (AndroidPath). */
+    public static graphics.Q_2 j() {
+        return new j();
     }
 }

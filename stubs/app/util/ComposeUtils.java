@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined hash steps (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier and (hash + list.hashCode()) * factor, as in Kotlin data-class hashCode.
+// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e).
 package app.util;
 
 public final class ComposeUtils {
@@ -9,7 +9,6 @@ public final class ComposeUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** hashCode fold of a list field: (hash + list.hashCode()) * factor. */
     public static int combineHash(int hash, int factor, java.util.List list) {
         return a2.o_2.e(hash, factor, list);
     }

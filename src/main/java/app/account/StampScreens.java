@@ -124,7 +124,7 @@ public abstract class StampScreens {
             // A per-city display name, keyed by city slug, wins over the brand's name in the
             // current language.
             String cityName = (String) brand.cityCardDisplayNames.get(slug);
-            String title = cityName == null ? brand.displayName(languageCode) : cityName;
+            String title = cityName == null ? brand.getLocalizedName(languageCode) : cityName;
             Boolean showStorefrontsValue;
             // When no storefront matches this city, both the toggle value and its action are null,
             // and the card gets no storefront toggle.
@@ -464,7 +464,7 @@ public abstract class StampScreens {
                 dirtyAll = dirty & ~0x380;
             }
             composer.q();
-            T.P0_2 recordsState = r3.e_2.m(stampViewModel2.records, composer);
+            T.P0_2 recordsState = r3.e_2.m(stampViewModel2.stamps, composer);
             List records = (List) recordsState.getValue();
             composer.W(-840057715);
             boolean recordsChanged = composer.f(records);
