@@ -1,3 +1,4 @@
+// Stand-in for the app store's billing (the tip page): always answers unpaid.
 package app.redeem;
 
 import java.util.Collections;
