@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect (foundation): d is applyToScroll(delta, source, performScroll).
+// Stand-in for androidx.compose.foundation.OverscrollEffect (foundation): d is applyToScroll(delta, source, performScroll), b is effectModifier.
 package x;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -33,5 +33,10 @@ public interface q0_2 extends OverscrollEffect {
 
         private H() {
         }
+    }
+
+    /** effectModifier. */
+    default f0.q_2 b() {
+        return f0.q_2.of(getEffectModifier());
     }
 }

@@ -1782,6 +1782,7 @@ fun rememberHaptics(composer: T.p_2): VibrationController? {
  * built from the context and the config read from x.p0_2.a when one exists, and is x.m0_2.l
  * otherwise.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 fun verticalScrollModifier(
     modifier: f0.q_2,
     state: z.D0_2,
