@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged here: kotlin.ranges coerce* (RangesKt) and foundation's Canvas(modifier, onDraw).
+// Stand-in for functions R8 merged here: kotlin.ranges coerce* (RangesKt) and foundation's Canvas(modifier, onDraw); s0 is the app's stamp edge stroke (app.stamp.StampStrokes.edgeStroke), which R8 merged here.
 package l0;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +43,11 @@ public final class b_2 {
     /** Canvas(modifier, onDraw): onDraw receives the draw scope as the stand-in the decompiled lambdas cast to. */
     public static void q(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, graphics.Adapters.drawBlock(onDraw), composer, changed);
+    }
+
+    /** s0 = the app's stamp edge stroke (app.stamp.StampStrokes.edgeStroke), which R8 merged into this class. */
+    public static void s0(kotlin.random.Random random, o0.d_2 drawScope, long color, float width, float x0, float y0, float x1, float y1,
+            double from, double to) {
+        app.stamp.StampStrokes.edgeStroke(random, drawScope, color, width, x0, y0, x1, y1, from, to);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged here: foundation Image(painter | bitmap), AnimatedContent and togetherWith (animation), material3 Checkbox.
+// Stand-in for functions R8 merged here: foundation Image(painter | bitmap), AnimatedContent and togetherWith (animation), material3 Checkbox; a0/b0 are the app's stamp arc text and jittered ring (app.stamp.StampStrokes), which R8 merged here.
 package l0;
 
 import androidx.compose.runtime.Composer;
@@ -72,5 +72,17 @@ public final class h_2 {
     /** Checkbox(checked, onCheckedChange, modifier, enabled) with the Kotlin default mask (colors and interaction source default). */
     public static void L(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, composer, changed, defaults | 48);
+    }
+
+    /** a0 = the app's stamp arc text (app.stamp.StampStrokes.arcText), which R8 merged into this class. */
+    public static void a0(o0.d_2 drawScope, long center, String text, float radius, float textSize, boolean top, long color,
+            kotlin.random.Random random, app.locale.Language language, app.stamp.BitmapUtils typefaces, app.stamp.TextStyle layout) {
+        app.stamp.StampStrokes.arcText(drawScope, center, text, radius, textSize, top, color, random, language, typefaces, layout);
+    }
+
+    /** b0 = the app's stamp jittered ring (app.stamp.StampStrokes.jitteredRing), which R8 merged into this class. */
+    public static void b0(o0.d_2 drawScope, long center, float radius, float width, long color, kotlin.random.Random random,
+            float[] xs, float[] ys) {
+        app.stamp.StampStrokes.jitteredRing(drawScope, center, radius, width, color, random, xs, ys);
     }
 }

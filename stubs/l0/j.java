@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged here: Size(width, height) (SizeKt), rememberScrollState and Modifier.verticalScroll (foundation ScrollKt), W = rememberTextMeasurer; T is the app's rememberFileImage.
+// Stand-in for functions R8 merged here: Size(width, height) (SizeKt), rememberScrollState and Modifier.verticalScroll (foundation ScrollKt); T and W are the app's rememberFileImage and stamp typeface (app.anim.BrewScreens.getIconRes).
 package l0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -39,8 +39,8 @@ public final class j {
     public static Object T(java.io.File file, float widthDp, float heightDp, Composer composer) {
         return app.brew.ui.BrewUiPartsKt.rememberFileImage(file, widthDp, heightDp, composer, 0);
     }
-    /** W = rememberTextMeasurer() (TextMeasurerHelperKt, default cache size). */
-    public static androidx.compose.ui.text.TextMeasurer W(Composer composer) {
-        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+    /** W = the app's remembered stamp typeface (app.anim.BrewScreens.getIconRes), which R8 merged into this class too. */
+    public static app.stamp.BitmapUtils W(Composer composer) {
+        return app.anim.BrewScreens.getIconRes(composer);
     }
 }

@@ -26,7 +26,7 @@ import android.view.View
 import layout.FillElement
 import platform.AndroidCompositionLocals_androidKt
 import app.stamp.ModeRenderer as BadgeDrawer
-import app.badge.BadgeLayoutCache
+import app.stamp.TextStyle as BadgeLayoutCache
 import app.badge.LayerConfig
 import app.badge.formatBadgeValue
 import app.book.CoverPage

@@ -83,10 +83,9 @@ import app.data.DrinkRecordEntity;
 import app.haptics.VibrationController;
 import app.photos.PhotoNames;
 import app.stamp.DateFormats;
-import app.stamp.HeaderStampDrawer;
-import app.stamp.StampTheme;
+import app.stamp.BitmapUtils;
 import app.stamp.TextCall;
-import app.stamp.ThemeColorSource;
+import app.stamp.TextStyle;
 import app.theme.LocaleTypography;
 import app.theme.PaletteColors;
 import app.anim.StateResetLambda;
@@ -1684,16 +1683,16 @@ public abstract class FormState {
             }
             String secondaryUpper = (String) secondaryValue;
             composer.p(false);
-            StampTheme theme = BrewScreens.getIconRes(composer);
+            BitmapUtils theme = BrewScreens.getIconRes(composer);
             composer.W(-1188852513);
             Object colorSourceValue = composer.L();
             // Created once and kept for the life of this call site. No argument change replaces
             // it.
             if (colorSourceValue == empty) {
-                colorSourceValue = new ThemeColorSource();
+                colorSourceValue = new TextStyle();
                 composer.g0(colorSourceValue);
             }
-            ThemeColorSource themeColorSource = (ThemeColorSource) colorSourceValue;
+            TextStyle themeColorSource = (TextStyle) colorSourceValue;
             Object paintValue = ComposeUtils.rememberOf(composer, false, -1188850512);
             if (paintValue == empty) {
                 // Created once, with anti-aliasing and centred text. The drawer receives this same
@@ -1730,7 +1729,7 @@ public abstract class FormState {
                     | (dirty & 0x1c00000) == 8388608;
             Object drawBlock = composer.L();
             if (drawInvalid || drawBlock == empty) {
-                HeaderStampDrawer drawer = new HeaderStampDrawer(progress, count, color, firstPoints, secondPoints, primaryUpper,
+                app.stamp.ModeRenderer drawer = new app.stamp.ModeRenderer(progress, count, color, firstPoints, secondPoints, primaryUpper,
                         language, theme, themeColorSource, paint, dateText, secondaryUpper, 0);
                 composer.g0(drawer);
                 drawBlock = drawer;

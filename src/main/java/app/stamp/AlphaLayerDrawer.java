@@ -20,11 +20,11 @@ public final class AlphaLayerDrawer implements m5.c_2 {
     public final Paint $fillPaint;
     public final String $bottomText;
     public final Language $theme;
-    public final ThemeColorSource $seasonalTagIcon;
-    public final TextStyleSource $rng;
+    public final BitmapUtils $seasonalTagIcon;
+    public final TextStyle $rng;
     public final String $label;
 
-    public AlphaLayerDrawer(float alpha, int innerRingStrokePx, m0.g_2 photo, long textColor, float[] noiseSeed, float[] swRgb, m0.g_2 mask, Paint shadowPaint, Paint fillPaint, String bottomText, Language theme, ThemeColorSource seasonalTagIcon, TextStyleSource rng, String label) {
+    public AlphaLayerDrawer(float alpha, int innerRingStrokePx, m0.g_2 photo, long textColor, float[] noiseSeed, float[] swRgb, m0.g_2 mask, Paint shadowPaint, Paint fillPaint, String bottomText, Language theme, BitmapUtils seasonalTagIcon, TextStyle rng, String label) {
         this.$alpha = alpha;
         this.$innerRingStrokePx = innerRingStrokePx;
         this.$photo = photo;

@@ -5,8 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import app.brew.ui.AccountScreen;
-import app.draw.Alias;
+import random.SeededRandom;
 import app.locale.Language;
 
 /**
@@ -25,18 +24,18 @@ public final class BadgeRenderer implements m5.a_2 {
     public final Paint $fillPaint;
     public final String $bottomText;
     public final Language $theme;
-    public final ThemeColorSource $seasonalTagIcon;
-    public final TextStyleSource $rng;
+    public final BitmapUtils $seasonalTagIcon;
+    public final TextStyle $rng;
     public final String $label;
 
     /**
      * Shorter form that passes null for seasonalTagIcon.
      */
-    public BadgeRenderer(int innerRingStrokePx, o0.d_2 $this$Canvas, m0.g_2 photo, long textColor, float[] noiseSeed, float[] swRgb, m0.g_2 mask, Paint shadowPaint, Paint fillPaint, String bottomText, Language theme, TextStyleSource rng, String label) {
+    public BadgeRenderer(int innerRingStrokePx, o0.d_2 $this$Canvas, m0.g_2 photo, long textColor, float[] noiseSeed, float[] swRgb, m0.g_2 mask, Paint shadowPaint, Paint fillPaint, String bottomText, Language theme, TextStyle rng, String label) {
         this(innerRingStrokePx, $this$Canvas, photo, textColor, noiseSeed, swRgb, mask, shadowPaint, fillPaint, bottomText, theme, null, rng, label);
     }
 
-    public BadgeRenderer(int innerRingStrokePx, o0.d_2 $this$Canvas, m0.g_2 photo, long textColor, float[] noiseSeed, float[] swRgb, m0.g_2 mask, Paint shadowPaint, Paint fillPaint, String bottomText, Language theme, ThemeColorSource seasonalTagIcon, TextStyleSource rng, String label) {
+    public BadgeRenderer(int innerRingStrokePx, o0.d_2 $this$Canvas, m0.g_2 photo, long textColor, float[] noiseSeed, float[] swRgb, m0.g_2 mask, Paint shadowPaint, Paint fillPaint, String bottomText, Language theme, BitmapUtils seasonalTagIcon, TextStyle rng, String label) {
         this.$innerRingStrokePx = innerRingStrokePx;
         this.$this_Canvas = $this$Canvas;
         this.$photo = photo;
@@ -55,7 +54,7 @@ public final class BadgeRenderer implements m5.a_2 {
 
     @Override
     public final Object c() {
-        Alias alias = new Alias(this.$innerRingStrokePx, 4);
+        SeededRandom alias = new SeededRandom(this.$innerRingStrokePx, 4);
         o0.d_2 drawScope = this.$this_Canvas;
         float minDimension = l0.i_2.c(drawScope.i());
         // Example for a shorter side of 400: ring radius 188 (200 - 12), f1 7.2, f2 157.2, f3
@@ -67,7 +66,7 @@ public final class BadgeRenderer implements m5.a_2 {
         // Center image takes more room when a photo is present
         float f4 = this.$photo == null ? 0.48f * minDimension : 0.56f * minDimension;
 
-        AccountScreen.drawNoisyRing(drawScope, drawScope.x(), minDimension / 2.0f - f, f1, this.$textColor, alias, this.$noiseSeed, this.$swRgb);
+        StampStrokes.jitteredRing(drawScope, drawScope.x(), minDimension / 2.0f - f, f1, this.$textColor, alias, this.$noiseSeed, this.$swRgb);
         long center = drawScope.x();
         m0.g_2 image = this.$mask;
         float f5 = ((float)image.a.getWidth());
@@ -97,8 +96,8 @@ public final class BadgeRenderer implements m5.a_2 {
         long arcCenter = drawScope.x();
         // Both lines use the same f2 and f3; true is passed for the bottom text and false for the
         // label.
-        AccountScreen.drawArcText(drawScope, arcCenter, this.$bottomText, f2, f3, true, this.$textColor, alias, this.$theme, this.$seasonalTagIcon, this.$rng);
-        AccountScreen.drawArcText(drawScope, drawScope.x(), this.$label, f2, f3, false, this.$textColor, alias, this.$theme, this.$seasonalTagIcon, this.$rng);
+        StampStrokes.arcText(drawScope, arcCenter, this.$bottomText, f2, f3, true, this.$textColor, alias, this.$theme, this.$seasonalTagIcon, this.$rng);
+        StampStrokes.arcText(drawScope, drawScope.x(), this.$label, f2, f3, false, this.$textColor, alias, this.$theme, this.$seasonalTagIcon, this.$rng);
         return Y4.o_2.a;
     }
 }

@@ -21,15 +21,15 @@ public final class ModeRenderer implements m5.c_2 {
     public final Object $secondary;
     public final String $bottomText;
     public final Language $theme;
-    public final ThemeColorSource $seasonalTagIcon;
-    public final TextStyleSource $rng;
+    public final BitmapUtils $seasonalTagIcon;
+    public final TextStyle $rng;
     public final String $label;
 
     /**
      * This constructor always sets mode 2, so a() takes the default branch and casts to
      * graphics.Q_2, m0.g_2 and Paint.
      */
-    public ModeRenderer(float alpha, int thickness, long tint, graphics.Q_2 colors, m0.g_2 colors2, Paint paint, Paint secondaryPaint, String bottomText, Language theme, ThemeColorSource seasonalTagIcon, TextStyleSource rng, String label) {
+    public ModeRenderer(float alpha, int thickness, long tint, graphics.Q_2 colors, m0.g_2 colors2, Paint paint, Paint secondaryPaint, String bottomText, Language theme, BitmapUtils seasonalTagIcon, TextStyle rng, String label) {
         this.mode = 2;
         this.$alpha = alpha;
         this.$thickness = thickness;
@@ -49,7 +49,7 @@ public final class ModeRenderer implements m5.c_2 {
      * Only modes 0 and 1 fit this constructor. Any other value reaches the default branch, whose
      * casts do not match float[] and String.
      */
-    public ModeRenderer(float alpha, int thickness, long tint, float[] colors, float[] colors2, String bottomText, Language theme, ThemeColorSource seasonalTagIcon, TextStyleSource rng, Paint paint, String label, String secondaryText, int mode) {
+    public ModeRenderer(float alpha, int thickness, long tint, float[] colors, float[] colors2, String bottomText, Language theme, BitmapUtils seasonalTagIcon, TextStyle rng, Paint paint, String label, String secondaryText, int mode) {
         this.mode = mode;
         this.$alpha = alpha;
         this.$thickness = thickness;
@@ -76,7 +76,7 @@ public final class ModeRenderer implements m5.c_2 {
                 float f = this.$alpha;
                 // An angle of exactly 0 draws without any save, transform or restore.
                 if(f == 0.0f) {
-                    shapeDrawTask.c();
+                    shapeDrawTask.invoke();
                     return Y4.o_2.a;
                 }
                 long center = drawScope.x();
@@ -85,7 +85,7 @@ public final class ModeRenderer implements m5.c_2 {
                 drawContext.f().g();
                 try {
                     ((m.l_2)drawContext.a).x(f, center);
-                    shapeDrawTask.c();
+                    shapeDrawTask.invoke();
                 }
                 finally {
                     // Runs even when drawing throws, so the rotation never leaks into later
@@ -100,7 +100,7 @@ public final class ModeRenderer implements m5.c_2 {
                 ShapeDrawTask shapeDrawTask = new ShapeDrawTask(this.$thickness, drawScope, this.$tint, ((float[])this.$colors), ((float[])this.$colors2), this.$bottomText, this.$theme, this.$seasonalTagIcon, this.$rng, this.$paint, this.$label, ((String)this.$secondary), this.mode);
                 float f = this.$alpha;
                 if(f == 0.0f) {
-                    shapeDrawTask.c();
+                    shapeDrawTask.invoke();
                     return Y4.o_2.a;
                 }
                 long center = drawScope.x();
@@ -109,7 +109,7 @@ public final class ModeRenderer implements m5.c_2 {
                 drawContext.f().g();
                 try {
                     ((m.l_2)drawContext.a).x(f, center);
-                    shapeDrawTask.c();
+                    shapeDrawTask.invoke();
                 }
                 finally {
                     a2.o_2.A(drawContext, size);
@@ -122,7 +122,7 @@ public final class ModeRenderer implements m5.c_2 {
                 ShapeDrawTask shapeDrawTask = new ShapeDrawTask(this.$thickness, drawScope, this.$tint, ((graphics.Q_2)this.$colors), ((m0.g_2)this.$colors2), this.$paint, ((Paint)this.$secondary), this.$bottomText, this.$theme, this.$seasonalTagIcon, this.$rng, this.$label);
                 float f = this.$alpha;
                 if(f == 0.0f) {
-                    shapeDrawTask.c();
+                    shapeDrawTask.invoke();
                     return Y4.o_2.a;
                 }
                 long center = drawScope.x();
@@ -131,7 +131,7 @@ public final class ModeRenderer implements m5.c_2 {
                 drawContext.f().g();
                 try {
                     ((m.l_2)drawContext.a).x(f, center);
-                    shapeDrawTask.c();
+                    shapeDrawTask.invoke();
                 }
                 finally {
                     a2.o_2.A(drawContext, size);
