@@ -1,5 +1,19 @@
 package app.calendar
 
+import android.graphics.Bitmap
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.currentComposer
+import app.locale.Language
+import app.stamp.AlphaLayerDrawer
+import app.stamp.CanvasTask
+import app.stamp.CityState
+import app.stamp.DateFormats
+import app.stamp.ModeRenderer
+import java.util.Date
+import java.util.Locale
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -145,4 +159,55 @@ object UiScreens {
         is Dp -> size
         else -> throw IllegalArgumentException("not a Dp: $size")
     }
+
+    /**
+     * A stamp of style drawn on a canvas (the drawers of app.stamp), turned by rotation degrees and
+     * inked in color; seed fixes its jitter. text goes on the upper arc and textStyle on the lower
+     * one; the styles with centre text show the date of millis in the stamp header's format, and
+     * the artwork styles (BrewClassic, Serrated) draw image in the middle. Defaults (bits of
+     * defaults): language English, no image (the artwork styles then leave the middle empty, as no
+     * default artwork is known), size 0 (the modifier alone sizes the canvas). Called with the
+     * composer, as its callers (PendingRender, the city scenes) do.
+     */
+    @JvmStatic
+    fun StyledText(style: CityState, text: String, textStyle: String, millis: Long, seed: Int, language: Language?, image: m0.g_2?,
+        size: Float, rotation: Float, color: m0.x_2, modifier: f0.q_2?, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, defaults: Int) {
+        val lang = if (defaults and 0x20 != 0 || language == null) Language.English else language
+        val picture = if (defaults and 0x40 != 0) null else image
+        val side = if (defaults and 0x80 != 0) 0f else size
+        val base: Modifier = modifier ?: Modifier
+        val canvasModifier = if (side > 0f) base.size(side.dp) else base
+        (@Composable { StampCanvas(style, text, textStyle, millis, seed, lang, picture, rotation, color.a, canvasModifier) }
+            as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Composable
+    private fun StampCanvas(style: CityState, text: String, textStyle: String, millis: Long, seed: Int, language: Language,
+        image: m0.g_2?, rotation: Float, color: Long, modifier: Modifier) {
+        val typefaces = app.anim.BrewScreens.getIconRes(currentComposer)
+        val layout = remember { app.stamp.TextStyle() }
+        val paint = remember { Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER } }
+        // Point buffers: 384 for the scalloped ring's 48 waves of 8 steps, 73 as the header stamp keeps.
+        val xs = remember(style) { FloatArray(if (style == CityState.Breww) 384 else if (style == CityState.Polygon) 10 else 73) }
+        val ys = remember(style) { FloatArray(xs.size) }
+        val date = remember(millis) { DateFormats.header.get()!!.format(Date(millis)).uppercase(Locale.US) }
+        // The artwork styles draw a shadow copy of the image first, then the image.
+        val shadowPaint = remember {
+            Paint(Paint.FILTER_BITMAP_FLAG).apply { alpha = 77; colorFilter = PorterDuffColorFilter(android.graphics.Color.BLACK, PorterDuff.Mode.SRC_IN) }
+        }
+        val fillPaint = remember { Paint(Paint.FILTER_BITMAP_FLAG) }
+        val artwork = image ?: remember { m0.g_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
+        val drawer: (Any?) -> Any? = when (style) {
+            CityState.Classic -> ModeRenderer(rotation, seed, color, xs, ys, text, language, typefaces, layout, paint, date, textStyle, 0)
+            CityState.Breww -> ModeRenderer(rotation, seed, color, xs, ys, text, language, typefaces, layout, paint, date, textStyle, 1)
+            CityState.BrewClassic -> AlphaLayerDrawer(rotation, seed, image, color, xs, ys, artwork, shadowPaint, fillPaint, text, language,
+                typefaces, layout, textStyle)
+            CityState.Polygon -> CanvasTask(rotation, seed, color, xs, ys, text, language, typefaces, layout, date, "", paint, textStyle)
+            CityState.Serrated -> ModeRenderer(rotation, seed, color, remember { m0.s_2.j() }, artwork, shadowPaint, fillPaint, text, language, typefaces,
+                layout, textStyle)
+        }
+        Canvas(modifier, onDraw = graphics.Adapters.drawBlock(drawer))
+    }
+
 }

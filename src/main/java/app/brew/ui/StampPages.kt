@@ -4,6 +4,14 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.checkScrollableContainerConstraints
 import androidx.compose.foundation.gestures.Orientation
@@ -172,5 +180,27 @@ object StampPages {
             else -> listOf(achievement)
         }
         state.value = StampProgressSelection(MilestoneStamp(achievement), pages.map { MilestoneStamp(it as Achievement) })
+    }
+
+    /**
+     * A toggle that flips between its two faces: a 24 dp tap target (CloseButton's layout) holding
+     * a 20 dp card that turns over when selected changes, outlined face up and filled face down.
+     * Its look is shown by no code; this is the plainest flip the name asks for. Called with the
+     * composer, as its callers (ScreenComposable, the calendar's view-mode button) do.
+     */
+    @JvmStatic
+    fun FlipToggle(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onClick: () -> Unit, selected: Boolean) {
+        (@Composable { FlipCard(modifier ?: Modifier, onClick, selected) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Composable
+    private fun FlipCard(modifier: Modifier, onClick: () -> Unit, selected: Boolean) {
+        val angle by animateFloatAsState(if (selected) 180f else 0f, label = "flip")
+        val tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f)
+        val shape = RoundedCornerShape(4.dp)
+        Box(modifier.size(24.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+            val face = Modifier.size(20.dp).graphicsLayer { rotationY = angle }.border(2.dp, tint, shape)
+            Box(if (angle > 90f) face.background(tint, shape) else face)
+        }
     }
 }
