@@ -1669,7 +1669,7 @@ public abstract class FormState {
             int primaryChanged = (languageBits == 131072 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object primaryValue = composer.L();
             if (primaryChanged != 0 || primaryValue == empty) {
-                primaryValue = primaryLabel.toUpperCase(localeOf(language));
+                primaryValue = primaryLabel.toUpperCase(toLocale(language));
                 composer.g0(primaryValue);
             }
             String primaryUpper = (String) primaryValue;
@@ -1678,7 +1678,7 @@ public abstract class FormState {
             int secondaryChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (languageBits == 131072 ? 1 : 0);
             Object secondaryValue = composer.L();
             if (secondaryChanged != 0 || secondaryValue == empty) {
-                secondaryValue = secondaryLabel.toUpperCase(localeOf(language));
+                secondaryValue = secondaryLabel.toUpperCase(toLocale(language));
                 composer.g0(secondaryValue);
             }
             String secondaryUpper = (String) secondaryValue;
