@@ -6,7 +6,7 @@ import app.locale.Language;
 
 /**
  * One recompose callback shared by two composables with the same argument list. A $switching_field
- * of 0 calls StyledTextBadge; any other value calls drawImageLabel.
+ * of 0 calls drawShadowedText; any other value calls drawImageLabel.
  */
 public final class SwitchableRenderCall implements m5.e_2 {
     public final int $switching_field;
@@ -47,7 +47,7 @@ public final class SwitchableRenderCall implements m5.e_2 {
                 ((Number)flags).intValue();
                 // The flags value is unboxed but not used; bit 0 of the changed mask is forced on
                 // before passing it through T.d_2.d0.
-                BrewScreensKt.StyledTextBadge(this.$bottomText, this.$filter, this.$bundle, this.$variant, this.$palette, this.$image, this.$scale, this.$radius, this.$modifier, ((T.p_2)composer), T.d_2.d0(this.$$changed | 1), this.$$default);
+                BrewScreensKt.drawShadowedText(this.$bottomText, this.$filter, this.$bundle, this.$variant, this.$palette, this.$image, this.$scale, this.$radius, this.$modifier, ((T.p_2)composer), T.d_2.d0(this.$$changed | 1), this.$$default);
                 return Y4.o_2.a;
             }
             default: {
