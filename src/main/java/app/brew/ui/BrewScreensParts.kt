@@ -41,9 +41,9 @@ fun textureLabel(kind: WeatherKind, strings: LocalizedStrings): String =
         strings.proTextureLabel(kind.ordinal)
     }
 
-/** The typeface of the date-label stamp: the bold system face. */
+/** The typeface of the date-label stamp: the one every stamp drawer letters in (app.anim.BrewScreens.getIconRes). */
 @Composable
-fun currentLabelStyle(): BitmapUtils = remember { BitmapUtils(Typeface.create(Typeface.DEFAULT, Typeface.BOLD)) }
+fun currentLabelStyle(): BitmapUtils = app.anim.BrewScreens.getIconRes(currentComposer)
 
 /** The round mark in a card's corner: filled with a check when [checked], an empty ring otherwise. */
 @Composable
