@@ -1,7 +1,7 @@
 package app.anim
 
 import android.graphics.Bitmap
-import app.media.loadSegmentMask
+import app.segmentation.loadSegmentMask
 
 internal suspend fun WidgetBitmapLoader(viewModel: DrinkListViewModel, item: DealItem): Bitmap? {
     // Any failure, including a failed cast, yields null, meaning no mask.

@@ -1,7 +1,7 @@
 package app.drink
 
 import app.imaging.decodeScaledBitmap
-import app.media.loadSegmentMask as loadSegmentationMask
+import app.segmentation.loadSegmentMask as loadSegmentationMask
 import palette.PaletteExtractor
 
 /**

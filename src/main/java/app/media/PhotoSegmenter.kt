@@ -150,13 +150,3 @@ class PhotoSegmenter(
     suspend fun cutOutSticker(path: String): String? =
         suspendCoroutineUninterceptedOrReturn<Any?> { c5.Bridge.call(StickerCutoutCoroutine(this, path, null), null, it) } as String?
 }
-
-/**
- * The subject mask of the stored photo [path] as an alpha bitmap sized to the photo decoded at a
- * 1024 px long edge, as the sticker cutout decodes it (ScaledStickerCutoutCoroutine); null when
- * the photo, the session or the decode is missing. The caller recycles it.
- */
-suspend fun loadSegmentMask(segmenter: ImageSource, path: String): Bitmap? =
-    suspendCoroutineUninterceptedOrReturn<Any?> {
-        c5.Bridge.call(ScaledStickerCutoutCoroutine(segmenter as PhotoSegmenter, path, 1024, null), null, it)
-    } as Bitmap?
