@@ -1742,7 +1742,7 @@ fun rememberHapticClick(type: HapticType, onClick: () -> Unit, composer: T.p_2, 
         (((changed and 0x70) xor 0x30) > 32 && composer.f(onClick) || (changed and 0x30) == 32)
     var value = composer.L()
     if (invalid || value === T.l_2.a) {
-        value = ClickAction(type, haptics, onClick)
+        value = ClickAction(type, haptics, object : m5.ClickCallback<Unit> { override fun run() = onClick() })
         composer.g0(value)
     }
     val hapticClick = value as () -> Unit

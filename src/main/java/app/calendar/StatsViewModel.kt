@@ -196,6 +196,16 @@ class StatsViewModel(
         }
     }
 
+    /** The tab selection onCalendarShown last checked for; resumes pass the same time again. */
+    private var shownAt: Long? = null
+
+    /** The no-record stamp's check, once per showing of the calendar tab ([shownAtElapsed]). */
+    suspend fun onCalendarShown(shownAtElapsed: Long) {
+        if (shownAt == shownAtElapsed) return
+        shownAt = shownAtElapsed
+        noRecordStamp.evaluate(System.currentTimeMillis())?.let { unlockService.notifyStamp(it) }
+    }
+
     /** Marks the record [recordId] a favourite or not; PageLoader writes it on IO. */
     fun setFavorite(recordId: String, isFavorite: Boolean) {
         viewModelScope.launch { PageLoader(this@StatsViewModel, recordId, isFavorite).run() }

@@ -67,7 +67,10 @@ public final class SingletonProvider implements InstanceProvider {
                     (DrinkApi) p.drinkApi.get(),
                     (StampDatabaseHolder) p.stampDb.get(),
                     (WidgetRefresher) p.widgetRefresher.get());
-            case 12: return new Clock();
+            case 12: return new Clock(
+                    (DrinkRepository) p.drinkRepo.get(),
+                    (StampDatabaseHolder) p.stampDb.get(),
+                    (PreferenceStore) p.prefs.get());
             case 13: return new Ticker(
                     (DrinkRepository) p.drinkRepo.get(),
                     (StampDatabaseHolder) p.stampDb.get());
