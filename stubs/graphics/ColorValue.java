@@ -10,6 +10,8 @@ public class ColorValue extends m0.x_2 {
     public static final long start = m0.x_2.f;
     /** gradient end of the fade mask: Color.Black */
     public static final long end = m0.x_2.b;
+    /** tint of a locked stamp drawn as a silhouette on a dark background: Color.White */
+    public static final long SILHOUETTE = m0.x_2.c;
 
     /** Color.value */
     public final long value;

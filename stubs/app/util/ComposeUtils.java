@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e).
+// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e); updateCompositeKeyHash / rememberInteractionSource are the outlined composer sequences a2.o_2.x / a2.o_2.h.
 package app.util;
 
 public final class ComposeUtils {
@@ -11,5 +11,16 @@ public final class ComposeUtils {
 
     public static int combineHash(int hash, int factor, java.util.List list) {
         return a2.o_2.e(hash, factor, list);
+    }
+
+    /** Updater.set(compositeKeyHash) body: updateRememberedValue(remembered), then apply(value, block). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        a2.o_2.x(remembered, composer, value, block);
+    }
+
+    /** remember { MutableInteractionSource() }, slot-empty branch. */
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return a2.o_2.h(composer);
     }
 }

@@ -84,9 +84,9 @@ public final class CountAction implements ClickCallback {
                 while (iterator2.hasNext()) {
                     destination2.add(new CampaignStamp(((RedeemCampaign) iterator2.next()).id));
                 }
-                // index is resolved against this sorted order, so changing the comparator changes
-                // which stamp a given index selects.
-                final ArrayList sortedWith = CollectionUtils.sortedWith((ArrayList) destination2, new MilestoneStamp(Achievement.Woof3));
+                // index is resolved against this order (the campaigns, then the Woof3 stamp), the
+                // order of the tiles the grid shows.
+                final ArrayList sortedWith = CollectionUtils.plus((ArrayList) destination2, new MilestoneStamp(Achievement.Woof3));
                 StampPages.selectStamp(index, (MutableState2) this.target, sortedWith);
                 return Unit.INSTANCE;
             }

@@ -122,7 +122,7 @@ public final class GridRowContent implements m5.f_2 {
                     if (onLongClick == null || (selectedId = this.$selectedId) == null || !tile.assetName.equals(selectedId)) {
                         onLongClick = null;
                     }
-                    StampdexComposables.tileCard(tile, tileWidth, onClick, onLongClick, composer, 0, 0);
+                    StampdexComposables.tileCard(tile, tileWidth, onClick, onLongClick, (runtime.Composer) composer, 0, 0);
                     tileIndex = nextTileIndex;
                 }
                 composer.p(false);

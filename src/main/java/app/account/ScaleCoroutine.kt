@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.Continuation
 
 /**
  * Press handling with a timeout.
@@ -16,8 +17,11 @@ import androidx.compose.ui.unit.IntSize
  * Losing the pointer or moving it out of bounds or too far away does nothing.
  * Holding the press for 30 seconds calls the callback in [loadingState].
  */
-class ScaleCoroutine(private val loadingState: MutableState<() -> Unit>, private val errorState: MutableState<(() -> Unit)?>) {
-  suspend operator fun PointerInputScope.invoke() {
+class ScaleCoroutine(private val loadingState: MutableState<() -> Unit>, private val errorState: MutableState<(() -> Unit)?>, completion: Continuation<*>?) :
+  suspend (PointerInputScope) -> Unit {
+  override suspend fun invoke(scope: PointerInputScope) = scope.gesture()
+
+  private suspend fun PointerInputScope.gesture() {
     // Maximum allowed distance from the press position, in pixels
     val centerX = density * QuotaBar.ratchetRadius
     awaitEachGesture {

@@ -14,11 +14,12 @@ import app.brew.DispatchLambda;
 import app.brew.GraphicsLayerBlock;
 import app.brew.ui.ImageFrames;
 import app.brew.ui.StampPages;
-import app.calendar.ListRowBlock;
+import app.calendar.ComposeEffectContent;
 import app.calendar.UiScreens;
-import app.drink.SettingsRowBlock;
+import app.drink.StringComposable;
 import app.drink.TextComposable;
 import app.stamp.SelectorFunction;
+import com.weltemex.myapp.R;
 import app.graphics.ImageUtils;
 import app.holiday.Seasons;
 import app.palette.ColorsHelper;
@@ -27,7 +28,7 @@ import app.partner.model.BrandStorefront;
 import app.partner.model.StampVariant;
 import app.partner.model.StoreCatalog;
 import app.ui.compose2.StampDrawableKey;
-import app.ui.compose2.ThemeIcon;
+import app.ui.compose2.ThemeIconKt;
 import app.theme.LocaleTypography;
 import app.anim.GraphicsLayerLambda;
 import app.tiles.TileCardBlock;
@@ -241,7 +242,7 @@ public abstract class StampdexComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new SettingsRowBlock(str, i, 3);
+            scopeUpdateScopeEndRestartGroup.block = new StringComposable(str, i, 3);
         }
     }
 
@@ -250,7 +251,7 @@ public abstract class StampdexComposables {
      * expand arrow), then the content and an optional footer. Bits of i2 select defaults: 8 for
      * bool, 16 for clickCallback, 32 for the padding (24) and 64 for z (false).
      */
-    public static final void stampdexGlassCard(final String str, String str2, String str3, Boolean bool, ClickCallback clickCallback, float f_2, boolean z, final ComposableFunction composableFunction, Composer composer, final int i, final int i2) {
+    public static final void stampdexGlassCard(final String str, String str2, String str3, Boolean bool, m5.a_2 clickCallback, float f_2, boolean z, final ComposableFunction composableFunction, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(str, "title");
         composer.startRestartGroup(-1279579307);
         int i3;
@@ -279,7 +280,7 @@ public abstract class StampdexComposables {
             bool2 = bool;
         }
         int i5 = i2 & 16;
-        ClickCallback clickCallback2;
+        m5.a_2 clickCallback2;
         if (i5 != 0) {
             i3 |= 24576;
             clickCallback2 = clickCallback;
@@ -329,7 +330,7 @@ public abstract class StampdexComposables {
             float baseDp = 24;
             CornerShape cornerShapeA = RoundedCornerShape.create(baseDp);
             ColorsHelper colorsHelperB = ThemeAccess.current(composer);
-            PainterRef painterResource = ImageUtils.painterResource(ThemeIcon.isDarkTheme(composer) ? R.drawable.card_glass_card_bg_dark : R.drawable.card_glass_card_bg, composer, 0);
+            PainterRef painterResource = ImageUtils.painterResource(ThemeIconKt.isDarkTheme(composer) ? R.drawable.card_glass_card_bg_dark : R.drawable.card_glass_card_bg, composer, 0);
             // Clipping comes first so the 60% glass tint fills only the rounded shape.
             Modifier modifierA = androidx.compose.foundation.a_2.b(BorderModifier.clip(modifierFillWithFraction, cornerShapeA), ColorValue.withAlpha(0.6f, colorsHelperB.glassTint), cornerShapeA);
             composer.startReplaceableGroup(-1623603056);
@@ -337,7 +338,7 @@ public abstract class StampdexComposables {
             // nothing is stored yet.
             boolean zChanged = composer.changedInstance(painterResource);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             if (zChanged || objRememberedValue == emptyMarker) {
                 objRememberedValue = new DispatchLambda(9, painterResource);
                 composer.updateRememberedValue(objRememberedValue);
@@ -351,7 +352,7 @@ public abstract class StampdexComposables {
             // stroke color. The switch animates over 200 ms.
             long jB = z ? ((ColorScheme) composer.consume(LocalColors.scheme)).accent : colorsHelperB.strokeColor;
             composer.end(false);
-            Modifier modifierA2 = UiScreens.border(f3,
+            androidx.compose.ui.Modifier modifierA2 = UiScreens.border(f3,
                     ((ColorValue) TransitionHelper.animateColor(jB, AnimationSpecs.tween(200, 0, null, 6), "stampdexCardStroke", composer, 432).getValue()).value, modifierC,
                     cornerShapeA);
             composer.end(false);
@@ -447,7 +448,7 @@ public abstract class StampdexComposables {
             if (bool2 != null) {
                 AnimatedState arrowRotation = AnimationUtils.animateFloat(bool2.booleanValue() ? 180.0f : 0.0f, AnimationSpecs.tween(220, 0, null, 6), "StorefrontArrow",
                         null, composer, 3120, 20);
-                Modifier modifierSizeIn = androidx.compose.foundation.layout.c_2.n(new VerticalAlignElement(), baseDp, 18);
+                Modifier modifierSizeIn = androidx.compose.foundation.layout.c_2.n(empty, baseDp, 18);
                 BoxMeasurePolicy boxMeasurePolicyE = BoxFactory.boxPolicy(Alignment.boxCenter, false);
                 int i12 = composer.compositeKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -506,7 +507,7 @@ public abstract class StampdexComposables {
      * One tappable line showing the title in bold, then ": ", then the summary. A title "Beans"
      * with summary "Open daily" reads "Beans: Open daily", with only "Beans" bold.
      */
-    public static final void storefrontRow(BrandStorefront brandStorefront, ClickCallback clickCallback, Composer composer, int i) {
+    public static final void storefrontRow(BrandStorefront brandStorefront, m5.a_2 clickCallback, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(brandStorefront, "storefront");
         Intrinsics.checkNotNullParameter(clickCallback, "onTap");
@@ -525,12 +526,12 @@ public abstract class StampdexComposables {
                     65531));
             // pop runs in finally so the bold style ends with the title even if append throws.
             try {
-                annotatedBuilder.append(brandStorefront.title);
+                annotatedBuilder.append(brandStorefront.locationLabel);
             } finally {
                 annotatedBuilder.pop(iE);
             }
             annotatedBuilder.append(": ");
-            annotatedBuilder.append(brandStorefront.summary);
+            annotatedBuilder.append(brandStorefront.street);
             AnnotatedText annotatedTextF = annotatedBuilder.build();
             TextStyle2 bodyStyle = LocaleTypography.currentTypography(composer).bodyStyle;
             long textSize = ImageUtils.packInt(10);
@@ -544,7 +545,7 @@ public abstract class StampdexComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ListRowBlock(i, 9, brandStorefront, clickCallback);
+            scopeUpdateScopeEndRestartGroup.block = new ComposeEffectContent(i, 9, brandStorefront, clickCallback);
         }
     }
 
@@ -552,7 +553,7 @@ public abstract class StampdexComposables {
      * A stamp tile with an icon box of size f_2 (66 by default) and an optional caption below it.
      * Bits 2, 4 and 8 of i2 mark the size and the two callbacks as defaulted.
      */
-    public static final void tileCard(final StampdexTileData stampdexTileData, float f_2, ClickCallback clickCallback, ClickCallback clickCallback2, Composer composer, int i, int i2) {
+    public static final void tileCard(final StampdexTileData stampdexTileData, float f_2, m5.a_2 clickCallback, m5.a_2 clickCallback2, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(stampdexTileData, "tile");
         composer.startRestartGroup(895698012);
@@ -568,7 +569,7 @@ public abstract class StampdexComposables {
             i3 |= composer.changed(f_2) ? 32 : 16;
         }
         int i5 = i2 & 4;
-        ClickCallback clickCallback3;
+        m5.a_2 clickCallback3;
         if (i5 != 0) {
             i3 |= 384;
             clickCallback3 = clickCallback;
@@ -579,7 +580,7 @@ public abstract class StampdexComposables {
             clickCallback3 = clickCallback;
         }
         int i6 = i2 & 8;
-        ClickCallback clickCallback4;
+        m5.a_2 clickCallback4;
         if (i6 != 0) {
             i3 |= 3072;
             clickCallback4 = clickCallback2;
@@ -633,7 +634,7 @@ public abstract class StampdexComposables {
             // lambda is rebuilt only for a different tile.
             boolean tileChanged = (i3 & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             if (tileChanged || objRememberedValue == emptyMarker) {
                 objRememberedValue = new DispatchLambda(10, stampdexTileData);
                 composer.updateRememberedValue(objRememberedValue);
@@ -658,7 +659,7 @@ public abstract class StampdexComposables {
                     objRememberedValue2 = new ScaleCoroutine(mutableState2DerivedStateOf, mutableState2DerivedStateOf2, null);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                SuspendBlock gestureBlock = (SuspendBlock) objRememberedValue2;
+                kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) objRememberedValue2;
                 composer.end(false);
                 // Keyed on Unit, so recomposition does not restart the handler. The handler
                 // receives the callbacks through the two state holders instead of capturing them
@@ -719,7 +720,7 @@ public abstract class StampdexComposables {
      * Tiles are laid out inside BoxWithConstraints so the content can read the available size.
      * Bits 4, 8 and 16 of i3 default the callback, the string and the click to null.
      */
-    public static final void tileGrid(final AbstractList abstractList, int i, ValueCallback valueCallback, String str, ClickCallback clickCallback, Composer composer, int i2, int i3) {
+    public static final void tileGrid(final AbstractList abstractList, int i, m5.c_2 valueCallback, String str, m5.a_2 clickCallback, Composer composer, int i2, int i3) {
         Intrinsics.checkNotNullParameter(abstractList, "tiles");
         composer.startRestartGroup(-1216234375);
         int i4;
@@ -731,7 +732,7 @@ public abstract class StampdexComposables {
         // The column count takes no part in skipping.
         int i5 = i4 | 48;
         int i6 = i3 & 4;
-        ValueCallback valueCallback2;
+        m5.c_2 valueCallback2;
         if (i6 != 0) {
             // This assignment overwrites rather than ORs, but 432 already includes the 48 set
             // above (432 = 256 + 128 + 48).
@@ -755,7 +756,7 @@ public abstract class StampdexComposables {
             str2 = str;
         }
         int i8 = i3 & 16;
-        ClickCallback clickCallback2;
+        m5.a_2 clickCallback2;
         if (i8 != 0) {
             i5 |= 24576;
             clickCallback2 = clickCallback;
@@ -782,12 +783,12 @@ public abstract class StampdexComposables {
             // The content lambda is remembered under its own key, so the same lambda instance is
             // kept across recompositions.
             ConstraintBoxes.BoxWithConstraints(null, null, false,
-                    ComposableLambdas.rememberComposableLambda(865677283, new LazyGridLambda(4, abstractList, valueCallback2, clickCallback2, str2), composer), composer, 3072, 7);
+                    ComposableLambdas.rememberComposableLambda(865677283, new GridRowContent(4, abstractList, valueCallback2, clickCallback2, str2), composer), composer, 3072, 7);
             i = 4;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new GridRowContent(abstractList, i, valueCallback2, str2, clickCallback2, i2, i3);
+            scopeUpdateScopeEndRestartGroup.block = new ListItemLambda(abstractList, i, valueCallback2, str2, clickCallback2, i2, i3);
         }
     }
 

@@ -168,7 +168,7 @@ public abstract class SupportScreensKt {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.q();
-            T.P0_2 uiState = r3.e_2.m(currentViewModel.uiState, composer);
+            T.P0_2 uiState = r3.e_2.m(currentViewModel.flow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.W(2143429014);
             boolean contextChanged = composer.f(context);
@@ -228,7 +228,7 @@ public abstract class SupportScreensKt {
             RedeemUiState redeemUiState2 = (RedeemUiState) uiState.getValue();
             RedeemUiState redeemUiState3 = (RedeemUiState) uiState.getValue();
             f0.n_2 modifierCompanion = f0.n_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             C0.H_2 boxMeasurePolicy = C.q_2.e(f0.b_2.j, false);
             int compoundKeyHash = composer.P;
             T.h0_2 localMap = composer.m();

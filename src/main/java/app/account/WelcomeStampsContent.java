@@ -98,7 +98,7 @@ public final class WelcomeStampsContent implements Function2 {
                 composer.g0(rememberedValue2);
             }
             composer.p(false);
-            StampdexComposables.tileGrid(tiles, 0, valueCallback, displayName2, (Function0) rememberedValue2, composer, 0, 2);
+            StampdexComposables.tileGrid(tiles, 0, valueCallback, displayName2, (Function0) rememberedValue2, (runtime.Composer) composer, 0, 2);
             unit = Unit.INSTANCE;
         } else {
             composer.Q();

@@ -334,7 +334,7 @@ public final class SharedCallbacks implements c5.h_2, t_2, j, a0_2, b3.b_2, h2.f
     long endOffset = l0.d_2.f(0.0f, end);
     ArrayList colors = new ArrayList(copy.length);
     for (Y4.g_2 pair : copy) {
-      colors.add(new x_2(((x_2) pair.k).a));
+      colors.add(new x_2(((m0.x_2) pair.k).a));
     }
     ArrayList stops = new ArrayList(copy.length);
     for (Y4.g_2 pair : copy) {

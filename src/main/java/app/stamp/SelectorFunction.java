@@ -14,7 +14,7 @@ import graphics.V_2;
 import app.brew.ui2.CityFootprint;
 import ui.DisposableHandle;
 
-import kotlin.Pair;
+import tuples.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

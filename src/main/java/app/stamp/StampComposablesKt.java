@@ -195,7 +195,7 @@ public abstract class StampComposablesKt {
             // is still laid out.
             titleLookup: {
                 if (n5.j.a(stamp.milestoneKey, "welcome")) {
-                    title = strings.welcomeStampTitle();
+                    title = strings.welcomeLabel();
                 } else {
                     AchievementLookup achievementCompanion = Achievement.Companion;
                     String milestoneKey = stamp.milestoneKey;
@@ -241,10 +241,10 @@ public abstract class StampComposablesKt {
                                     "\u30de\u30fc\u30c6\u30a3\u30f3\u3060\u3088\uff01", "\ub098\ub294 \ub9c8\ud2f4!",
                                     "Je suis Martin !")
                                     : Achievement.matchaAchievements.contains(achievement)
-                                    ? strings.matchaMilestoneTitle(count.intValue())
+                                    ? strings.matchaBrewedLabel(count.intValue())
                                     : Achievement.coffeeAchievements.contains(achievement)
-                                    ? strings.coffeeMilestoneTitle(count.intValue())
-                                    : strings.drinkMilestoneTitle(count.intValue());
+                                    ? strings.coffeeBrewedLabel(count.intValue())
+                                    : strings.cupsBrewedLabel(count.intValue());
                         } else {
                             String campaignId = stamp.redeemCampaignId;
                             if (campaignId != null) {
@@ -252,7 +252,7 @@ public abstract class StampComposablesKt {
                                 RedeemCampaign campaign = RedeemCampaigns.findCampaign(campaignId);
                                 if (campaign != null) {
                                     String language = strings.language.code;
-                                    Map names = campaign.localizedNames;
+                                    Map names = campaign.backFaceNames;
                                     // An entry for the current language in localizedNames wins. A
                                     // missing map or a missing entry falls back to localizedName.
                                     if (names == null || (title = (String) names.get(language)) == null) {
@@ -264,12 +264,12 @@ public abstract class StampComposablesKt {
                                 }
                             }
                             if (customTitle != null) {
-                                title = strings.stampTitle(customTitle);
+                                title = strings.welcomeToLabel(customTitle);
                             } else {
                                 String assetId = stamp.storeStampImageId;
                                 PartnerBrand brand;
                                 if (assetId != null && (brand = StoreCatalog.storeForAsset(assetId)) != null) {
-                                    title = strings.stampTitle(brand.getLocalizedName(strings.language.code));
+                                    title = strings.welcomeToLabel(brand.getLocalizedName(strings.language.code));
                                 } else {
                                     title = "";
                                 }
@@ -283,7 +283,7 @@ public abstract class StampComposablesKt {
             Q0_2 colorsLocal = Q.A_2.a;
             U0_2.b(title, null, ((Q.y_2) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null,
                     new Y0.g_2(3), 0L, 0, false, 3, 0, null, titleStyle, composer, 0, 3072, 56826);
-            Object formatter = DateFormatHolder.formatter.get();
+            Object formatter = DateFormats.header.get();
             n5.j.c(formatter);
             // timestamp is read as milliseconds since the epoch, as java.util.Date expects.
             String formattedDate = ((SimpleDateFormat) formatter).format(new Date(stamp.unlockedAt));
