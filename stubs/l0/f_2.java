@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged here: Rect(offset, size) (RectKt), isSystemInDarkTheme() (foundation DarkThemeKt) and SequencesKt.iterator of core-ktx's allViews block (y).
+// Stand-in for functions R8 merged here: Rect(offset, size) (RectKt), isSystemInDarkTheme() (foundation DarkThemeKt), SequencesKt.iterator of core-ktx's allViews block (y) and the glass panel with its defaults (F, see n4.c_2).
 package l0;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,10 @@ public final class f_2 {
     /** SequencesKt.iterator(block) for the allViews block: the view and its descendants. */
     public static java.util.Iterator<android.view.View> y(q1.B_2 block) {
         return androidx.core.view.ViewKt.getAllViews(block.view).iterator();
+    }
+
+    /** The glass panel (n4.c_2.c) of corner radius [radius] dp with its defaults: no haze state, no fill. */
+    public static f0.q_2 F(androidx.compose.ui.Modifier modifier, float radius, T.p_2 composer, int changed) {
+        return n4.c_2.c(modifier, radius, false, null, 0.0F, composer, changed);
     }
 }

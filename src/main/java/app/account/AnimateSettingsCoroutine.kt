@@ -24,7 +24,7 @@ internal suspend fun animateSettingsCoroutine(
 ) {
     // Enters only when a selection arrives, none is showing yet and the previous one is not
     // dismissed.
-    if (settings != null && startState.value == null && !isDismissed(endState)) {
+    if (settings != null && startState.value == null && !EventStampScreens.isDismissing(endState as runtime.MutableValueState)) {
         startState.value = settings
         // Both animations restart from 0 so a new selection never starts from a partial value.
         fromAnim.snapTo(0f)
@@ -40,6 +40,7 @@ internal suspend fun animateSettingsCoroutine(
     }
     // A cleared selection triggers dismissal only if one was actually being shown.
     if (settings == null && startState.value != null) {
-        dismissIfReady(scope, startState, endState, fromAnim, flag, toAnim, callback)
+        EventStampScreens.dismissSheet(scope as core.LaunchScope, startState as runtime.MutableValueState, endState as runtime.MutableValueState,
+            fromAnim as animation.AnimatedFloat, flag, toAnim as animation.AnimatedFloat, callback as functions.ClickCallback)
     }
 }

@@ -18,7 +18,6 @@ import android.view.WindowInsets;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
-import app.brew.DispatchLambda;
 import app.data.Achievement;
 import app.graphics.ImageUtils;
 import app.holiday.DrinkChallenge;
@@ -108,9 +107,10 @@ import runtime.ScopeHolder;
 import shape.CornerShapes;
 import shape.RoundedShape;
 import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import style.TextAlignValue;
 import text.TextStyle2;
-import theme.ThemeResources;
+import app.ui.compose2.ThemeIconKt;
 import widgets.ImageComposables;
 import widgets.RangeUtils;
 import widgets.ScrollModifiers;
@@ -180,7 +180,7 @@ public abstract class EventStampScreens {
             // new one. The empty marker means nothing is remembered yet.
             composer.startReplaceGroup(-1867328571);
             Object clockValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (clockValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 clockValue = new ClockState(currentTimeMillis);
@@ -307,7 +307,7 @@ public abstract class EventStampScreens {
                                     ArrayList timestamps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
                                     Iterator iterator = records.iterator();
                                     while (iterator.hasNext()) {
-                                        timestamps.add(Long.valueOf(((Brew) iterator.next()).timestamp));
+                                        timestamps.add(Long.valueOf(((Brew) iterator.next()).date));
                                     }
                                     // All records are passed regardless of kind or name;
                                     // filtering, if any, is left to consecutiveDays.
@@ -323,9 +323,9 @@ public abstract class EventStampScreens {
                                     if (!iterator.hasNext()) {
                                         latest = null;
                                     } else {
-                                        latest = ((Brew) iterator.next()).timestamp;
+                                        latest = ((Brew) iterator.next()).date;
                                         while (iterator.hasNext()) {
-                                            Long candidate = ((Brew) iterator.next()).timestamp;
+                                            Long candidate = ((Brew) iterator.next()).date;
                                             if (latest.compareTo(candidate) < 0) {
                                                 latest = candidate;
                                             }
@@ -394,7 +394,7 @@ public abstract class EventStampScreens {
                                             // Increments only on a match. The sign check throws
                                             // ArithmeticException if the count ever wraps past
                                             // Integer.MAX_VALUE.
-                                            if (challenge.matches(brew.kind, brew.timestamp, brewName) && ++progressCount < 0) {
+                                            if (challenge.isActive(brew.date, brew.createdAt, brewName) && ++progressCount < 0) {
                                                 throw new ArithmeticException("Count overflow has happened.");
                                             }
                                         }
@@ -1063,7 +1063,7 @@ public abstract class EventStampScreens {
             // animations start at 0, and dismissing starts false.
             composer.startReplaceGroup(1088552543);
             Object shownValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             RuntimeMarker structuralEquality = RuntimeMarker.structuralEquality;
             if (shownValue == empty) {
                 shownValue = RuntimeHelpers.mutableStateOf(null, structuralEquality);
@@ -1211,7 +1211,7 @@ public abstract class EventStampScreens {
             composer.startReplaceGroup(-1816536467);
             boolean viewChanged = composer.changed(view);
             Object cornerValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (viewChanged || cornerValue == empty) {
                 // follows the display's rounded corner, but never below 24dp
                 WindowInsets rootWindowInsets;
@@ -1238,7 +1238,7 @@ public abstract class EventStampScreens {
             // One shape serves both the layer block and the border, so both follow the same
             // radius.
             RoundedShape shape = CornerShapes.rounded(cornerRadius);
-            boolean darkTheme = ThemeResources.isDarkTheme(composer);
+            boolean darkTheme = ThemeIconKt.isDarkTheme(composer);
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     height);
             composer.startReplaceGroup(-1816521417);
@@ -1279,7 +1279,7 @@ public abstract class EventStampScreens {
             RuntimeHelpers.set(composer, modifierMaterialize, ComposeNodeHelpers.setModifier);
             // The background image depends on the dark-theme flag and is drawn cropped at 0.3
             // alpha before content, so content is painted over it.
-            ImagePainter background = ImageUtils.painterResource(ThemeResources.backgroundImage(null, darkTheme), composer, 0);
+            ImagePainter background = ImageUtils.painterResource(ThemeIconKt.iconResource(null, darkTheme), composer, 0);
             ContentScale crop = ContentScales.CROP;
             ImageComposables.image(background, null, androidx.compose.foundation.layout.c_2.c, null, crop, 0.3F, null, composer, 221616, 72);
             // dirtyAll >> 6 & 0xe moves content's own slot down to the first slot, which is where

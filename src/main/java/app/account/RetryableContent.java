@@ -40,7 +40,7 @@ public final class RetryableContent implements Function2 {
         T.p_2 composer = (T.p_2) obj;
         // The lowest bit of changed is set before it goes through T.d_2.d0. defaultFlags is passed
         // through unchanged.
-        SettingsComposables.SettingsTopBar(this.title, this.onClick, this.enabled, this.modifier, this.content, composer, T.d_2.d0(this.changed | 1), this.defaultFlags);
+        SettingsComposables.SettingsTopBar(this.title, this.onClick, this.enabled, (f0.q_2) this.modifier, this.content, composer, T.d_2.d0(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public abstract class StampScreens {
             }
             composer.p(false);
             StampdexComposables.stampdexGlassCard(title, null, null, showStorefrontsValue, toggleStateAction, 16, expanded,
-                    b0.g_2.b(-56780951, new ChipSelectorContent(brand, storefronts, collectedKeys, showStorefronts, clickCallback, context), composer), composer,
+                    b0.g_2.b(-56780951, new ChipSelectorContent(brand, storefronts, collectedKeys, showStorefronts, clickCallback, context), composer), (runtime.Composer) composer,
                     ((dirtyAll << 6) & 0x380000) | 0xc301b0, 0);
         }
         T.l0_2 scope = composer.u();
@@ -205,7 +205,7 @@ public abstract class StampScreens {
                 a2.o_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.Z(composer, materialized, E0.j.d);
-            StampdexComposables.labelText(stampdexCityGroup.cityKey.localizedName(localizedStrings), composer, 0);
+            StampdexComposables.labelText(stampdexCityGroup.cityKey.localizedName(localizedStrings), (runtime.Composer) composer, 0);
             composer.W(1513041076);
             // Brand keys are resolved by a linear search of StoreCatalog.stores that takes the
             // first brand with an equal brandKey. A key with no brand draws no row, but its W/p
@@ -670,7 +670,7 @@ public abstract class StampScreens {
             boolean contentInvalid = listChanged | stringsBits == 4 | composer.h(collectedKeys) | composer.h(unseen);
             Object rememberedContent = composer.L();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new SettingsScreenLambda(sortedGroups, localizedStrings, collectedKeys, unseen, expandedBrands);
+                rememberedContent = new SettingsScreenLambda(sortedGroups, localizedStrings, collectedKeys, unseen, (T.MutableState) expandedBrands);
                 composer.g0(rememberedContent);
             }
             m5.c_2 listContent = (m5.c_2) rememberedContent;
@@ -716,7 +716,7 @@ public abstract class StampScreens {
                 boolean selectInvalid = composer.h(sortedGroups) | composer.h(coroutineScope) | composer.f(listState);
                 Object rememberedSelect = composer.L();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new SettingsScreenLambda(coroutineScope, selectedCity, filterVisible, sortedGroups, listState);
+                    rememberedSelect = new SettingsScreenLambda(coroutineScope, (T.MutableState) selectedCity, (T.MutableState) filterVisible, sortedGroups, listState);
                     composer.g0(rememberedSelect);
                 }
                 m5.c_2 onSelect = (m5.c_2) rememberedSelect;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls StampdexActionRow for variant 0 and SupportActionRow for any other variant, passing the
+ * Calls BrewScreens.PageIndicator for variant 0 and SupportScreensKt.PageDots for any other variant, passing the
  * captured index, flags and modifier.
  */
 public final class StampdexActionLambda implements Function2 {
@@ -36,12 +36,12 @@ public final class StampdexActionLambda implements Function2 {
          // The incoming changedArg is ignored. Bit 0 is set on the captured flags before T.d_2.d0
          // is applied.
          changedFlags = T.d_2.d0(baseFlags | 1);
-         BrewScreens.StampdexActionRow(this.index, this.flags, this.state, composer, changedFlags);
+         BrewScreens.PageIndicator(this.index, this.flags, this.state, composer, changedFlags);
          return Unit.INSTANCE;
       default:
          baseFlags = this.changed;
          changedFlags = T.d_2.d0(baseFlags | 1);
-         SupportScreensKt.SupportActionRow(this.index, this.flags, this.state, composer, changedFlags);
+         SupportScreensKt.PageDots(this.index, this.flags, (f0.q_2) this.state, (T.p_2) composer, changedFlags);
          return Unit.INSTANCE;
       }
    }

@@ -796,7 +796,7 @@ public abstract class StampdexComposables {
      * The graphics layer is applied first and the draw step is chained after it, so swapping the
      * two changes what the draw step works on.
      */
-    public static Modifier topEdgeFade(Modifier modifier) {
+    public static f0.q_2 topEdgeFade(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "$this$topEdgeFade");
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(modifier, new SelectorFunction(24)), new GraphicsLayerBlock(18, 15));
     }

@@ -385,7 +385,7 @@ public abstract class SupportScreensKt {
             // primary colour used for the border.
             T.P0_2 borderAlpha = w.h_2.b(selected ? 1.0F : 0.0F, w.e_2.r(200, 0, null, 6), "SupportTierBorder", null,
                     composer, 3120, 20);
-            Integer numStampResId = l0.d_2.Q(campaign.stampAssetName);
+            Integer numStampResId = app.brew.ui.StampPages.stampResIdOrNull(campaign.stampAssetName);
             f0.n_2 modifierCompanion = f0.n_2.b;
             f0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, cardWidth);
             float cornerRadius = contentPadding;

@@ -114,7 +114,7 @@ public final class ScopedInvoker implements Function2 {
      * Sets kind 8, which reaches the default branch. group goes into callback and the two sets
      * into content and value.
      */
-    public ScopedInvoker(StampdexCityGroup group, LocalizedStrings strings, Set set, Set set2, Function1 onToggle, int changed) {
+    public ScopedInvoker(StampdexCityGroup group, LocalizedStrings strings, Set set, Set set2, m5.c_2 onToggle, int changed) {
         this.kind = 8;
         this.callback = group;
         this.strings = strings;

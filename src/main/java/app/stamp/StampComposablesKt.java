@@ -3,7 +3,6 @@ package app.stamp;
 import app.data.AchievementLookup;
 import app.anim.GraphicsLayerLambda;
 import app.anim.StateResetLambda;
-import app.brew.TiltDrawBlock;
 import app.brew.ui.AccountScreen;
 import app.brew.ui.StampPages;
 import app.brew.ui.StampScreensKt;
@@ -166,10 +165,10 @@ public abstract class StampComposablesKt {
             // The layer block is created only when nothing is stored yet, so later passes reuse
             // it.
             if (layerBlock == T.l_2.a) {
-                layerBlock = new Regions(1);
+                layerBlock = new SelectorFunction(1);
                 composer.g0(layerBlock);
             }
-            m5.c_2 layerCallback = (m5.c_2) layerBlock;
+            kotlin.jvm.functions.Function1 layerCallback = (kotlin.jvm.functions.Function1) layerBlock;
             composer.p(false);
             f0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(widthModifier, layerCallback);
             C.A_2 columnPolicy = C.y_2.a(C.j.g(4), f0.b_2.w, composer, 54);
@@ -915,7 +914,7 @@ public abstract class StampComposablesKt {
             int tiltChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object drawBlock = composer.L();
             if (tiltChanged != 0 || drawBlock == T.l_2.a) {
-                drawBlock = new TiltDrawBlock(14, tilt);
+                drawBlock = new app.brew.GraphicsLayerBlock(14, tilt);
                 composer.g0(drawBlock);
             }
             m5.c_2 drawCallback = (m5.c_2) drawBlock;

@@ -9,10 +9,10 @@ import core.Unit;
  */
 public final class ToggleStateAction implements ClickCallback {
     public final int kind;
-    public final ClickCallback action;
+    public final m5.a_2 action;
     public final MutableState2 state;
 
-    public ToggleStateAction(ClickCallback clickCallback, MutableState2 mutableState2, int i) {
+    public ToggleStateAction(m5.a_2 clickCallback, MutableState2 mutableState2, int i) {
         this.kind = i;
         this.action = clickCallback;
         this.state = mutableState2;

@@ -203,4 +203,8 @@ object StampPages {
             Box(if (angle > 90f) face.background(tint, shape) else face)
         }
     }
+
+    /** The drawable resource named assetName, or null when the app has none (the tip page's tier cards). */
+    @JvmStatic
+    fun stampResIdOrNull(assetName: String?): Int? = stampResId(assetName).takeIf { it != 0 }
 }

@@ -67,7 +67,7 @@ public final class CityListBlock implements m5.Function3 {
                 // composer.Q().
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(boxScope) ? 4 : 2) : iIntValue) & 19) != 18 || !composer.C()) {
                     // Each of the two tiles in a row gets half of the width left after the gap, kept within bounds
-                    Z0.e_2 tileWidth = (Z0.e_2) l0.b_2.q0(new Z0.e_2((boxScope.c() - StampScreens.SpacingSmall) / 2), new Z0.e_2(StampScreens.ColumnWidthMin), new Z0.e_2(StampScreens.ColumnWidth));
+                    Z0.e_2 tileWidth = (Z0.e_2) l0.b_2.q0(new Z0.e_2((boxScope.c() - StampScreens.SpacingSmall) / 2), new Z0.e_2(StampScreens.TileWidth), new Z0.e_2(StampScreens.ColumnWidth));
                     C.b_2 arrangement = C.j.a;
                     C.A_2 columnPolicy = C.y_2.a(C.j.g(StampScreens.SpacingMedium), f0.b_2.v, composer, 6);
                     int iHashCode = composer.P;
@@ -149,7 +149,7 @@ public final class CityListBlock implements m5.Function3 {
                             T.d_2.Z(composer, modifierD, E0.j.d);
                             // Every tile receives the same tileWidth.j, so a lone tile in the last
                             // row keeps the width of a paired one.
-                            StampComposablesKt.StampItem(itemInfo, this.localizedStrings, tileWidth.j, true, null, false, false, composer, 3072, 112);
+                            StampComposablesKt.SpecialStamp(itemInfo, this.localizedStrings, tileWidth.j, true, null, false, false, composer, 3072, 112);
                             composer.p(true);
                             i3++;
                         }
@@ -219,7 +219,7 @@ public final class CityListBlock implements m5.Function3 {
                     U0_2.b(strStatsLabel, null, ((Q.y_2) composer2.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                     // CitySection receives the whole list; this block does no filtering or
                     // grouping of its own.
-                    StampScreens.CitySection(localizedStrings, shops, composer2, 0);
+                    StampScreens.CityList(localizedStrings, shops, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.Q();
@@ -261,7 +261,7 @@ public final class CityListBlock implements m5.Function3 {
                     String strStatsLabel2 = localizedStrings2.statsLabel(shops.size(), 0, 0, DrinkLookup.Official);
                     N0.H_2 textStyle4 = ((V0_2) composer3.k(typographyLocal2)).m;
                     U0_2.b(strStatsLabel2, null, ((Q.y_2) composer3.k(colorsLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
-                    StampScreens.CitySection(localizedStrings2, shops, composer3, 0);
+                    StampScreens.CityList(localizedStrings2, shops, composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.Q();

@@ -42,7 +42,7 @@ public final class StampBookContent implements m5.Function2 {
     public final boolean flag3;
     public final T.X_2 state5;
     public final LinkedHashMap map;
-    public final DialogState dialogState;
+    public final ShopViewModel dialogState;
     public final T.X_2 state6;
     public final T.X_2 state7;
     public final T.X_2 state8;
@@ -52,7 +52,7 @@ public final class StampBookContent implements m5.Function2 {
      * last, while the fields are declared in another order, so callers must match this signature,
      * not the field list.
      */
-    public StampBookContent(T.X_2 state, T.X_2 state2, T.X_2 state3, T.X_2 state4, T.X_2 state5, T.X_2 state6, T.X_2 state7, T.X_2 state8, T.b0_2 intState, T.b0_2 intState2, DrinkListener drinkListener, AppStorage appStorage, LocalizedStrings localizedStrings, DrinkLookup drinkLookup, LinkedHashMap map, List list, List list2, m5.a_2 callback, m5.a_2 callback2, BitmapPoolHolder bitmapPoolHolder, CityState cityState, DialogState dialogState, ImageOptions imageOptions, boolean flag, boolean flag2, boolean flag3) {
+    public StampBookContent(T.X_2 state, T.X_2 state2, T.X_2 state3, T.X_2 state4, T.X_2 state5, T.X_2 state6, T.X_2 state7, T.X_2 state8, T.b0_2 intState, T.b0_2 intState2, DrinkListener drinkListener, AppStorage appStorage, LocalizedStrings localizedStrings, DrinkLookup drinkLookup, LinkedHashMap map, List list, List list2, m5.a_2 callback, m5.a_2 callback2, BitmapPoolHolder bitmapPoolHolder, CityState cityState, ShopViewModel dialogState, ImageOptions imageOptions, boolean flag, boolean flag2, boolean flag3) {
         this.flag = flag;
         this.cityState = cityState;
         this.list = list;
@@ -93,7 +93,7 @@ public final class StampBookContent implements m5.Function2 {
         } else {
             // flag2 is passed ahead of flag in StampBookBody's argument list, so the positions
             // there, not the names here, decide which boolean each of its parameters receives.
-            C.c_2.a(androidx.compose.foundation.layout.c_2.c.i(f0.n_2.b), null, false, b0.g_2.b(507971522, new StampBookBody(this.state, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.intState, this.intState2, this.drinkListener, this.appStorage, this.localizedStrings, this.drinkLookup, this.map, this.list, this.list2, this.callback, this.callback2, this.bitmapPoolHolder, this.cityState, this.dialogState, this.imageOptions, this.flag2, this.flag, this.flag3), composer), composer, 3072, 6);
+            C.c_2.a(androidx.compose.foundation.layout.c_2.c.i(f0.n_2.b), null, false, b0.g_2.b(507971522, new StampsLayoutContent(this.state, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.intState, this.intState2, this.drinkListener, this.appStorage, this.localizedStrings, this.drinkLookup, this.map, this.list, this.list2, this.callback, this.callback2, this.bitmapPoolHolder, this.cityState, this.dialogState, this.imageOptions, this.flag2, this.flag, this.flag3), composer), composer, 3072, 6);
         }
         // Both paths return the same Y4.Unit.a, so callers get no information from the result.
         return Y4.Unit.a;

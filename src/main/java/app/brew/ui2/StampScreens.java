@@ -9,7 +9,8 @@ import T.Q0_2;
 
 import layout.FillElement;
 
-import city.CityLookup;
+import app.stamp.StyleLookupKt;
+import shop.ShopResolver;
 import app.stamp.CityState;
 import app.data.DrinkRecordEntity;
 import app.locale.LocalizedStrings;
@@ -116,14 +117,14 @@ public abstract class StampScreens {
             // The city lookup reruns only when the preference key changes, or when nothing has
             // been stored for this slot yet.
             if (preferenceChanged || rememberedCity == empty) {
-                rememberedCity = CityLookup.findByKey((String) cityPreference.getValue());
+                rememberedCity = StyleLookupKt.findByKey((String) cityPreference.getValue());
                 composer.g0(rememberedCity);
             }
             final CityState selectedCity = (CityState) rememberedCity;
             composer.p(false);
             List items = ((PassportState) uiState.getValue()).timeBrews;
             Map shops = ((PassportState) uiState.getValue()).shops;
-            String all = strings.allLabel();
+            String all = strings.worldwideLabel();
             composer.W(-1772268825);
             // The grouping is rebuilt when the brew list, the shop map or the "all" label changes.
             // A new label also renames the bucket for brews that have no city.
@@ -132,7 +133,7 @@ public abstract class StampScreens {
             if (groupsChanged || rememberedGroups == empty) {
                 List brews = ((PassportState) uiState.getValue()).timeBrews;
                 Map shops2 = ((PassportState) uiState.getValue()).shops;
-                String all2 = strings.allLabel();
+                String all2 = strings.worldwideLabel();
                 // With no brews the grouping is Z4.v_2.j_2, and the map-building loop is skipped
                 // entirely.
                 if (brews.isEmpty()) {
@@ -142,7 +143,7 @@ public abstract class StampScreens {
                     LinkedHashMap brewsByCity = new LinkedHashMap<>();
                     LinkedHashMap shopsByCity = new LinkedHashMap<>();
                     for (DrinkRecordEntity brew : (List<DrinkRecordEntity>) brews) {
-                        String city = r3.e_2.M(brew, shops2);
+                        String city = ShopResolver.INSTANCE.shopCity(brew, shops2);
                         // A brew with no resolvable city is filed under the "all" label, so it is
                         // never dropped.
                         if (city == null) {
@@ -154,7 +155,7 @@ public abstract class StampScreens {
                             brewsByCity.put(city, cityBrews);
                         }
                         cityBrews.add(brew);
-                        String shop = r3.e_2.N(brew, shops2);
+                        String shop = ShopResolver.INSTANCE.shopName(brew, shops2);
                         // A brew with no shop still counts toward its city's brews. It just adds
                         // nothing to the shop set.
                         if (shop != null) {
@@ -271,7 +272,7 @@ public abstract class StampScreens {
         if (endRestartGroup != null) {
             // The restart callback gets the resolved passportViewModel and the original changed
             // bits, not dirty.
-            endRestartGroup.d = new ComposeBlockRenderer(strings, onBack, passportViewModel, changed, 9);
+            endRestartGroup.d = new ThemedLambda(strings, onBack, passportViewModel, changed, 9);
         }
     }
 
@@ -333,7 +334,7 @@ public abstract class StampScreens {
                     dirty >> 3 & 0xe | 0x30000, 0, 65498);
             // The second line is built from both ints through countsLabel, in this order:
             // smallerLine, then colorValue.
-            String str2 = strings.countsLabel(smallerLine, colorValue);
+            String str2 = strings.brewsShopsLabel(smallerLine, colorValue);
             N0.H_2 textStyle = ((V0_2) composer.k(typography)).m;
             U0_2.b(str2, null, ((Q.y_2) composer.k(Q.A_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
@@ -341,7 +342,7 @@ public abstract class StampScreens {
         }
         T.l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegionClock(strings, smallerText, smallerLine, colorValue, changed);
+            endRestartGroup.d = new LocalizedTextContent(strings, smallerText, smallerLine, colorValue, changed);
         }
     }
 
@@ -383,11 +384,11 @@ public abstract class StampScreens {
             composer.Q();
         } else {
             C.c_2.a(androidx.compose.foundation.layout.c_2.e(f0.n_2.b, 1.0F), null, false,
-                    b0.g_2.b(1314650037, new ThemedLambda(brews, shops, selectedCity, 1), composer), composer, 3078, 6);
+                    b0.g_2.b(1314650037, new ComposeBlockRenderer(brews, shops, selectedCity, 1), composer), composer, 3078, 6);
         }
         T.l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBlockRenderer(brews, shops, selectedCity, changed, 8);
+            endRestartGroup.d = new ThemedLambda(brews, shops, selectedCity, changed, 8);
         }
     }
 
@@ -456,7 +457,7 @@ public abstract class StampScreens {
             float corner = 18;
             // Shifting right by 9 moves onClick's slot (0x1c00) into slot 0 for the button's first
             // argument.
-            SettingsComposables.ContentButton(onClick, null, false, corner, 40, gap, true, ComposableSingletons$StampScreensKt.backButtonContent, composer,
+            SettingsComposables.ContentButton(onClick, null, false, corner, 40, gap, true, ComposableLambdas.backIconLambda, composer,
                     dirty >> 9 & 0xe | 0xdb6c00, 6);
             C.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, gap));
             // A non-null contentDescription shows that text as a title in place of the filter
@@ -539,7 +540,7 @@ public abstract class StampScreens {
                 // The menu's visibility follows expanded. Picking an entry goes through onClick2
                 // with the same expanded state.
                 Q.o_2.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        b0.g_2.b(583917711, new ThemedLambda(onClick2, strings, expanded), composer), composer, 48, 48);
+                        b0.g_2.b(583917711, new ComposeBlockRenderer(onClick2, strings, expanded), composer), composer, 48, 48);
                 composer.p(true);
                 composer.p(false);
             }

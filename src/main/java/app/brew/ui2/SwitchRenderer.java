@@ -1,7 +1,6 @@
 package app.brew.ui2;
 
 import app.account.ActionHandler;
-import app.account.ComposableLambdas;
 import app.calendar.SettingsComposables;
 import app.ui.compose2.ThemeIconKt;
 
@@ -46,7 +45,7 @@ public final class SwitchRenderer implements m5.e_2 {
                     // The W call before the slot read and this p(false) call bracket the
                     // remembered block and must stay paired.
                     $composer2.p(false);
-                    SettingsComposables.SectionWithList(clickCallback, null, false, 18, 40, 8, true, ComposableLambdas.sectionContent, $composer2, 14380038, 6);
+                    SettingsComposables.ContentButton(clickCallback, null, false, 18, 40, 8, true, DrinkShopScopes.DRINK_SCOPE, $composer2, 14380038, 6);
                 } else {
                     $composer2.Q();
                 }
