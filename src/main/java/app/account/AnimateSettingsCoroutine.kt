@@ -41,6 +41,6 @@ internal suspend fun animateSettingsCoroutine(
     // A cleared selection triggers dismissal only if one was actually being shown.
     if (settings == null && startState.value != null) {
         EventStampScreens.dismissSheet(scope as core.LaunchScope, startState as runtime.MutableValueState, endState as runtime.MutableValueState,
-            fromAnim as animation.AnimatedFloat, flag, toAnim as animation.AnimatedFloat, callback as functions.ClickCallback)
+            animation.AnimatedFloat(fromAnim), flag, animation.AnimatedFloat(toAnim), callback as functions.ClickCallback)
     }
 }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
  * clears its selection, lowers the flag and calls [onDismissed].
  */
 class DismissAnimationCoroutine(
-    private val offset: Animatable<Float, AnimationVector1D>,
+    private val offset: animation.AnimatedFloat,
     private val animated: Boolean,
-    private val alpha: Animatable<Float, AnimationVector1D>,
+    private val alpha: animation.AnimatedFloat,
     private val onDismissed: () -> Unit,
     private val shownSelection: MutableState<StampProgressSelection?>,
     private val dismissing: MutableState<Boolean>,
@@ -26,7 +26,8 @@ class DismissAnimationCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val spec: AnimationSpec<Float> = if (animated) tween(200) else spring(dampingRatio = 0.82f, stiffness = 195f)
-        offset.animateTo(0f, animationSpec = spec)
+        @Suppress("UNCHECKED_CAST")
+        (offset.unwrap() as Animatable<Float, AnimationVector1D>).animateTo(0f, animationSpec = spec)
         shownSelection.value = null
         dismissing.value = false
         onDismissed()

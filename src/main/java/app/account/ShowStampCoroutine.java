@@ -29,7 +29,7 @@ public final class ShowStampCoroutine implements functions.BinaryCallback {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return AnimateSettingsCoroutineKt.animateSettingsCoroutine(selection, offset, alpha, animated, shownSelection, dismissing, scope,
+        return AnimateSettingsCoroutineKt.animateSettingsCoroutine(selection, offset.unwrap(), alpha.unwrap(), animated, shownSelection, dismissing, scope,
                 onDismissed, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class SwitchRenderer implements m5.e_2 {
                 // The body is skipped, and Q called instead, only when the low two bits equal 2
                 // and C() is true; for $changed = 6, 6 & 3 = 2.
                 if (($changed & 3) != 2 || !$composer.C()) {
-                    ThemeIconKt.themeIcon(0, 1, $composer, null, ((ThemeHolder) this.store.getValue()).theme.i);
+                    ThemeIconKt.themeIcon(0, 1, $composer, null, ((HomeState) this.store.getValue()).prefs.textureStyleId);
                 } else {
                     $composer.Q();
                 }
