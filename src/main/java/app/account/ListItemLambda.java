@@ -32,7 +32,7 @@ public final class ListItemLambda implements m5.e_2 {
         // The lowest bit of $$dirty is forced on. $$dirty1 goes through as is.
         int iUpdateChangedFlags = T.d_2.d0(this.$$dirty | 1);
         int i = this.$$dirty1;
-        StampdexComposables.tileGrid(this.$items, this.$columns, this.$onItemClick, this.$selectedId, this.$onLongClick, composer, iUpdateChangedFlags, i);
+        StampdexComposables.tileGrid(this.$items, this.$columns, this.$onItemClick, this.$selectedId, this.$onLongClick, (runtime.Composer) composer, iUpdateChangedFlags, i);
         return Y4.o_2.a;
     }
 }
