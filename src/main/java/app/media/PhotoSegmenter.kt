@@ -14,18 +14,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * and turns the resulting mask into alpha bitmaps.
  */
 class PhotoSegmenter(
-    private val context: Context,
+    val context: Context,
     @JvmField val photoStore: AppStorage
 ) : ImageSource {
 
     private val inputSize = 320
     private val mean = floatArrayOf(0.485f, 0.456f, 0.406f)
     private val std = floatArrayOf(0.229f, 0.224f, 0.225f)
-    private val environment by lazy { OrtEnvironment.getEnvironment() }
+    val environment = lazy { OrtEnvironment.getEnvironment() }
 
     /** Segmentation session, created on first use. */
     @JvmField val session: Lazy<OrtSession?> = lazy {
-        val env = environment
+        val env = environment.value
         // The lazy value is cached even when null, so if no media id exists on first access, the
         // session stays null for this object's lifetime; any failure while loading also yields
         // null.
@@ -115,7 +115,7 @@ class PhotoSegmenter(
         }
         val inputName = sess.inputNames.first()
         val tensor = OnnxTensor.createTensor(
-            environment,
+            environment.value,
             FloatBuffer.wrap(input),
             longArrayOf(1, 3, inputSize.toLong(), inputSize.toLong())
         )

@@ -22,7 +22,7 @@ import app.cache.StrongCache
 import app.common.SizedCache
 import app.common.ValueHolder
 import app.compose.NodeValues
-import app.data.DrinkRecord
+import app.data.DrinkRecordEntity as DrinkRecord
 import app.anim.DrinkListViewModel
 import app.exif.ExifReader
 import app.fallback.FallbackCache
@@ -57,6 +57,7 @@ import app.theme.ThemeViewModel
 import app.tracking.Tracker
 import app.ui4.UiUtils
 import app.util.Sources
+import app.widget.WidgetSnapshot
 import com.weltemex.myapp.MainActivity
 import java.io.ByteArrayOutputStream
 import java.time.Instant
@@ -264,7 +265,7 @@ class BitmapDecodeTask(val kind: Int, val payload: Any?) : () -> Any? {
         }
         1 -> {
             val listViewModel = payload as DrinkListViewModel
-            val state = listViewModel.drinkItems.uiState as DrinkStateFlow
+            val state = listViewModel.drinkItems
             (state.value as List<*>).isEmpty()
             Unit
         }
@@ -438,7 +439,7 @@ class BitmapDecodeTask(val kind: Int, val payload: Any?) : () -> Any? {
             val context = (payload as ContextOwner).context as Context
             var percent = 0.2
             try {
-                val manager = context.getSystemService(ActivityManager::class.java)
+                val manager = context.getSystemService(ActivityManager::class.java)!!
                 if (manager.isLowRamDevice) {
                     percent = 0.15
                 }
@@ -450,7 +451,7 @@ class BitmapDecodeTask(val kind: Int, val payload: Any?) : () -> Any? {
             val weakReferences = Tracker(1, false)
             var memoryClass = 256
             try {
-                val manager = context.getSystemService(ActivityManager::class.java)
+                val manager = context.getSystemService(ActivityManager::class.java)!!
                 // Apps with a large heap size the cache from largeMemoryClass.
                 memoryClass = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                     manager.largeMemoryClass

@@ -81,6 +81,9 @@ class Ticker(
     /** The stamp the last [evaluate] granted, or null. */
     fun pendingStamp(): ItemInfo? = pending
 
+    /** The streak check now, as the welcome stamps' hint runs it (StampViewModel.consecutiveRecordStamp()). */
+    suspend operator fun invoke() = evaluate(System.currentTimeMillis())
+
     private companion object {
         const val STREAK_DAYS = 10
     }
