@@ -15,21 +15,21 @@ import kotlin.random.Random
  */
 internal suspend fun DrinkViewModel.saveDrink(scope: CoroutineScope) {
     // Snapshot the state a single time; all later steps read from it.
-    val startState = _state.value
+    val startState = filterState.value as FormState
     // Returning while a save is in flight keeps repeated taps from inserting the same drink twice.
-    if (startState.isSaving) return
+    if (startState.saving) return
 
     val capturedPhoto = startState.photoFileName
     if (capturedPhoto == null) {
-        _state.value = startState.copy(error = "Photo required")
+        filterState.value = startState.copy(error = "Photo required")
         return
     }
     if (startState.drinkName.isBlank()) {
-        _state.value = startState.copy(error = "Drink name required")
+        filterState.value = startState.copy(error = "Drink name required")
         return
     }
     // Any earlier validation error is cleared when saving starts.
-    _state.value = startState.copy(isSaving = true, error = null)
+    filterState.value = startState.copy(isSaving = true, error = null)
     try {
         val cleanName = startState.drinkName.trim()
         // Notes are stored untrimmed; only all-whitespace notes become null.
@@ -46,7 +46,7 @@ internal suspend fun DrinkViewModel.saveDrink(scope: CoroutineScope) {
             // With no shop, shopId is null and the name and city come from the form alone.
             null
         } else {
-            shopRepository.findOrCreateShop(
+            shopRepo.findOrCreateShop(
                 name = cleanShopName,
                 city = cleanShopCity,
                 address = cleanShopAddr,
@@ -86,7 +86,7 @@ internal suspend fun DrinkViewModel.saveDrink(scope: CoroutineScope) {
         val anyPolaroid = levelEnum == Transparency.Both || levelEnum == Transparency.Full
         val scannedOut = if (anyPolaroid) {
             withContext(Dispatchers.Default) {
-                bitmapTextExtractor.scan(capturedPhoto)
+                bitmapTextExtractor(this@saveDrink, capturedPhoto)
             }
         } else null
 
@@ -102,9 +102,9 @@ internal suspend fun DrinkViewModel.saveDrink(scope: CoroutineScope) {
 
         // The stamp check runs before the insert, but its result is only announced at 120, after
         // the insert has succeeded.
-        val locked = stampGranter.check(System.currentTimeMillis())
+        val locked = noRecordStamp.evaluate(System.currentTimeMillis())
 
-        val saved = drinkRepository.insertDrinkRecord(
+        val saved = drinkRepo.insertDrinkRecord(
             drinkName = cleanName,
             photoFileName = capturedPhoto,
             date = startState.drinkDate,
@@ -113,41 +113,41 @@ internal suspend fun DrinkViewModel.saveDrink(scope: CoroutineScope) {
             notes = cleanNotes,
             shopId = shop?.id,
             // Prefer the resolved shop's values, falling back to the form's.
-            shopName = shop?.name?.ifBlank { null } ?: cleanShopName.ifBlank { null },
-            shopCity = shop?.city?.takeUnless { it.isBlank() || it.equals("Unknown", ignoreCase = true) }
+            shopNameSnapshot = shop?.name?.ifBlank { null } ?: cleanShopName.ifBlank { null },
+            shopCitySnapshot = shop?.city?.takeUnless { it.isBlank() || it.equals("Unknown", ignoreCase = true) }
                 ?: cleanShopCity.takeUnless { it.isBlank() || it.equals("Unknown", ignoreCase = true) },
-            didSegment = true,
+            hasStamp = true,
             isFavorite = startState.isFavorite,
-            transparencyRawOverride = levelEnum.hex,
-            scannedText = scannedOut,
-            liveVideoFileName = liveVideoSavedOut,
-            liveVideoFileNameSaved = liveVideoFileNameOut,
-            nip = Random,
-            nowMillis = System.currentTimeMillis(),
+            photoUploadMode = levelEnum.value,
+            polaroidBorderColorHex = scannedOut,
+            isLivePhoto = liveVideoSavedOut,
+            liveVideoFileName = liveVideoFileNameOut,
+            random = Random,
+            currentTimeMillis = System.currentTimeMillis(),
         )
-        if (locked != null) premiumGate.notifyStampSaved(locked)
+        if (locked != null) unlockService.notifyStamp(locked)
 
-        premiumGate.grantDrinkStamps(saved)
+        unlockService.onDrinkLogged(saved)
 
         // Best-effort: a failing streak check must not undo the save.
         runCatching {
             consecutiveRecordStamp.tick(System.currentTimeMillis())
-        }.getOrNull()?.let { premiumGate.notifyStampSaved(it) }
+        }.getOrNull()?.let { unlockService.notifyStamp(it) }
 
         // Let the scheduler react to the new drink count.
-        val drinkCount = drinkRepository.count()
+        val drinkCount = drinkRepo.getDrinkCount()
         // The count is taken after the insert, so it includes the drink just saved.
         notificationScheduler.sendMilestoneNotification(drinkCount)
 
-        haptics.confirm()
-        widgetRefresh.refresh()
+        haptics.playClickWithFallback()
+        widgetRefresh.requestUpdate()
         // savedDrinkId is set before the event is emitted, so collectors that read the state
         // already see the new id.
-        _state.value = startState.copy(isSaving = false, savedDrinkId = saved.id)
-        _events.emit(DrinkSavedEvent(drinkId = saved.id, drinkDate = saved.date))
+        filterState.value = startState.copy(isSaving = false, savedDrinkId = saved.id)
+        events.emit(SaveEvent(saved.id, saved.date))
     } catch (e: Throwable) {
         // The snapshot is restored with isSaving cleared so the form can be submitted again, and
         // toString covers exceptions without a message.
-        _state.value = startState.copy(isSaving = false, error = e.message ?: e.toString())
+        filterState.value = startState.copy(isSaving = false, error = e.message ?: e.toString())
     }
 }

@@ -8,4 +8,4 @@ import kotlinx.coroutines.launch
  * Waits one frame, then saves in viewModelScope, so leaving the composition doesn't cancel the
  * save.
  */
-private suspend fun scheduledStarter(viewModel: DrinkViewModel) { withFrameNanos { }; viewModel.viewModelScope.launch { saveDrinkCoroutine(viewModel) } }
+private suspend fun scheduledStarter(viewModel: DrinkViewModel) { withFrameNanos { }; viewModel.viewModelScope.launch { viewModel.saveDrink(this) } }
