@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
  * Carries a real PaddingValues (Java source cannot implement that interface: its members have
  * mangled names); stand-ins hand {@link #real()} on to the library.
  */
-public final class l0_2 implements Fwd.Wrapped {
+public final class l0_2 implements Fwd.Wrapped, app.layout.Paddings {
     private static final MethodHandle MAKE = Fwd.fn(PaddingKt.class, "PaddingValues-a9UjIt4", PaddingValues.class,
             float.class, float.class, float.class, float.class);
     private static final MethodHandle TOP = Fwd.vfn(PaddingValues.class, "calculateTopPadding-D9Ej5fM", float.class);

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
  * cannot implement the real interface (mangled members), so this class forwards to it.
  */
 public final class x_2 implements box.BoxScope, layout.BoxWithConstraintsScope,
-        box.BoxWithConstraintsScope, Fwd.Wrapped {
+        box.BoxWithConstraintsScope, app.layout.ConstraintsBoxScope, Fwd.Wrapped {
     private static final MethodHandle MAX_WIDTH = Fwd.vfn(BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", float.class);
     private static final MethodHandle MAX_HEIGHT = Fwd.vfn(BoxWithConstraintsScope.class, "getMaxHeight-D9Ej5fM", float.class);
     final BoxWithConstraintsScope scope;

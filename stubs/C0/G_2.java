@@ -7,7 +7,7 @@ import f0.q_2.Fwd;
 import java.lang.invoke.MethodHandle;
 
 /** Forwards to the real Measurable. */
-public final class G_2 implements Fwd.Wrapped {
+public final class G_2 implements Fwd.Wrapped, app.measure.MeasureTarget {
     private static final MethodHandle MEASURE = Fwd.vfn(Measurable.class, "measure-BRTryo0", Placeable.class, long.class);
     final Measurable measurable;
 

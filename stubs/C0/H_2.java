@@ -49,7 +49,7 @@ public interface H_2 {
 
     /** A policy the library made (Box, Row, Column ...), under every measure-policy alias. */
     final class Real implements H_2, C.A_2, C.s0_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy,
-            layout.RowMeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy, uilayout.BoxMeasurePolicy,
+            layout.RowMeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy, uilayout.BoxMeasurePolicy, app.layout.ColumnPolicy,
             Fwd.Wrapped {
         private static final MethodHandle MEASURE = Fwd.vfn(MeasurePolicy.class, "measure-3p2s80s",
                 MeasureResult.class, MeasureScope.class, List.class, long.class);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Forwards to the real MeasureScope; the placement block gets the scope as a {@link Q_2}. */
-public class J_2 implements E0.S_2, Fwd.Wrapped {
+public class J_2 implements E0.S_2, Fwd.Wrapped, app.measure.LayoutScope {
     private static final MethodHandle ROUND_TO_PX = Fwd.vfn(Density.class, "roundToPx-0680j_4", int.class, float.class);
     final MeasureScope scope;
 

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
 /** Carries a real Placeable with its measured size (fixed once measured). */
-public final class S_2 implements Fwd.Wrapped {
+public final class S_2 extends app.measure.MeasuredLayout implements Fwd.Wrapped {
     private static final MethodHandle OFFSET = Fwd.fn(Placeable.class, "access$getApparentToRealOffset-nOcc-ac",
             long.class, Placeable.class);
     private static final MethodHandle PLACE_AT = Fwd.fn(Placeable.class, "access$placeAt-f8xVGno",
@@ -18,6 +18,7 @@ public final class S_2 implements Fwd.Wrapped {
     public final long n;
 
     public S_2(Placeable placeable) {
+        super(placeable.getWidth(), placeable.getHeight());
         this.placeable = placeable;
         this.j_2 = placeable.getWidth();
         this.k = placeable.getHeight();

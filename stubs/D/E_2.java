@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * {@link #real()}). Also every invented alias of the list state.
  */
 public final class E_2 implements f0.q_2.Fwd.Wrapped, D.LazyListState, lazy.ListState, lazy.LazyListState,
-        lazylist.LazyListState, scroll.ScrollController, pager.PageState {
+        lazylist.LazyListState, scroll.ScrollController, pager.PageState, app.lazylist.ListScrollState {
     final LazyListState state;
     /** scrollPosition: b = firstVisibleItemIndex, c = firstVisibleItemScrollOffset (state reads). */
     public final Position d;

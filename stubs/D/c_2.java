@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import f0.q_2;
 
 /** Forwards to the real LazyItemScope; D.j hands it to item content (also under the aliases). */
-public final class c_2 implements LazyItemScope, D.LazyItemScope, lazy.LazyItemScope, q_2.Fwd.Wrapped {
+public final class c_2 implements LazyItemScope, D.LazyItemScope, lazy.LazyItemScope, app.lazylist.ListItemScope, q_2.Fwd.Wrapped {
     final LazyItemScope scope;
 
     public c_2(LazyItemScope scope) {

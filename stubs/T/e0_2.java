@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * can keep it in a saved-state Bundle.
  */
 public final class e0_2 extends SnapshotMutableStateImpl<Object> implements MutableState<Object>, runtime.WritableState<Object>, runtime.MutableValueState<Object>, runtime.AnimatedState<Object>,
-        compose.FloatAnimationState<Object>, state.MutableState2<Object>, Parcelable {
+        compose.FloatAnimationState<Object>, state.MutableState2<Object>, app.runtime.MutableState2<Object>, Parcelable {
     public static final Parcelable.Creator<e0_2> CREATOR = new Parcelable.Creator<e0_2>() {
         @Override
         public e0_2 createFromParcel(Parcel parcel) {

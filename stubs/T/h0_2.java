@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Wraps the real map: get hands on to it, and a wrapper equals (and hashes as) the map it wraps,
  * so Updater.set sees an unchanged map as unchanged. Layout nodes accept it as their map.
  */
-public final class h0_2 implements runtime.CompositionLocalMap {
+public final class h0_2 implements runtime.CompositionLocalMap, app.runtime.LocalsMap {
     private final CompositionLocalMap real;
 
     private h0_2(CompositionLocalMap real) {

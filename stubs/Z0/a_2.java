@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Constraints;
 import graphics.Mangled;
 import java.lang.invoke.MethodHandle;
 
-public final class a_2 {
+public final class a_2 extends app.units.LayoutConstraints {
     private static final MethodHandle COPY = Mangled.find(Constraints.class, "copy-Zbe2FdA$default", long.class, long.class, int.class, int.class,
             int.class, int.class, int.class, Object.class);
     private static final MethodHandle MAX_HEIGHT = Mangled.find(Constraints.class, "getMaxHeight-impl", int.class, long.class);
@@ -17,6 +17,7 @@ public final class a_2 {
     public final long a_3;
 
     public a_2(long packed) {
+        super(packed);
         this.a_3 = packed;
     }
 

@@ -15,7 +15,7 @@ import java.lang.reflect.Proxy;
  * wrappers that forward the four Modifier members, or {@link n_2} for the companion.
  */
 public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, f0.Modifier, modifier.Modifier,
-        modifiers.Modifier, modifier.UiModifier, layout.FillElement {
+        modifiers.Modifier, modifier.UiModifier, layout.FillElement, app.modifier.ModifierChain {
 
     /** Modifier.then. */
     default q_2 i(androidx.compose.ui.Modifier other) {

@@ -80,7 +80,7 @@ public final class Adapters {
     }
 
     /** Density stand-in over a library Density. */
-    public static final class DensityView implements units.Density, density.Density, units.ColorScheme_Density {
+    public static final class DensityView implements units.Density, density.Density, units.ColorScheme_Density, app.units.DensityScope {
         private final Density density;
 
         public DensityView(Density density) {

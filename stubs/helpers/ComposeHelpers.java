@@ -1,4 +1,4 @@
-// Stand-in for library statics under an invented name: BackHandler (activity-compose) and maxOf (kotlin-stdlib ComparisonsKt).
+// Stand-in for library statics under an invented name: BackHandler (activity-compose), maxOf (kotlin-stdlib ComparisonsKt) and the compound-key-hash set of a node (compose-runtime Updater.set, inlined).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,10 @@ public final class ComposeHelpers {
     /** maxOf(a, b) */
     public static Comparable maxOf(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+
+    /** Sets the compound key hash on the current node (a2.o_2.x). */
+    public static void applyKeyHash(int remembered, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        a2.o_2.x(remembered, composer, value, block);
     }
 }

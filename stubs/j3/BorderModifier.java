@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (kotlin-stdlib, room): closeFinally and DBUtil.query under another alias.
+// Stand-in for merged library helpers (kotlin-stdlib, room, foundation): closeFinally, DBUtil.query and LazyRow (HorizontalList) under another alias.
 package j3;
 
 import android.database.Cursor;
@@ -21,5 +21,14 @@ public final class BorderModifier {
     /** DBUtil.query(db, query, false, null). */
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) (j3.r_2.d). */
+    @SuppressWarnings("rawtypes")
+    public static void HorizontalList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r_2.d(modifier, f0.q_2.Fwd.real(state), f0.q_2.Fwd.real(contentPadding), reverseLayout, f0.q_2.Fwd.real(horizontalArrangement),
+                f0.q_2.Fwd.real(verticalAlignment), f0.q_2.Fwd.real(flingBehavior), userScrollEnabled, content, composer, changed, defaults);
     }
 }

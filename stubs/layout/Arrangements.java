@@ -9,6 +9,11 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    /** Arrangement.spacedBy(space) for a whole-number Dp. */
+    public static Spacing spacedBy(int space) {
+        return new Spacing(space);
+    }
+
     /** Arrangement.spacedBy(space). */
     public static C.g_2 spacedBy(float space) {
         return C.j.g(space);

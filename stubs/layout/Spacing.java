@@ -7,4 +7,9 @@ public final class Spacing extends C.g_2 {
     public Spacing(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
         super(space, rtlMirror, alignment);
     }
+
+    /** Arrangement.spacedBy(space). */
+    public Spacing(float space) {
+        super(space);
+    }
 }

@@ -11,6 +11,8 @@ public final class Alignments {
     public static final f0.h_2 centerVertically = b_2.t;
     public static final f0.g_2 start = b_2.v;
     public static final f0.g_2 centerHorizontally = b_2.w;
+    /** Alignment.Start, the Column default. */
+    public static final f0.g_2 COLUMN_HORIZONTAL = b_2.v;
 
     private Alignments() {
     }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** All members come from T.p_2 and runtime.Composer. */
-public abstract class UiComposer extends runtime.Composer {
+public abstract class UiComposer extends ComposerHandle {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,41 +1,41 @@
 package app.calendar;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.account.SupportScreensKt;
-import app.animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui2.CitySection;
 import app.brew.ui2.FootprintState;
 import app.brew.ui2.ShopVisitInfo;
 import app.brew.ui2.StampScreens;
-import app.collections.Category;
+import collections.Category;
 import app.collections.EmptyMapObject;
 import app.core.UnitValue;
 import app.data.CoffeeShopEntity;
-import app.functions.ClickCallback;
+import functions.ClickCallback;
 import app.functions.Lambda3;
-import app.functions.ValueCallback;
-import app.helpers.ComposeHelpers;
+import functions.ValueCallback;
+import helpers.ComposeHelpers;
 import app.internal.OptionsScreen;
-import app.layout.Arrangements;
-import app.layout.ColumnLayouts;
+import layout.Arrangements;
+import layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
 import app.layout.ConstraintsBoxScope;
 import app.layout.Paddings;
-import app.layout.Spacing;
+import layout.Spacing;
 import app.lazylist.ListItemScope;
 import app.lazylist.ListScrollState;
-import app.lists.BorderModifier;
+import j3.BorderModifier;
 import app.locale.LocalizedStrings;
-import app.modifier.Alignments;
+import modifier.Alignments;
 import app.modifier.ModifierChain;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import modifier.ModifierCompanion;
+import ui.ModifierMaterializer;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerHandle;
 import app.runtime.ComposerSupport;
 import app.runtime.LocalsMap;
@@ -162,7 +162,7 @@ public final class CalendarContent3 implements Lambda3 {
                     List brews = citySection.brews;
                     int size = brews.size();
                     // The header count is the number of brews in the section.
-                    StampScreens.StampHeader(this.f$0, citySection.title, size, citySection.detail, composer2, 0);
+                    StampScreens.TitleBar(this.f$0, citySection.city, size, citySection.shopCount, composer2, 0);
                     StampScreens.StampSection(brews, (Map) this.f$2, (CityState) this.f$3, composer2, 0);
                     // Closes the node opened by startReusableNode. Leaving it out would leave the
                     // groups unbalanced.
@@ -173,7 +173,7 @@ public final class CalendarContent3 implements Lambda3 {
                     break;
                 }
             case 2:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 ComposerHandle composer3 = (ComposerHandle) obj2;
                 OptionsScreen.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 CoffeeShopEntity coffeeShopEntity = (CoffeeShopEntity) this.f$1;

@@ -3,7 +3,7 @@ package app.calendar;
 import app.config.DisplayConfig;
 import app.keys.ShopNamespaceAction;
 import app.lists.ShopNamespaceIndexAction;
-import app.media.MediaItem;
+import app.data.DrinkRecordEntity;
 import app.shop.ShopHeaderContent;
 import app.shop.ShopItemAction;
 
@@ -35,7 +35,7 @@ public final class CoordinateOrItemBuilder implements Function1 {
         this.action = action;
     }
 
-    public CoordinateOrItemBuilder(MediaItem mediaItem, File file, Function1 action, int index, List items) {
+    public CoordinateOrItemBuilder(DrinkRecordEntity mediaItem, File file, Function1 action, int index, List items) {
         this.caseId = 0;
         this.source = mediaItem;
         this.label = file;
@@ -53,7 +53,7 @@ public final class CoordinateOrItemBuilder implements Function1 {
                 C0.r_2 coordinates = (C0.r_2) obj1;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
 
-                MediaItem mediaItem = (MediaItem) this.source;
+                DrinkRecordEntity mediaItem = (DrinkRecordEntity) this.source;
                 // Nothing is reported unless both the media item and the file are non-null.
                 if (mediaItem != null) {
                     File file = (File) label;

@@ -1,9 +1,9 @@
 package app.calendar;
 
 import app.core.UnitValue;
-import app.functions.ClickCallback;
+import functions.ClickCallback;
 import app.functions.Lambda2;
-import app.functions.ValueCallback;
+import functions.ValueCallback;
 import app.locale.Language;
 import app.media.AppStorage;
 import app.modifier.ModifierChain;
@@ -66,7 +66,7 @@ public final class DayCellRenderer implements Lambda2 {
         // goes in unchanged.
         int flags = ComposerSupport.updateChangedFlags(this.f$16 | 1);
         int flags1 = ComposerSupport.updateChangedFlags(this.f$17);
-        SettingsComposables.DayCell(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, composer, flags, flags1);
+        FormState.DayCell(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (f0.q_2) this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, composer, flags, flags1);
         return UnitValue.INSTANCE;
     }
 }

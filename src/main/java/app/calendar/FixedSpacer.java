@@ -7,7 +7,7 @@ import app.internal.OptionsScreen;
 import app.layout.SpacerComposables;
 import app.lazylist.ListItemScope;
 import app.modifier.ModifierChain;
-import app.modifier.ModifierCompanion;
+import modifier.ModifierCompanion;
 import app.runtime.ComposerHandle;
 
 /**

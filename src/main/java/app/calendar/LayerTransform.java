@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.core.UnitValue;
-import app.functions.ValueCallback;
+import functions.ValueCallback;
 import app.geometry.BrewComposables;
 import app.internal.OptionsScreen;
 import app.numbers.AnimationsKt;

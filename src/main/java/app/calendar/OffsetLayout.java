@@ -45,7 +45,7 @@ public final class OffsetLayout implements Lambda3 {
         // The height grows by offsetPx and is never below minHeight. For example, a child of 100
         // with offset 8 gives 108.
         int height = i < minHeight ? minHeight : i;
-        PlacementBlock placementBlock = new PlacementBlock(offsetPx, 3, measured);
+        ClickHandlerAction placementBlock = new ClickHandlerAction(offsetPx, 3, measured);
         return layoutScope.layout(width, height, EmptyMapObject.INSTANCE, placementBlock);
     }
 }

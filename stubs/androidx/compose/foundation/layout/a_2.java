@@ -16,6 +16,8 @@ public final class a_2 {
             Modifier.class, float.class);
     private static final MethodHandle VALUES2 = Fwd.fn(PaddingKt.class, "PaddingValues-YgX7TsA", PaddingValues.class,
             float.class, float.class);
+    private static final MethodHandle INT_OFFSET_BOX = graphics.Mangled.find(androidx.compose.ui.unit.IntOffset.class, "box-impl",
+            androidx.compose.ui.unit.IntOffset.class, long.class);
     private static final MethodHandle OFFSET = Fwd.fn(OffsetKt.class, "offset-VpY3zN4", Modifier.class,
             Modifier.class, float.class, float.class);
 
@@ -57,10 +59,18 @@ public final class a_2 {
         return q_2.of(AspectRatioKt.aspectRatio(q_2.unwrap(modifier), ratio, false));
     }
 
-    /** Modifier.offset { density -> IntOffset }. */
+    /** Modifier.offset { density -> IntOffset }: the block gets the Density as its stand-in and may answer a stand-in IntOffset box. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static q_2 g(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
-        return q_2.of(OffsetKt.offset(q_2.unwrap(modifier), offset));
+        kotlin.jvm.functions.Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> block = density -> {
+            Object r = offset.invoke(graphics.Adapters.density(density));
+            if (r instanceof androidx.compose.ui.unit.IntOffset) {
+                return (androidx.compose.ui.unit.IntOffset) r;
+            }
+            long packed = r instanceof Z0.h_2 ? ((Z0.h_2) r).a : ((app.units.PixelOffset) r).value;
+            return (androidx.compose.ui.unit.IntOffset) graphics.Mangled.invoke(INT_OFFSET_BOX, packed);
+        };
+        return q_2.of(OffsetKt.offset(q_2.unwrap(modifier), block));
     }
 
     /** Modifier.offset(x, y). */
