@@ -121,7 +121,7 @@ public final class CalendarContent3 implements Lambda3 {
                         composer.updateRememberedValue(objL);
                     }
                     composer.endGroup(false);
-                    CalendarCards.FavoriteCard(this.f$0, z, (FavoriteDrink) this.f$1, (ClickCallback) objL, composer, 0);
+                    UiScreens.FavoriteCard(this.f$0, z, (FavoriteDrink) this.f$1, (ClickCallback) objL, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.calendar;
 
-import app.config.DisplayConfig;
-import app.keys.ShopNamespaceAction;
-import app.lists.ShopNamespaceIndexAction;
+import app.locale.LocalizedStrings;
+import app.stamp.SelectorFunction;
+import app.callbacks.DispatchLambda;
 import app.data.DrinkRecordEntity;
 import app.shop.ShopHeaderContent;
 import app.shop.ShopItemAction;
@@ -26,7 +26,7 @@ public final class CoordinateOrItemBuilder implements Function1 {
     public final Object label;
     public final Function1 action;
 
-    public CoordinateOrItemBuilder(int index, DisplayConfig source, String label, List items, Function1 action) {
+    public CoordinateOrItemBuilder(int index, LocalizedStrings source, String label, List items, Function1 action) {
         this.caseId = 1;
         this.items = items;
         this.source = source;
@@ -64,7 +64,7 @@ public final class CoordinateOrItemBuilder implements Function1 {
                         // The list size is read when the callback fires, not at construction.
                         int size = items.size();
 
-                        CalendarDropTarget dropTarget = new CalendarDropTarget(mediaItem, file, bounds, index, size);
+                        CalendarDropTarget dropTarget = new CalendarDropTarget(mediaItem, file, new app.brew.ui.DensityScope(bounds.toRect()), index, size);
 
                         action.invoke(dropTarget);
                     }
@@ -78,7 +78,7 @@ public final class CoordinateOrItemBuilder implements Function1 {
                 D.j lazyListScope = (D.j) obj1;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-                DisplayConfig config = (DisplayConfig) this.source;
+                LocalizedStrings config = (LocalizedStrings) this.source;
                 int index = this.index;
 
                 String string = (String) this.label;
@@ -89,15 +89,15 @@ public final class CoordinateOrItemBuilder implements Function1 {
                 // The header item is added before the rows, so it stays first.
                 D.j.o(lazyListScope, null, new b0.b_2(168813783, shopHeaderContent, true), 3);
 
-                ShopNamespaceAction shopNamespaceAction = new ShopNamespaceAction(10);
-                ShopNamespaceAction shopNamespaceAction2 = new ShopNamespaceAction(11);
+                SelectorFunction shopNamespaceAction = new SelectorFunction(10);
+                SelectorFunction shopNamespaceAction2 = new SelectorFunction(11);
                 List items1 = this.items;
                 int size1 = items1.size();
 
                 // Both per-row lambdas and the row content share items1, so the row count, row
                 // lambdas and contents all come from one list.
-                ShopNamespaceIndexAction shopNamespaceIndexAction = new ShopNamespaceIndexAction(shopNamespaceAction, 25, items1);
-                ShopNamespaceIndexAction shopNamespaceIndexAction2 = new ShopNamespaceIndexAction(shopNamespaceAction2, 26, items1);
+                DispatchLambda shopNamespaceIndexAction = new DispatchLambda(shopNamespaceAction, 25, items1);
+                DispatchLambda shopNamespaceIndexAction2 = new DispatchLambda(shopNamespaceAction2, 26, items1);
                 ShopItemAction shopItemAction = new ShopItemAction(0, config, string, items1, onUpdateDisplayed);
 
                 b0.b_2 b2 = new b0.b_2(-632812321, shopItemAction, true);
