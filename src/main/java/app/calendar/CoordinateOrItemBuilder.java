@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The constructor picks the branch. The MediaItem form sets caseId 0; the DisplayConfig form sets
+ * The constructor picks the branch. The DrinkRecordEntity form sets caseId 0; the LocalizedStrings form sets
  * 1, which falls to default. label holds a File in the first form and a String in the second.
  */
 public final class CoordinateOrItemBuilder implements Function1 {
