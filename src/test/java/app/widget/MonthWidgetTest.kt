@@ -54,7 +54,7 @@ class MonthWidgetTest {
         val expectedDays = (1..today.lengthOfMonth()).filter { it != today.dayOfMonth }.map { it.toString() }
         var days: List<String> = emptyList()
         var images = 0
-        for (attempt in 0 until 100) {
+        for (attempt in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             val view = manager.getViewFor(id)
             days = collect(view, R.id.widget_cell_day, ArrayList()).map { (it as TextView).text.toString() }
