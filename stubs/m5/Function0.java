@@ -6,4 +6,15 @@ public interface Function0<R> extends m5.a_2<R> {
     default R c() {
         return invoke();
     }
+
+    /** The function itself when it is one already, else a Function0 that calls its c(). */
+    static <R> Function0<R> of(m5.a_2<R> f) {
+        if (f instanceof Function0) return (Function0<R>) f;
+        return new Function0<R>() {
+            @Override
+            public R invoke() {
+                return f.c();
+            }
+        };
+    }
 }

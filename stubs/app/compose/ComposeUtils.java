@@ -23,4 +23,19 @@ public final class ComposeUtils {
     public static String indexMessage(int index, int size, String prefix, String middle) {
         return prefix + index + middle + size;
     }
+
+    /** end(isNode), startReplaceGroup(key), then rememberedValue (a2.o_2.l). */
+    public static Object nextSlot(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return a2.o_2.l(composer, isNode, key);
+    }
+
+    /** Updater.set(compositeKeyHash) body (a2.o_2.x). */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        a2.o_2.x(remembered, composer, value, block);
+    }
+
+    /** rememberCoroutineScope, slot-empty branch: the canceller for scope, remembered (a2.o_2.i). */
+    public static Object rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return a2.o_2.i(scope, composer);
+    }
 }

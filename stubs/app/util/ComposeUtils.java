@@ -12,4 +12,14 @@ public final class ComposeUtils {
     public static int combineHash(int hash, int factor, java.util.List list) {
         return a2.o_2.e(hash, factor, list);
     }
+
+    /** remember { MutableInteractionSource() }, slot-empty branch (a2.o_2.h). */
+    public static Object createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return a2.o_2.h(composer);
+    }
+
+    /** Updater.set(compositeKeyHash) body (a2.o_2.x). */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        a2.o_2.x(remembered, composer, value, block);
+    }
 }

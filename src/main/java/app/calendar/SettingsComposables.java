@@ -9,7 +9,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.brew.listener.DrinkListener;
+import app.drink.DrinkListener;
 import app.brew.ui.BrewScreens;
 import app.brew.ui.StampPages;
 import app.brew.ui2.CityEntry2;
@@ -18,7 +18,7 @@ import app.brew.ui2.CityStamps;
 import app.brew.ui2.DrinkSlot;
 import app.brew.ui2.FlagResetter;
 import app.brew.ui2.HomeState;
-import app.brew.ui2.ListRow;
+import app.brew.ui2.TimelineSlot;
 import app.brew.ui2.RowComparator;
 import app.brew.ui2.ShopListCollector;
 import app.brew.ui2.ShopPage;
@@ -165,7 +165,7 @@ public abstract class SettingsComposables extends FormState {
             // Shifting by 3 moves onClick's group from bits 1-3 into bits 4-6, the second
             // argument's slot, so 4 becomes 32. The 6 fills the first slot for the constant theme
             // mode.
-            m5.a_2 hapticClick = BrewScreensKt.rememberHapticClick(ThemeMode.Light, onClick, composer, flags << 3 & 0x70 | 6);
+            m5.a_2 hapticClick = (m5.a_2) BrewScreensKt.rememberHapticClick(ThemeMode.Light, onClick, composer, flags << 3 & 0x70 | 6);
             composer.W(1043197796);
             Object remembered = composer.L();
             // An interaction source is created only when the slot holds T.l_2.a. Later runs get
@@ -238,7 +238,7 @@ public abstract class SettingsComposables extends FormState {
             composer.Q();
         } else {
             modifier = f0.n_2.b;
-            m5.a_2 hapticClick = BrewScreensKt.rememberHapticClick(ThemeMode.Light, onClick, composer, flags & 0x70 | 6);
+            m5.a_2 hapticClick = (m5.a_2) BrewScreensKt.rememberHapticClick(ThemeMode.Light, onClick, composer, flags & 0x70 | 6);
             // A hidden button stays in the layout but is fully transparent and disabled
             f0.q_2 alphaModifier = a.a_2.q(androidx.compose.foundation.layout.c_2.m(modifier, 24), visible ? 1.0F : 0.0F);
             composer.W(1538996368);
@@ -273,7 +273,7 @@ public abstract class SettingsComposables extends FormState {
         f0.q_2 finalModifier = modifier;
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenComposable(visible, onClick, finalModifier, changed, 2);
+            scope.d = new ScreenComposable(visible, m5.Function0.of(onClick), finalModifier, changed, 2);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class SettingsComposables extends FormState {
             R4.f_2 shopFactory = N1.d_2.t(shopOwner, composer);
             composer.X(1729797275);
             // Owners without a default factory get the default empty extras.
-            J1.b_2 shopExtras = shopOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras shopExtras = shopOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) shopOwner).getDefaultViewModelCreationExtras() : J1.a_2.k;
             ViewModel shopModel = ComposeHelpers.createViewModelWithScope(ShopViewModel.class, shopOwner, shopFactory,
                     shopExtras, composer);
@@ -361,7 +361,7 @@ public abstract class SettingsComposables extends FormState {
             }
             R4.f_2 homeFactory = N1.d_2.t(homeOwner, composer);
             composer.X(1729797275);
-            J1.b_2 homeExtras = homeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras homeExtras = homeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) homeOwner).getDefaultViewModelCreationExtras() : J1.a_2.k;
             ViewModel homeModel = ComposeHelpers.createViewModelWithScope(HomeViewModel.class, homeOwner, homeFactory,
                     homeExtras, composer);
@@ -394,14 +394,14 @@ public abstract class SettingsComposables extends FormState {
             }
             ImageOptions imageOptions = (ImageOptions) rememberedOptions;
             composer.p(false);
-            String filterKey = ((HomeState) uiState.getValue()).settings.stampFilter;
+            String filterKey = ((HomeState) uiState.getValue()).prefs.lastStampFilter;
             composer.W(1859061057);
             boolean filterChanged = composer.f(filterKey);
             Object rememberedFilter = composer.L();
             // The switch reads the filter from the current state again; the key read above only
             // decides whether to redo the mapping.
             if (filterChanged || rememberedFilter == empty) {
-                String currentFilterKey = ((HomeState) uiState.getValue()).settings.stampFilter;
+                String currentFilterKey = ((HomeState) uiState.getValue()).prefs.lastStampFilter;
                 // A string switch throws NullPointerException on a null key, so stampFilter must
                 // be non-null. Any unrecognised value falls back to All.
                 switch (currentFilterKey) {
@@ -422,21 +422,21 @@ public abstract class SettingsComposables extends FormState {
             }
             DrinkLookup filter = (DrinkLookup) rememberedFilter;
             composer.p(false);
-            String styleKey = ((HomeState) uiState.getValue()).settings.styleKey;
+            String styleKey = ((HomeState) uiState.getValue()).prefs.passportStyleId;
             composer.W(1859066101);
             boolean styleChanged = composer.f(styleKey);
             Object rememberedStyle = composer.L();
             // The style is looked up again only when styleKey changes.
             if (styleChanged || rememberedStyle == empty) {
-                StyleLookupKt lookup = CityState.lookup;
-                String currentStyleKey = ((HomeState) uiState.getValue()).settings.styleKey;
+                StyleLookupKt lookup = CityState.Companion;
+                String currentStyleKey = ((HomeState) uiState.getValue()).prefs.passportStyleId;
                 lookup.getClass();
                 rememberedStyle = StyleLookupKt.findByKey(currentStyleKey);
                 composer.g0(rememberedStyle);
             }
             CityState cityState = (CityState) rememberedStyle;
             composer.p(false);
-            List drinksKey = ((HomeState) uiState.getValue()).drinks;
+            List drinksKey = ((HomeState) uiState.getValue()).brews;
             List shopsKey = ((HomeState) uiState.getValue()).shops;
             List stampsKey = ((HomeState) uiState.getValue()).stamps;
             composer.W(1859070571);
@@ -445,7 +445,7 @@ public abstract class SettingsComposables extends FormState {
             // Pages are rebuilt only when drinks, shops, stamps or the filter change; other
             // settings changes reuse the last pages.
             if (pagesChanged || rememberedPages == empty) {
-                List drinks = ((HomeState) uiState.getValue()).drinks;
+                List drinks = ((HomeState) uiState.getValue()).brews;
                 List shops = ((HomeState) uiState.getValue()).shops;
                 Iterable stamps = ((HomeState) uiState.getValue()).stamps;
                 n5.j.f(drinks, "drinks");
@@ -472,7 +472,7 @@ public abstract class SettingsComposables extends FormState {
                 for (ItemInfo stamp : (List<ItemInfo>) sortedStamps) {
                     // Welcome stamps are kept out of the per-group stamps, so they appear only in
                     // the overview timeline, and only under All or Official.
-                    if (!n5.j.a(stamp.subtype, "welcome")) {
+                    if (!n5.j.a(stamp.milestoneKey, "welcome")) {
                         groupedStamps.add(stamp);
                     }
                 }
@@ -492,7 +492,7 @@ public abstract class SettingsComposables extends FormState {
                 }
                 LinkedHashMap storeStampsByGroup = new LinkedHashMap<>();
                 for (ItemInfo stamp : (ArrayList<ItemInfo>) groupedStamps) {
-                    if (n5.j.a(stamp.category, "store")) {
+                    if (n5.j.a(stamp.categoryRaw, "store")) {
                         String groupKey = UiUtils.resolveLabel(stamp, shopMap);
                         // Store stamps with no resolvable label are left out of the groups.
                         if (groupKey == null) {
@@ -520,14 +520,14 @@ public abstract class SettingsComposables extends FormState {
                     while (iterator.hasNext()) {
                         DrinkRecordEntity drink = (DrinkRecordEntity) iterator.next();
                         DrinkSlot slot = new DrinkSlot(drink);
-                        long time = drink.timestamp;
+                        long time = drink.date;
                         timeline.add(new TimelineEntry(time, slot));
                     }
                 }
                 for (ItemInfo stamp : (List<ItemInfo>) sortedStamps) {
-                    boolean welcome = n5.j.a(stamp.subtype, "welcome");
-                    boolean store = n5.j.a(stamp.category, "store");
-                    long time = stamp.timestamp;
+                    boolean welcome = n5.j.a(stamp.milestoneKey, "welcome");
+                    boolean store = n5.j.a(stamp.categoryRaw, "store");
+                    long time = stamp.unlockedAt;
                     if (welcome && showWelcome) {
                         WelcomeSlot slot = new WelcomeSlot(stamp);
                         timeline.add(new TimelineEntry(time, slot));
@@ -550,14 +550,14 @@ public abstract class SettingsComposables extends FormState {
                 // overview rows.
                 AbstractCollection cities = new LinkedHashSet<>(rows.size());
                 AbstractCollection stores = new LinkedHashSet<>(rows.size());
-                for (ListRow row : (ArrayList<ListRow>) rows) {
+                for (TimelineSlot row : (ArrayList<TimelineSlot>) rows) {
                     if (row instanceof DrinkSlot) {
                         DrinkSlot drinkSlot = (DrinkSlot) row;
-                        String city = ComposeHelpers.getDisplayAddress(drinkSlot.drink, shopMap);
+                        String city = ComposeHelpers.getDisplayAddress(drinkSlot.record, shopMap);
                         if (city != null) {
                             cities.add(city);
                         }
-                        String store = ComposeHelpers.getDisplayName(drinkSlot.drink, shopMap);
+                        String store = ComposeHelpers.getDisplayName(drinkSlot.record, shopMap);
                         if (store != null) {
                             stores.add(store);
                         }
@@ -565,15 +565,15 @@ public abstract class SettingsComposables extends FormState {
                     }
                     if (row instanceof SpecialSlot) {
                         SpecialSlot specialSlot = (SpecialSlot) row;
-                        if (n5.j.a(specialSlot.stamp.category, "store")) {
+                        if (n5.j.a(specialSlot.stamp.categoryRaw, "store")) {
                             ItemInfo stamp = specialSlot.stamp;
                             n5.j.f(stamp, "<this>");
-                            String shopId = stamp.shopId;
+                            String shopId = stamp.coffeeShopId;
                             String city = ComposeHelpers.getShopLabel(shopId != null ? (CoffeeShopEntity) shopMap.get(shopId) : null);
                             // When a store stamp's shop is unknown or has no label, a label from
                             // the stamp's own name is used instead.
                             if (city == null) {
-                                city = ComposeHelpers.getNameLabel(stamp.name);
+                                city = ComposeHelpers.getNameLabel(stamp.shopNameSnapshot);
                             }
                             if (city != null) {
                                 cities.add(city);
@@ -677,12 +677,12 @@ public abstract class SettingsComposables extends FormState {
                 int totalCities = 0;
                 while (sectionIndex < sectionCount) {
                     CityPageInfo section = (CityPageInfo) sections.get(sectionIndex);
-                    int itemCount = section.itemCount;
-                    int sectionCities = section.cityCount;
-                    int startPage = firstSectionPage + section.pageOffset;
+                    int itemCount = section.stampCount;
+                    int sectionCities = section.shopCount;
+                    int startPage = firstSectionPage + section.startPageOffset;
                     // The index is incremented first so entry numbers start at 1.
                     sectionIndex++;
-                    String name = section.name;
+                    String name = section.cityName;
                     entries.add(new CityEntry2(name, sectionCities, itemCount, startPage, sectionIndex));
                     totalItems += itemCount;
                     // Totals are summed per group, so a city that appears in two groups counts
@@ -707,11 +707,11 @@ public abstract class SettingsComposables extends FormState {
                     pages.add(new StampContents(pageNumber, totalItems, totalCities, sectionTotal, pageEntries));
                 }
                 for (CityPageInfo section : (ArrayList<CityPageInfo>) sections) {
-                    List groupDrinks = (List) drinksByGroup.get(section.name);
+                    List groupDrinks = (List) drinksByGroup.get(section.cityName);
                     if (groupDrinks == null) {
                         groupDrinks = emptyList;
                     }
-                    List groupStamps = (List) storeStampsByGroup.get(section.name);
+                    List groupStamps = (List) storeStampsByGroup.get(section.cityName);
                     if (groupStamps == null) {
                         groupStamps = emptyList;
                     }
@@ -731,7 +731,7 @@ public abstract class SettingsComposables extends FormState {
                             ItemInfo stamp = (ItemInfo) Z4.m_2.F0(stampIndex, groupStamps);
                             // The strict comparison puts the drink first when timestamps are
                             // equal. The merge only interleaves, so each list keeps its own order.
-                            if (stamp != null && (drink == null || drink.timestamp < stamp.timestamp)) {
+                            if (stamp != null && (drink == null || drink.date < stamp.unlockedAt)) {
                                 merged.add(new SpecialSlot(stamp));
                                 stampIndex++;
                                 continue;
@@ -755,10 +755,10 @@ public abstract class SettingsComposables extends FormState {
                     for (int sectionPage = 0; sectionPage < sectionPageCount; sectionPage++) {
                         int from = sectionPage * 6;
                         List pageRows = Z4.m_2.X0(merged.subList(from, Math.min(from + 6, merged.size())));
-                        int pageNumber = section.pageOffset + firstSectionPage + sectionPage;
-                        int sectionCities = section.cityCount;
-                        String name = section.name;
-                        int itemCount = section.itemCount;
+                        int pageNumber = section.startPageOffset + firstSectionPage + sectionPage;
+                        int sectionCities = section.shopCount;
+                        String name = section.cityName;
+                        int itemCount = section.stampCount;
                         pages.add(new CityStamps(pageNumber, name, itemCount, drinkTotal, sectionCities, pageRows));
                     }
                 }
@@ -882,10 +882,10 @@ public abstract class SettingsComposables extends FormState {
             m0.x_2 boxedColor7 = new m0.x_2(color7);
             long color8 = Q.S_2.e(composer).A;
             m0.x_2 boxedColor8 = new m0.x_2(color8);
-            String coverStyle = ((HomeState) uiState.getValue()).settings.coverStyle;
-            String coverLayout = ((HomeState) uiState.getValue()).settings.coverLayout;
-            String currentStyleKey = ((HomeState) uiState.getValue()).settings.styleKey;
-            String currentFilterKey = ((HomeState) uiState.getValue()).settings.stampFilter;
+            String coverStyle = ((HomeState) uiState.getValue()).prefs.textureStyleId;
+            String coverLayout = ((HomeState) uiState.getValue()).prefs.preferredLanguage;
+            String currentStyleKey = ((HomeState) uiState.getValue()).prefs.passportStyleId;
+            String currentFilterKey = ((HomeState) uiState.getValue()).prefs.lastStampFilter;
             UnlockState unlock = (UnlockState) unlockStatus.getValue();
             Integer refreshValue = refreshCount.h();
             pageKeyValues[0] = boxedColor1;
@@ -935,7 +935,7 @@ public abstract class SettingsComposables extends FormState {
             T.d_2.f(composer, resetValue, resetEffect);
             // Back is intercepted while the overlay, a selection or a reset request is showing, or
             // while currentPage is above 0.
-            boolean backEnabled = (Boolean) overlayVisible.getValue() || isShowing(selectionState)
+            boolean backEnabled = (Boolean) overlayVisible.getValue() || readBooleanState(selectionState)
                     || (Boolean) resetRequested.getValue() || currentPage.h() > 0;
             composer.W(1859175461);
             boolean backChanged = composer.f(overlayVisible) | composer.f(selectionState) | composer.f(resetRequested)
@@ -1491,7 +1491,7 @@ public abstract class SettingsComposables extends FormState {
         }
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RetryableContent(title, onBack, isSubPage, modifier2, endSlot, changed, defaults);
+            scope.d = new RetryableContent(title, m5.Function0.of(onBack), isSubPage, modifier2, endSlot, changed, defaults);
         }
     }
 
@@ -1630,7 +1630,7 @@ public abstract class SettingsComposables extends FormState {
      * DrinkLookup entry in declaration order. drinkNameCallback goes to the card's pressable
      * modifier. Tapping a row passes that entry to valueCallback through SelectAction.
      */
-    public static final void showOptionList(LocalizedStrings localizedStrings, DrinkLookup drinkLookup, m5.c_2 valueCallback, m5.a_2 aboutCallback, app.drinks.DrinkListener drinkNameCallback, T.p_2 composer, int changed) {
+    public static final void showOptionList(LocalizedStrings localizedStrings, DrinkLookup drinkLookup, m5.c_2 valueCallback, m5.a_2 aboutCallback, app.drink.DrinkListener drinkNameCallback, T.p_2 composer, int changed) {
         composer.Y(1111317146);
         int dirty;
         if ((changed & 6) == 0) {

@@ -127,4 +127,26 @@ public final class ComposeHelpers {
     public static String drinkName(app.data.DrinkRecordEntity record, java.util.Map shopsById) {
         return normalizeOrNull(record.drinkName);
     }
+
+    /** The name a store stamp's shop shows: the shop's name, trimmed; null for no shop or a blank name. */
+    public static String getShopLabel(app.data.CoffeeShopEntity shop) {
+        return getNormalizedState(shop);
+    }
+
+    /** The shop name saved with a stamp, trimmed; null when blank. */
+    public static String getNameLabel(String name) {
+        return normalizeOrNull(name);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class. */
+    public static androidx.lifecycle.ViewModel createViewModelWithScope(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return r3.e_2.Y(modelClass, owner, factory, extras, composer);
+    }
+
+    /** flow.collectAsStateWithLifecycle() with the current lifecycle owner, STARTED and no extra context. */
+    public static T.C_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return T.C_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
+    }
 }

@@ -1,0 +1,6 @@
+package app.image;
+
+/** Quality of the stamp images the stamp book loads. */
+public enum ImageQuality {
+    High
+}
