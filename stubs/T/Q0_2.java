@@ -2,6 +2,7 @@
 package T;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 /** Wraps the real composition local; the stand-ins that expose one construct it with the real local. */
 @SuppressWarnings("rawtypes")
@@ -15,5 +16,10 @@ public class Q0_2 implements runtime.LocalValue {
     /** The real composition local. */
     public final ProvidableCompositionLocal real() {
         return real;
+    }
+
+    /** provides. */
+    public ProvidedValue a(Object value) {
+        return real.provides(value);
     }
 }

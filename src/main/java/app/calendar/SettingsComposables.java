@@ -1448,7 +1448,7 @@ public abstract class SettingsComposables extends FormState {
                     dirty2 >> 3 & 0xe | 0xdb6c00, 6);
             // Equal weights on both sides of the title split the leftover width evenly.
             C.c_2.b(composer, C.t0_2.a(companion, 1.0F));
-            N0.H_2 titleStyle = N0.H_2.a(LocaleTypography.current(composer).titleStyle, 0L, N1.d_2.G(20), null, null, null,
+            N0.H_2 titleStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).titleStyle, 0L, N1.d_2.G(20), null, null, null,
                     N1.d_2.F(0.4), null, 0L, null, null, 16777085);
             T.Q0_2 localColors = Q.A_2.a;
             Q.U0_2.b(title, null, ((Q.y_2) composer.k(localColors)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1524,7 +1524,7 @@ public abstract class SettingsComposables extends FormState {
         } else {
             // onClick's slot (bits 4-6) is passed on in the same position, and 6 fills the first
             // slot for the mode argument.
-            m5.a_2 feedbackClick = StampScreensKt.withFeedback(ThemeMode.Light, onClick, composer, dirty & 0x70 | 6);
+            m5.a_2 feedbackClick = (m5.a_2) BrewScreensKt.rememberHapticClick(ThemeMode.Light, onClick, composer, dirty & 0x70 | 6);
             f0.n_2 modifier = f0.n_2.b;
             f0.q_2 rowModifier = l0.f_2.F(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, composer, 1);
             // This 24 is used three times: as the row padding, as the size of the clickable icon
@@ -1574,13 +1574,13 @@ public abstract class SettingsComposables extends FormState {
             }
             T.d_2.Z(composer, columnMaterialized, setModifier);
             String title = block.name;
-            N0.H_2 titleStyle = N0.H_2.a(LocaleTypography.current(composer).primaryText, 0L, N1.d_2.G(15), null, null, null, 0L, null, N1.d_2.G(18), null,
+            N0.H_2 titleStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).primaryText, 0L, N1.d_2.G(15), null, null, null, 0L, null, N1.d_2.G(18), null,
                     null, 16646141);
             T.Q0_2 localColors = Q.A_2.a;
             long titleColor = ((Q.y_2) composer.k(localColors)).o;
             Q.U0_2.b(title, androidx.compose.foundation.layout.c_2.g(modifier, 18), titleColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
-            N0.H_2 subtitleStyle = N0.H_2.a(LocaleTypography.current(composer).secondaryText, 0L, N1.d_2.G(14), null, null, null, 0L, null, N1.d_2.G(16), null,
+            N0.H_2 subtitleStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).secondaryText, 0L, N1.d_2.G(14), null, null, null, 0L, null, N1.d_2.G(16), null,
                     null, 16646141);
             long subtitleColor = ((Q.y_2) composer.k(localColors)).s;
             f0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.g(modifier, spacing);
@@ -1809,7 +1809,7 @@ public abstract class SettingsComposables extends FormState {
             }
             E0.h_2 setModifier = E0.j.d;
             T.d_2.Z(composer, rowMaterialized, setModifier);
-            N0.H_2 labelStyle = N0.H_2.a(LocaleTypography.current(composer).primaryText, 0L, N1.d_2.G(14), null, null, null, 0L, null, 0L, null, null, 16777213);
+            N0.H_2 labelStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).primaryText, 0L, N1.d_2.G(14), null, null, null, 0L, null, 0L, null, null, 16777213);
             T.Q0_2 localColors = Q.A_2.a;
             long labelColor = ((Q.y_2) composer.k(localColors)).o;
             // The label's slot (bits 1-3) is forwarded as the first slot, and 0x30 fills the
@@ -1837,7 +1837,7 @@ public abstract class SettingsComposables extends FormState {
             T.d_2.Z(composer, boxMaterialized, setModifier);
             composer.W(-1612137401);
             if (selected) {
-                N0.H_2 markStyle = N0.H_2.a(LocaleTypography.current(composer).primaryText, 0L, N1.d_2.G(14), null, null, null, 0L, null, 0L, null, null,
+                N0.H_2 markStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).primaryText, 0L, N1.d_2.G(14), null, null, null, 0L, null, 0L, null, null,
                         16777213);
                 Q.U0_2.b("\u2713", null, ((Q.y_2) composer.k(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, markStyle, composer, 6, 0, 65530);
