@@ -1491,7 +1491,7 @@ public abstract class SettingsComposables extends FormState {
         }
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RetryableContent(title, m5.Function0.of(onBack), isSubPage, modifier2, endSlot, changed, defaults);
+            scope.d = new RetryableContent(title, m5.Function0.of(onBack), isSubPage, modifier2, endSlot == null ? null : m5.Function2.of(endSlot), changed, defaults);
         }
     }
 
