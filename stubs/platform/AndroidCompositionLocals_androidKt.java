@@ -14,8 +14,8 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    /** LocalConfiguration */
-    public static ProvidableCompositionLocal getLocalConfiguration() {
-        return LocalConfiguration;
+    /** LocalConfiguration, as the code's composition-local type (read through p_2.k). */
+    public static T.Q0_2 getLocalConfiguration() {
+        return new T.Q0_2(LocalConfiguration);
     }
 }

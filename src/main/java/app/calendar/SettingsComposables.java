@@ -74,13 +74,12 @@ import app.ui2.RouteWrapper;
 import app.ui2.SettingsPage;
 import app.ui2.SettingsPageContent;
 import app.account.RetryableContent;
-import app.widgets.TopBarIcons;
+import app.brew.ui2.ComposableLambdas;
 import app.action.SelectAction;
 import app.data.InputEvent;
 import app.brew.ui2.ActionRenderer;
 import app.restart.FiveArgRestart;
 import app.restart.TwoArgRestart;
-import app.ui.dialog.ViewCallback;
 import java.util.WeakHashMap;
 import android.content.res.Configuration;
 import actions.StateAction;
@@ -93,7 +92,6 @@ import app.haptics.VibrationController;
 import images.ImagePainters;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
-import model.UnlockedReward;
 import painting.FilePainter;
 import rewards.RewardDialogRestart;
 import app.stamp.ProgressCompleter;
@@ -1444,7 +1442,7 @@ public abstract class SettingsComposables extends FormState {
             float slotSize = 40;
             // Shifts onBack's slot (bits 4-6) down into slot 0 of the button call. The constant
             // bits mark the literal arguments.
-            ContentButton(onBack, null, false, 18, slotSize, 8, true, TopBarIcons.backIcon, composer,
+            ContentButton(onBack, null, false, 18, slotSize, 8, true, ComposableLambdas.backIconLambda, composer,
                     dirty2 >> 3 & 0xe | 0xdb6c00, 6);
             // Equal weights on both sides of the title split the leftover width evenly.
             C.c_2.b(composer, C.t0_2.a(companion, 1.0F));
@@ -1688,7 +1686,7 @@ public abstract class SettingsComposables extends FormState {
             Object remembered = composer.L();
             T.Q_2 empty = T.l_2.a;
             if (remembered == empty) {
-                remembered = new ViewCallback(23);
+                remembered = new ClickHandler(23);
                 composer.g0(remembered);
             }
             // Swallows taps on the card so they don't reach the backdrop behind it.
@@ -1726,7 +1724,7 @@ public abstract class SettingsComposables extends FormState {
                     break;
                 }
                 DrinkLookup entry = (DrinkLookup) iterator.next();
-                String label = localizedStrings.nameOf(entry);
+                String label = localizedStrings.filterLabel(entry);
                 // This is an identity comparison. A null drinkLookup, or one that is not among the
                 // entries, leaves every row unchecked.
                 boolean selected = entry == drinkLookup;
@@ -1937,7 +1935,7 @@ public abstract class SettingsComposables extends FormState {
             T.P0_2 alpha = w.h_2.b(((Boolean) unlocked.getValue()).booleanValue() ? 1.0F : 0.0F,
                     w.e_2.r(200, 0, null, 6), "UnlockAlpha", null, composer, 3120, 20);
             composer.W(624048102);
-            String iconKey = item.iconKey;
+            String iconKey = item.milestoneKey;
             boolean iconChanged = composer.f(iconKey);
             Object rememberedIcon = composer.L();
             // The icon lookup is remembered per iconKey, so the switch runs again only when the
@@ -2462,7 +2460,7 @@ public abstract class SettingsComposables extends FormState {
         return (Boolean) state.getValue();
     }
 
-    public static final void setUnlockedReward(T.X_2 flag, T.X_2 rewardState, UnlockedReward reward) {
+    public static final void setUnlockedReward(T.X_2 flag, T.X_2 rewardState, SettingsPage reward) {
         flag.setValue(Boolean.TRUE);
         rewardState.setValue(reward);
     }

@@ -1,0 +1,20 @@
+package app.action;
+
+/** A tap on an option row (kind 9): hands the row's value to the select callback. */
+public final class SelectAction implements m5.a_2 {
+    public final m5.c_2 onSelect;
+    public final int kind;
+    public final Object value;
+
+    public SelectAction(m5.c_2 onSelect, int kind, Object value) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        this.onSelect.a(this.value);
+        return Y4.o_2.a;
+    }
+}
