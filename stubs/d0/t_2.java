@@ -44,4 +44,9 @@ public final class t_2 extends AbstractMap implements snapshots.StateMap, snapsh
     public Set entrySet() {
         return real.entrySet();
     }
+
+    /** The real SnapshotStateMap, for library and Kotlin callers that take one. */
+    public SnapshotStateMap real() {
+        return real;
+    }
 }

@@ -1,31 +1,31 @@
-// Stand-in for androidx.compose.animation.EnterTransitionImpl (animation): an EnterTransition over its TransitionData; b = EnterTransition.None, a = plus.
+// Stand-in for androidx.compose.animation.EnterTransitionImpl (animation): holds the library EnterTransition (real()) made over a TransitionData; b = EnterTransition.None, a = plus.
 package app.ui3;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.TransitionData;
 
-public final class J_2 extends EnterTransition {
+public final class J_2 {
     /** EnterTransition.None. */
-    public static final J_2 b = new J_2(EnterTransition.Companion.getNone().getData$animation_release());
+    public static final J_2 b = new J_2(EnterTransition.Companion.getNone());
 
-    private final TransitionData data;
+    private final EnterTransition real;
 
+    /** EnterTransitionImpl(data). */
     public J_2(V_2 data) {
-        this(data.data);
+        this(V_2.impl("androidx.compose.animation.EnterTransitionImpl", data.data));
     }
 
-    private J_2(TransitionData data) {
-        super(null);
-        this.data = data;
+    J_2(Object real) {
+        this.real = (EnterTransition) real;
     }
 
-    @Override
-    public TransitionData getData$animation_release() {
-        return data;
+    /** The library transition (graphics.Adapters.unwrap reads it). */
+    public EnterTransition real() {
+        return real;
     }
 
     /** plus: this transition combined with other. */
-    public J_2 a(EnterTransition other) {
-        return new J_2(plus(other).getData$animation_release());
+    public J_2 a(J_2 other) {
+        return new J_2(real.plus(other.real));
     }
 }

@@ -1,31 +1,31 @@
-// Stand-in for androidx.compose.animation.ExitTransitionImpl (animation): an ExitTransition over its TransitionData; b = ExitTransition.None, a = plus.
+// Stand-in for androidx.compose.animation.ExitTransitionImpl (animation): holds the library ExitTransition (real()) made over a TransitionData; b = ExitTransition.None, a = plus.
 package app.ui3;
 
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.TransitionData;
 
-public final class K_2 extends ExitTransition {
+public final class K_2 {
     /** ExitTransition.None. */
-    public static final K_2 b = new K_2(ExitTransition.Companion.getNone().getData$animation_release());
+    public static final K_2 b = new K_2(ExitTransition.Companion.getNone());
 
-    private final TransitionData data;
+    private final ExitTransition real;
 
+    /** ExitTransitionImpl(data). */
     public K_2(V_2 data) {
-        this(data.data);
+        this(V_2.impl("androidx.compose.animation.ExitTransitionImpl", data.data));
     }
 
-    private K_2(TransitionData data) {
-        super(null);
-        this.data = data;
+    K_2(Object real) {
+        this.real = (ExitTransition) real;
     }
 
-    @Override
-    public TransitionData getData$animation_release() {
-        return data;
+    /** The library transition (graphics.Adapters.unwrap reads it). */
+    public ExitTransition real() {
+        return real;
     }
 
     /** plus: this transition combined with other. */
-    public K_2 a(ExitTransition other) {
-        return new K_2(plus(other).getData$animation_release());
+    public K_2 a(K_2 other) {
+        return new K_2(real.plus(other.real));
     }
 }

@@ -39,7 +39,6 @@ import app.image.ImageQuality;
 import app.image.ImageScaleMode;
 import app.locale.DrinkLookup;
 import app.locale.LocalizedStrings;
-import app.locale.UnlockState;
 import app.media.AppStorage;
 import app.jallavo.BitmapPoolHolder;
 import app.stamp.CityState;
@@ -365,7 +364,7 @@ public abstract class SettingsComposables extends FormState {
                     homeExtras, composer);
             composer.p(false);
             composer.p(false);
-            T.X_2 unlockStatus = ComposeHelpers.collectAsStateWithLifecycle(((HomeViewModel) homeModel).unlockState, composer);
+            T.X_2 unlockStatus = ComposeHelpers.collectAsStateWithLifecycle(((HomeViewModel) homeModel).localeFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Context applicationContext = context.getApplicationContext();
             composer.W(1859048596);
@@ -884,7 +883,7 @@ public abstract class SettingsComposables extends FormState {
             String coverLayout = ((HomeState) uiState.getValue()).prefs.preferredLanguage;
             String currentStyleKey = ((HomeState) uiState.getValue()).prefs.passportStyleId;
             String currentFilterKey = ((HomeState) uiState.getValue()).prefs.lastStampFilter;
-            UnlockState unlock = (UnlockState) unlockStatus.getValue();
+            Language unlock = (Language) unlockStatus.getValue();
             Integer refreshValue = refreshCount.h();
             pageKeyValues[0] = boxedColor1;
             pageKeyValues[1] = boxedColor2;
