@@ -81,7 +81,7 @@ import app.restart.FiveArgRestart;
 import app.restart.TwoArgRestart;
 import java.util.WeakHashMap;
 import android.content.res.Configuration;
-import actions.StateAction;
+import app.anim.StateResetLambda;
 import cards.CardImageKt;
 import data.CardInfo;
 import drawing.DrawBlock;
@@ -2283,7 +2283,7 @@ public abstract class SettingsComposables extends FormState {
                     | composer.f(pendingCount) | (dirty & 0x1c00) == 2048;
             Object rememberedCountEffect = composer.L();
             if (countEffectChangedAll || rememberedCountEffect == empty) {
-                rememberedCountEffect = new CountChangeEffect(startOffscreen, count, total, countAnimating,
+                rememberedCountEffect = new StateUpdateContinuation(startOffscreen, count, total, countAnimating,
                         displayedCount, onStamp, stampVisible, queuedCount, slidingOut, stampEvents, pendingCount,
                         null);
                 composer.g0(rememberedCountEffect);
@@ -2438,7 +2438,7 @@ public abstract class SettingsComposables extends FormState {
             if (imageClickChanged || rememberedImageClick == empty) {
                 // The image click handler is tied to stampVisible and is rebuilt when that state
                 // object is replaced.
-                rememberedImageClick = new StateAction(stampVisible, 12);
+                rememberedImageClick = new StateResetLambda(stampVisible, 12);
                 composer.g0(rememberedImageClick);
             }
             m5.a_2 onImageClick = (m5.a_2) rememberedImageClick;

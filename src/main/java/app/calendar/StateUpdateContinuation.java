@@ -3,28 +3,26 @@ package app.calendar;
 import base.Unit;
 import common.BrewComposables;
 import coroutines.context.Continuation;
-import functions.ClickCallback;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import scope.CoroutineScope;
-import state.MutableState2;
 
 public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final int count;
     public final int limit;
 
-    public final MutableState2 isSaving;
-    public final MutableState2 countState;
-    public final ClickCallback onCountChanged;
-    public final MutableState2 savingState;
-    public final MutableState2 labelState;
-    public final MutableState2 errorState;
-    public final MutableState2 retryState;
-    public final MutableState2 dismissState;
+    public final T.X_2 isSaving;
+    public final T.X_2 countState;
+    public final m5.a_2 onCountChanged;
+    public final T.X_2 savingState;
+    public final T.X_2 labelState;
+    public final T.X_2 errorState;
+    public final T.X_2 retryState;
+    public final T.X_2 dismissState;
 
-    public StateUpdateContinuation(boolean enabled, int count, int limit, MutableState2 isSaving, MutableState2 countState, ClickCallback onCountChanged, MutableState2 savingState, MutableState2 labelState, MutableState2 errorState, MutableState2 retryState, MutableState2 dismissState, Continuation continuation) {
+    public StateUpdateContinuation(boolean enabled, int count, int limit, T.X_2 isSaving, T.X_2 countState, m5.a_2 onCountChanged, T.X_2 savingState, T.X_2 labelState, T.X_2 errorState, T.X_2 retryState, T.X_2 dismissState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.count = count;
@@ -51,8 +49,8 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MutableState2 retryState = this.retryState;
-        MutableState2 dismissState = this.dismissState;
+        T.X_2 retryState = this.retryState;
+        T.X_2 dismissState = this.dismissState;
         // Copies every captured value, so each run starts from the same inputs.
         return new StateUpdateContinuation(this.enabled, this.count, this.limit, this.isSaving, this.countState, this.onCountChanged, this.savingState, this.labelState, this.errorState, retryState, dismissState, continuation);
     }
@@ -73,8 +71,8 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
         }
-        MutableState2 errorState = this.errorState;
-        MutableState2 retryState = this.retryState;
+        T.X_2 errorState = this.errorState;
+        T.X_2 retryState = this.retryState;
         SettingsComposables.onCupTapped(this.onCountChanged, this.savingState, this.labelState, errorState, retryState, this.dismissState, this.limit);
         // countState receives count on both paths.
         this.countState.setValue(this.count);
