@@ -1,10 +1,10 @@
 package app.calendar;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.context.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import lambdas.SuspendLambda;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,14 +36,14 @@ public final class FlushPendingAction extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) object;
         // Each call builds a fresh copy tied to the given continuation and runs it once. All
         // copies share the same five state objects.
-        FlushPendingAction action = (FlushPendingAction) q((Continuation) object2, scope);
+        FlushPendingAction action = (FlushPendingAction) create((Continuation) object2, scope);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         return new FlushPendingAction(this.$pendingDrink, this.$hasPending, this.$consumedDrink, this.$flushed, this.$tickCount, continuation);
     }
 

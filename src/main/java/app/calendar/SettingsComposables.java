@@ -2313,7 +2313,7 @@ public abstract class SettingsComposables extends FormState {
                     | composer.f(queuedCount) | composer.f(slidingOut) | composer.f(stampEvents);
             Object rememberedPendingEffect = composer.L();
             if (pendingEffectChanged || rememberedPendingEffect == empty) {
-                rememberedPendingEffect = new PendingStampEffect(pendingCount, stampVisible, queuedCount, slidingOut,
+                rememberedPendingEffect = new FlushPendingAction(pendingCount, stampVisible, queuedCount, slidingOut,
                         stampEvents, null);
                 composer.g0(rememberedPendingEffect);
             }
