@@ -147,7 +147,7 @@ public final class ThemedLambda implements m5.e_2 {
             case 5: {
                 changedArg.getClass();
                 int updated = T.d_2.d0(changed | 1);
-                AddBrewScreensKt.SaveStatus((SaveState) first, (LocalizedStrings) second, (q_2) third, composer, updated, 0);
+                AddBrewScreensKt.SaveStatus((SaveState) first, (LocalizedStrings) second, (q_2) third, composer, updated, third == null ? 4 : 0);
                 result = o_2.a;
                 break;
             }
@@ -196,7 +196,7 @@ public final class ThemedLambda implements m5.e_2 {
             case 12: {
                 changedArg.getClass();
                 int updated = T.d_2.d0(changed | 1);
-                BrewScreens.showSettingsScreen((LocalizedStrings) first, (m5.a_2) second, (CodeViewModel) third, composer, updated, 0);
+                BrewScreens.showSettingsScreen((LocalizedStrings) first, (m5.a_2) second, (CodeViewModel) third, composer, updated, third == null ? 4 : 0);
                 result = o_2.a;
                 break;
             }
