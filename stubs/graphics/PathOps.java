@@ -9,4 +9,9 @@ public final class PathOps {
     public static void addRect(Path path, androidx.compose.ui.geometry.Rect rect) {
         path.unwrap().addRect(rect, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
     }
+
+    /** Path.addRect(rect), the rect under its readable stand-in name (ui.Rect) */
+    public static void addRect(Path path, ui.Rect rect) {
+        addRect(path, (androidx.compose.ui.geometry.Rect) rect.real());
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.geometry.Offset;
 import graphics.Mangled;
 import java.lang.invoke.MethodHandle;
 
-public final class c_2 {
+/** Not final: app.brew.ui.PackedOffset (the same boxed Offset under a readable name) extends it. */
+public class c_2 {
     private static final MethodHandle X = Mangled.find(Offset.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = Mangled.find(Offset.class, "getY-impl", float.class, long.class);
     private static final MethodHandle COPY = Mangled.find(Offset.class, "copy-dBAh8RU$default", long.class, long.class, float.class, float.class, int.class, Object.class);

@@ -3,7 +3,8 @@ package l0;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class e_2 {
+/** Also a ui.Rect (the same library class under a readable name), so the one object passes both names. */
+public final class e_2 extends ui.Rect {
     /** Rect.left */
     public final float a;
     /** Rect.top */
@@ -14,6 +15,7 @@ public final class e_2 {
     public final float d;
 
     public e_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

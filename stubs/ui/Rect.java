@@ -4,8 +4,8 @@ package ui;
 import f0.q_2.Fwd;
 import java.lang.invoke.MethodHandle;
 
-/** Carries the real Rect. */
-public final class Rect implements Fwd.Wrapped {
+/** Carries the real Rect; l0.e_2 (the same library class under its minified name) extends it. */
+public class Rect implements Fwd.Wrapped {
     private static final MethodHandle CENTER = Fwd.vfn(androidx.compose.ui.geometry.Rect.class, "getCenter-F1C5BW0", long.class);
     final androidx.compose.ui.geometry.Rect rect;
     public final float left;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.geometry.Size accessors (ui-geometry) under an invented name: width/widthOf/x/centerX = Size.width, height/heightOf/y/centerY = Size.height of a packed size.
+// Stand-in for the androidx.compose.ui.geometry.Size accessors (ui-geometry) under an invented name: width/widthOf/x/centerX/densityScale = Size.width, height/heightOf/y/centerY = Size.height of a packed size.
 package app.brew.ui;
 
 import util.SizeUtils;
@@ -37,5 +37,10 @@ public final class DensityHelper {
 
     public static float centerY(long size) {
         return SizeUtils.height(size);
+    }
+
+    /** Size.width (GraphicsLayerLambda case 12 scales the overlay's -1..0 offset by it). */
+    public static float densityScale(long size) {
+        return SizeUtils.width(size);
     }
 }

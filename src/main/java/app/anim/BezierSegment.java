@@ -7,6 +7,7 @@ import graphics.Path;
 import java.util.List;
 import lang.Pair;
 import ui.Offset;
+import app.brew.ui.PackedOffset;
 import app.brew.ui.StampPages;
 import util.ActionResult;
 
@@ -66,18 +67,18 @@ public final class BezierSegment {
     }
 
     /** Appends this segment to [path] via [transform], moving to its start if [startNew], else drawing a line to it. */
-    public final void drawTo(Path path, ValueCallback transform, boolean startNew) {
+    public final void drawTo(Path path, m5.c_2 transform, boolean startNew) {
         // Only the start needs an explicit move or line; control points and end go into the cubic
         // below.
-        long s = ((Offset) transform.invoke(new Offset(start))).packedValue;
+        long s = ((l0.c_2) transform.invoke(new PackedOffset(start))).a;
         if (startNew) {
             path.moveTo(Offset.x(s), Offset.y(s));
         } else {
             path.lineTo(Offset.x(s), Offset.y(s));
         }
-        long c1 = ((Offset) transform.invoke(new Offset(control1))).packedValue;
-        long c2 = ((Offset) transform.invoke(new Offset(control2))).packedValue;
-        long e = ((Offset) transform.invoke(new Offset(end))).packedValue;
+        long c1 = ((l0.c_2) transform.invoke(new PackedOffset(control1))).a;
+        long c2 = ((l0.c_2) transform.invoke(new PackedOffset(control2))).a;
+        long e = ((l0.c_2) transform.invoke(new PackedOffset(end))).a;
         path.internalPath.cubicTo(Offset.x(c1), Offset.y(c1), Offset.x(c2), Offset.y(c2), Offset.x(e), Offset.y(e));
     }
 

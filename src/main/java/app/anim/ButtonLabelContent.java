@@ -1,6 +1,6 @@
 package app.anim;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.locale.LocalizedStrings;
 import app.stamp.CityState;
 import app.stamp.WeatherKind;
@@ -16,7 +16,7 @@ import material.ThemeColors;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import strings.ComposeUtils;
-import ui.Screens;
+import app.brew.ui.BrewScreens;
 
 /** Button labels and list headers; [variant] selects which one is rendered. */
 public final class ButtonLabelContent implements Function3 {
@@ -154,14 +154,14 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer9 = (Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
                 if ((i10 & 17) != 16 || !$composer9.getSkipping()) {
-                    int size = CityState.stampStyles.size();
+                    int size = CityState.entries.size();
                     LocalizedStrings localizedStrings5 = this.strings;
                     // English and French treat size ≤ 1 as singular, so 0 → "0 stamp style", 1 →
                     // "1 stamp style", 3 → "3 stamp styles"; the other languages count through
                     // plural or format.
                     String stamp_styles = localizedStrings5.pickByLanguage(size + " " + (size <= 1 ? "stamp style" : "stamp styles"), PageStrings.plural(size, " \u79cd\u5370\u7ae0\u6837\u5f0f"), PageStrings.plural(size, " \u7a2e\u5370\u7ae0\u6a23\u5f0f"), PageStrings.plural(size, " \u7a2e\u985e\u306e\u30b9\u30bf\u30f3\u30d7\u30b9\u30bf\u30a4\u30eb"), ComposeUtils.format("\uc2a4\ud0ec\ud504 \uc2a4\ud0c0\uc77c ", size, "\uc885"), size + " " + (size <= 1 ? "style de tampon" : "styles de tampon"));
                     // Default mask 13 (0b1101) leaves only the second padding value, 16, explicit.
-                    Screens.showTitle(stamp_styles, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), $composer9, 48);
+                    BrewScreens.showTitle(stamp_styles, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), $composer9, 48);
                     break;
                 } else {
                     $composer9.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ButtonLabelContent implements Function3 {
                     String brewport_pages = localizedStrings6.pickByLanguage(size2 + " brewport " + (size2 <= 1 ? "texture" : "textures"), PageStrings.plural(size2, " \u79cd\u62a4\u7167\u9875\u7eb9\u7406"), PageStrings.plural(size2, " \u7a2e\u8b77\u7167\u9801\u7d0b\u7406"), PageStrings.plural(size2, " \u7a2e\u985e\u306e\u30d1\u30b9\u30dd\u30fc\u30c8\u7528\u30c6\u30af\u30b9\u30c1\u30e3"), ComposeUtils.format("\uc5ec\uad8c \ud398\uc774\uc9c0 \ud14d\uc2a4\ucc98 ", size2, "\uc885"), size2 + " " + (size2 <= 1 ? "texture" : "textures") + " de pages de passeport");
                     // Same header layout as the stamp-styles header, but with 24 instead of 16 for
                     // that padding.
-                    Screens.showTitle(brewport_pages, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), $composer10, 48);
+                    BrewScreens.showTitle(brewport_pages, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), $composer10, 48);
                     break;
                 } else {
                     $composer10.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.brew.ui.DensityScope;
+import ui.Rect;
 import app.brew.ui.Offsets;
 import app.brew.ui.PackedOffset;
 import functions.Function1;
@@ -47,7 +47,7 @@ public final class GraphicsLayerFactory implements Function1 {
                 PackedOffset position = (PackedOffset) obj;
                 // Mirror x around 122 and make both axes relative to the bounds before scaling.
                 float mirroredX = 122.0f - PackedOffset.unpackX(position.packedValue);
-                DensityScope bounds = (DensityScope) this.source;
+                Rect bounds = (Rect) this.source;
                 // The two 122 terms cancel, leaving (right − x) · sizeX and (y − top) · sizeY. For
                 // example, x 50, right 80, sizeX 2 gives 60.
                 PackedOffset offset = new PackedOffset(Offsets.packFloats((mirroredX - (122.0f - bounds.right)) * this.sizeX, (PackedOffset.unpackY(position.packedValue) - bounds.top) * this.sizeY));

@@ -111,7 +111,7 @@ public final class LabelContent implements Function2 {
                         }
                         T.d_2.Z(composer, materializedModifier, E0.j.d);
                         f0.q_2 weightedModifier = C.t0_2.a(modifierCompanion, 1.0F);
-                        N0.H_2 textStyle = N0.H_2.a(LocaleTypography.typography(composer).e, 0L, 0L, null, null, null,
+                        N0.H_2 textStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).e, 0L, 0L, null, null, null,
                                 N1.d_2.F(0.2), null, 0L, null, null, 16777087);
                         boolean checked = this.flag;
                         long textColor;
@@ -146,7 +146,7 @@ public final class LabelContent implements Function2 {
                         S0.q_2 defaultFamily = LocaleTypography.defaultFontFamily;
                         Language language = (Language) payload;
                         Intrinsics.checkNotNullParameter(language, "language");
-                        S0.n_2 family = LocaleTypography.cjkFontFamily(language);
+                        S0.n_2 family = LocaleTypography.fontFamilyFor(language);
                         S0.y_2 boldWeight = LocaleTypography.fontWeightFor(language);
                         Intrinsics.checkNotNullParameter(family, "family");
                         Intrinsics.checkNotNullParameter(boldWeight, "boldWeight");

@@ -19,7 +19,7 @@ import app.brew.ui.StampPages;
 /** Builds stamp outline paths from cubic Bezier segments. */
 public final class StampShapes {
     /** Outer bounding box. */
-    public static final Rect outerBounds = new Rect(0f, 32.4642f, 122f, 122f);
+    public static final l0.e_2 outerBounds = new l0.e_2(0f, 32.4642f, 122f, 122f);
 
     /** Inner bounding box. */
     public static final Rect innerBounds = new Rect(6f, 43.2856f, 116f, 116f);
@@ -214,7 +214,7 @@ public final class StampShapes {
      * The inner bounds scaled by the entry's height / 122, centred horizontally on [entry],
      * with the bottom 6 scaled units above the entry's bottom.
      */
-    public static Rect fitToEntry(Rect entry) {
+    public static l0.e_2 fitToEntry(Rect entry) {
         // Height is scaled against 122, the bottom of outerBounds. For an entry 244 high, scale is
         // 2, the fitted size is 220 × ≈145.43, and the top sits ≈157.43 above the entry's bottom.
         float scale = entry.getHeight() / 122f;
@@ -224,7 +224,7 @@ public final class StampShapes {
         float left = Offset.x(entry.getCenter()) - fittedW / 2;
         float topOffset = (bounds.getHeight() + 6f) * scale;
         float top = entry.bottom - topOffset;
-        return new Rect(left, top, fittedW + left, fittedH + top);
+        return new l0.e_2(left, top, fittedW + left, fittedH + top);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.anim;
 
 import androidx.compose.runtime.MutableState;
-import app.scope.ScopeParam;
+import activity.ScopeParam;
 import java.util.List;
 import app.ui4.UiUtils;
 import app.brew.ui.AddBrewScreensKt;
@@ -92,7 +92,7 @@ public final class StateResetLambda implements Function0 {
             case 12: {
                 // TRUE is written only when the flag reads false, so a state that is already set
                 // gets no repeated write.
-                if (!SettingsComposables.readFlag(this.state)) {
+                if (!SettingsComposables.readFlag((T.X_2) this.state)) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

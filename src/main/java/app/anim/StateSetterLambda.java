@@ -10,10 +10,10 @@ import animation.AnimationSpecs;
 import animation.OffsetConverter;
 import animation.TweenSpec;
 import base.Unit;
-import valnoria.ValnoRia;
+import app.valnoria.DrinkDetails;
 import n5.Intrinsics;
 import dimension.PackedSize;
-import drink.DrinkItem;
+import app.drink.Alias;
 import functions.ValueCallback;
 import app.media2.GalleryPhoto;
 import graphics.DrawScope;
@@ -125,7 +125,7 @@ public final class StateSetterLambda implements ValueCallback {
             return Unit.INSTANCE;
          }
          case 9:
-            state.setValue((DrinkItem) value);
+            state.setValue((Alias) value);
             return Unit.INSTANCE;
          case 10: {
             LayoutCoordinates coordinates = (LayoutCoordinates) value;
@@ -218,7 +218,7 @@ public final class StateSetterLambda implements ValueCallback {
             LayoutCoordinates coordinates = (LayoutCoordinates) value;
             Intrinsics.checkNotNullParameter(coordinates, "it");
             long size = coordinates.getSize();
-            LocalValue tipState = TipOverlaysKt.tipState;
+            LocalValue tipState = TipOverlaysKt.tipStateLocal;
             state.setValue(new PackedSize(size));
             return Unit.INSTANCE;
          }
@@ -237,7 +237,7 @@ public final class StateSetterLambda implements ValueCallback {
             return Unit.INSTANCE;
          }
          case 20:
-            state.setValue((ValnoRia) value);
+            state.setValue((DrinkDetails) value);
             return Unit.INSTANCE;
          case 21: {
             Boolean flag = (Boolean) value;

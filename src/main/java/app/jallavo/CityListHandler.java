@@ -79,7 +79,7 @@ public final class CityListHandler implements Function1 {
      * Fixes kind 4: the city list, the pager lambda whose selectedPage is moved, a boolean state
      * cleared on a hit, and the int state that receives the index.
      */
-    public CityListHandler(List list, BitmapLoaderLambda bitmapLoaderLambda, X_2 mutableState2, b0_2 mutableIntState) {
+    public CityListHandler(List list, BitmapPoolHolder bitmapLoaderLambda, X_2 mutableState2, b0_2 mutableIntState) {
         kind = 4;
         this.first = list;
         this.fourth = bitmapLoaderLambda;
@@ -90,7 +90,7 @@ public final class CityListHandler implements Function1 {
     /**
      * Fixes kind 3, which resets both page stores to 0 after starting a refresh.
      */
-    public CityListHandler(ShopViewModel shopViewModel, BitmapLoaderLambda bitmapLoaderLambda, b0_2 mutableIntState, X_2 mutableState2) {
+    public CityListHandler(ShopViewModel shopViewModel, BitmapPoolHolder bitmapLoaderLambda, b0_2 mutableIntState, X_2 mutableState2) {
         kind = 3;
         this.first = shopViewModel;
         this.fourth = bitmapLoaderLambda;
@@ -159,7 +159,7 @@ public final class CityListHandler implements Function1 {
                 y5.A_2.t(Q_2.i(viewModel), null, null, new CityRefreshTask(viewModel, id3, null), 3);
                 ((b0_2) this.third).i(0);
                 Integer num = 0;
-                ((BitmapLoaderLambda) this.fourth).selectedPage.q(num);
+                ((BitmapPoolHolder) this.fourth).cache.q(num);
                 SettingsComposables.writeBooleanState((X_2) this.second, false);
                 return Unit.INSTANCE;
             case 4:
@@ -189,7 +189,7 @@ public final class CityListHandler implements Function1 {
                     ((X_2) this.second).setValue(Boolean.FALSE);
                     ((b0_2) this.third).i(index);
                     Integer num2 = Integer.valueOf(index);
-                    ((BitmapLoaderLambda) this.fourth).selectedPage.q(num2);
+                    ((BitmapPoolHolder) this.fourth).cache.q(num2);
                 }
                 return Unit.INSTANCE;
             case 5:

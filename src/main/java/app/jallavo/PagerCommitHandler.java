@@ -29,7 +29,7 @@ public final class PagerCommitHandler implements Function1 {
 
     @Override
     public final Object invoke(Object commit) {
-        PagerCommit obj = (PagerCommit) commit;
+        FlipEvent obj = (FlipEvent) commit;
         Intrinsics.checkNotNullParameter(obj, "commit");
         int ordinal = obj.ordinal();
         VibrationController callback = this.vibration;

@@ -6,9 +6,9 @@ import C.t0_2;
 
 import C0.H_2;
 
-import D4.ButtonLabelContent;
-import D4.GraphicsLayerLambda;
-import D4.StateResetLambda;
+import app.anim.ButtonLabelContent;
+import app.anim.GraphicsLayerLambda;
+import app.anim.StateResetLambda;
 
 import Q.S_2;
 import Q.U0_2;
@@ -21,12 +21,12 @@ import T.h0_2;
 
 import layout.FillElement;
 
-import B4.ViewCallback;
+import app.ui.dialog.ViewCallback;
 
-import C4.LocaleTypography;
+import app.theme.LocaleTypography;
 
-import U3.CoffeeShopEntity;
-import U3.DrinkRecordEntity;
+import app.data.CoffeeShopEntity;
+import app.data.DrinkRecordEntity;
 
 import app.locale.LocalizedStrings;
 
@@ -316,7 +316,7 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                         // stampCount, the size of shops, and the size of cities.
                         int stampCount;
                         if (isShopPage) {
-                            stampCount = ((ShopPage) value).stampCount;
+                            stampCount = ((ShopPage) value).totalStamps;
                         } else if (value instanceof StampContents) {
                             stampCount = ((StampContents) value).totalStamps;
                         } else if (isCityStamps) {
@@ -329,7 +329,7 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                         }
                         int shopCount;
                         if (isShopPage) {
-                            shopCount = ((ShopPage) value).shopCount;
+                            shopCount = ((ShopPage) value).totalShops;
                         } else if (value instanceof StampContents) {
                             shopCount = ((StampContents) value).totalShops;
                         } else if (isCityStamps) {
@@ -342,7 +342,7 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                         }
                         int cityCount;
                         if (isShopPage) {
-                            cityCount = ((ShopPage) value).cityCount;
+                            cityCount = ((ShopPage) value).totalCities;
                         } else if (value instanceof StampContents) {
                             cityCount = ((StampContents) value).totalCities;
                         } else if (isCityStamps) {
@@ -359,10 +359,10 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                         int brewCount = isCityStamps ? ((CityStamps) value).brewCount
                                 : ((HomeState) homeState.getValue()).brews.size();
                         StyleLookupKt companion = CityState.Companion;
-                        String theme = ((HomeState) homeState.getValue()).prefs.theme;
+                        String theme = ((HomeState) homeState.getValue()).prefs.passportStyleId;
                         companion.getClass();
                         CityState cityState = StyleLookupKt.findByKey(theme);
-                        String locale = ((HomeState) homeState.getValue()).prefs.locale;
+                        String locale = ((HomeState) homeState.getValue()).prefs.preferredLanguage;
                         List shops = ((HomeState) homeState.getValue()).shops;
                         // Shops are indexed by id once per change of the shops list. LinkedHashMap
                         // keeps list order, and a repeated id keeps its first position but holds

@@ -16,7 +16,7 @@ import app.ui3.J_2;
 import app.ui3.K_2;
 import app.ui3.T_2;
 import app.ui3.V_2;
-import app.ui3.y_2;
+import v.y_2;
 
 import w.D0_2;
 import w.E0_2;
@@ -123,7 +123,7 @@ public final class GalleryStateUpdater implements m5.c_2 {
                final J_2 enter = new J_2(config);
                final D0_2 tween2 = w.e_2.r(140, 0, null, 6);
                final K_2 exit = E_2.c(tween2, 2);
-               transform = AccountScreen.q0(enter, exit);
+               transform = l0.h_2.q0(enter, exit);
                transform.c.i(1.0F);
             }
             else {
@@ -136,7 +136,7 @@ public final class GalleryStateUpdater implements m5.c_2 {
                final T_2 transitionConfig2 = new T_2(fromConfig2, tween4);
                final V_2 config2 = new V_2(null, transitionConfig2, null, null, false, null, 61);
                final K_2 exit2 = new K_2(config2);
-               transform = AccountScreen.q0(enter2, exit2);
+               transform = l0.h_2.q0(enter2, exit2);
                transform.c.i(-1.0F);
             }
             return transform;
