@@ -19,3 +19,12 @@ internal suspend fun saveProfileCoroutine(
         ReplaceUserShopTransaction(repository, profile),
     )
 }
+
+/** The launch block that ScreenActions (case 13) builds: saves the profile through saveProfileCoroutine. */
+class SaveProfileCoroutine(
+    private val viewModel: UserShopViewModel,
+    private val profile: InputEvent,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProfileCoroutine(viewModel, profile)
+}

@@ -11,15 +11,15 @@ import app.callbacks.DispatchLambda;
 import app.data.InputEvent;
 import app.drink.BrewItemLambda;
 import app.drinks.ui.UiLambda;
-import app.handlers.ItemActionHandler;
+import app.stamps.StampProgressData;
 import app.haptics.VibrationController;
-import app.lists.ItemKeyLambda;
+import app.brew.ui2.BranchLambda;
 import app.locale.LocalizedStrings;
 import app.jallavo.BitmapPoolHolder;
 import app.selection.DateSelectionHandler;
 import app.ui4.UiUtils;
-import app.ui.compose2.BoundsKey;
-import app.ui.compose2.BoundsRegistry;
+import app.ui.compose2.DrinkDetails;
+import app.ui.compose2.DrinkEntry;
 import app.ui2.DefaultConfig;
 import app.ui2.NavDestinations;
 import java.util.ArrayList;
@@ -150,9 +150,9 @@ public final class ScreenActions implements m5.c_2 {
             case 8: {
                 C0.r_2 coords = (C0.r_2) actionObj;
                 n5.j.f(coords, "coords");
-                d0.t_2 boundsMap = ((BoundsRegistry) source).bounds;
+                d0.t_2 boundsMap = ((DrinkEntry) source).anchors;
                 l0.e_2 rect = C0.a0_2.e(coords);
-                boundsMap.put((BoundsKey) target, rect);
+                boundsMap.put((DrinkDetails) target, rect);
                 return Y4.o_2.a;
             }
             case 9: {
@@ -281,9 +281,9 @@ public final class ScreenActions implements m5.c_2 {
                 DateSelectionHandler keySelector2 = new DateSelectionHandler(9);
                 List items2 = (List) source;
                 int size2 = items2.size();
-                ItemKeyLambda key2 = new ItemKeyLambda(keySelector2, 9, items2);
+                BranchLambda key2 = new BranchLambda(keySelector2, 9, items2);
                 IndexedListAccessor contentType2 = new IndexedListAccessor(1, items2);
-                ItemActionHandler handler = (ItemActionHandler) target;
+                StampProgressData handler = (StampProgressData) target;
                 BrewItemLambda itemContent2 = new BrewItemLambda(items2, handler, 1);
                 lazyRow2.p(size2, key2, contentType2, new b0.b_2(-1091073711, itemContent2, true));
                 return Y4.o_2.a;

@@ -21,7 +21,7 @@ import app.brew.ui2.CityEntry;
 import app.brew.ui2.CityRefreshTask;
 import app.brew.ui2.CityStamps;
 import app.brew.ui2.ShopViewModel;
-import app.valnoria.ValnoRiaLoader;
+import app.drink.FocusGainedTask;
 import app.calendar.CityListItem;
 import app.calendar.LazyItemContent;
 import app.calendar.SettingsComposables;
@@ -128,7 +128,7 @@ public final class CityListHandler implements Function1 {
                     H.c_2 id = (H.c_2) this.fourth;
                     X_2 showEnDialogState = (X_2) this.second;
                     Z0.b_2 repo = (Z0.b_2) this.third;
-                    ValnoRiaLoader loader = new ValnoRiaLoader(repo, id, showEnDialogState, null);
+                    FocusGainedTask loader = new FocusGainedTask(repo, id, showEnDialogState, null);
                     y5.A_2.t((D5.c_2) this.first, null, null, loader, 3);
                 }
                 return Unit.INSTANCE;

@@ -143,4 +143,14 @@ object UiUtils {
             }
         }
     }
+
+    /**
+     * The option row of LabelContent kind 0: the label, checked while [selected]; the default option
+     * comes with a null label.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun SelectableOption(label: String?, isDefault: Boolean, selected: Boolean, onClick: () -> Unit) {
+        app.brew.ui.CheckItem(label.orEmpty(), selected, onClick)
+    }
 }

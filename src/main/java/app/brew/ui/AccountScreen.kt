@@ -556,3 +556,19 @@ fun galleryTitleChevron(title: String, expanded: Boolean, onClick: () -> Unit, o
         )
     }
 }
+
+/**
+ * The app's read access to the photo library: Full with READ_MEDIA_IMAGES (READ_EXTERNAL_STORAGE
+ * before API 33), Partial with only the user-selected photos (API 34), None otherwise.
+ */
+fun checkPhotoAccess(context: android.content.Context): app.media2.SheetValue {
+    fun granted(permission: String) =
+        context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED
+    val sdk = android.os.Build.VERSION.SDK_INT
+    return when {
+        sdk >= 33 && granted("android.permission.READ_MEDIA_IMAGES") -> app.media2.SheetValue.Full
+        sdk >= 34 && granted("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") -> app.media2.SheetValue.Partial
+        sdk < 33 && granted("android.permission.READ_EXTERNAL_STORAGE") -> app.media2.SheetValue.Full
+        else -> app.media2.SheetValue.None
+    }
+}
