@@ -18,8 +18,8 @@ import app.locale.LocalizedStrings;
 import app.jallavo.BitmapPoolHolder;
 import app.selection.DateSelectionHandler;
 import app.ui4.UiUtils;
-import app.ui.compose2.DrinkDetails;
-import app.ui.compose2.DrinkEntry;
+import app.ui.compose2.BoundsKey;
+import app.tips.TipState;
 import app.ui2.DefaultConfig;
 import app.ui2.NavDestinations;
 import java.util.ArrayList;
@@ -150,9 +150,9 @@ public final class ScreenActions implements m5.c_2 {
             case 8: {
                 C0.r_2 coords = (C0.r_2) actionObj;
                 n5.j.f(coords, "coords");
-                d0.t_2 boundsMap = ((DrinkEntry) source).anchors;
+                d0.t_2 boundsMap = ((TipState) source).anchors;
                 l0.e_2 rect = C0.a0_2.e(coords);
-                boundsMap.put((DrinkDetails) target, rect);
+                boundsMap.put((BoundsKey) target, rect);
                 return Y4.o_2.a;
             }
             case 9: {

@@ -1,0 +1,72 @@
+package app.calendar;
+
+import java.util.List;
+
+import app.brew.ActionBlock;
+import app.locale.LocalizedStrings;
+import app.media2.GalleryAlbum;
+import app.media2.GalleryPhoto;
+
+/**
+ * Item content of the photo picker's lazy lists; kind picks the body. Kind 2: an album row of the
+ * album list (first the albums, second the haptics, third the album callback, fourth the strings);
+ * kind 3: a photo cell of the grid (first the photos, second the haptics, third the photo callback,
+ * fourth the selected photo id). A click ticks and hands the album's bucket or the photo's id on
+ * (ActionBlock cases 10 and 11).
+ */
+public final class CityListItem implements m5.g_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CityListItem(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object k(Object scope, Object indexArg, Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        Object item = ((List) this.first).get(index);
+        switch (this.kind) {
+            case 2: {
+                GalleryAlbum album = (GalleryAlbum) item;
+                // The null bucket is the list of all photos.
+                String title = album.bucket != null ? album.bucket
+                        : ((LocalizedStrings) this.fourth).pickByLanguage("Recents", "最近项目", "最近項目", "最近の項目", "최근 항목", "Récents");
+                m5.a_2 onClick = rememberClick(composer, 1620240611, album, 10);
+                GalleryItems.AlbumRow(album, title, onClick, composer, 0);
+                return Y4.o_2.a;
+            }
+            case 3: {
+                GalleryPhoto photo = (GalleryPhoto) item;
+                Long selectedId = (Long) this.fourth;
+                boolean selected = selectedId != null && selectedId == photo.id;
+                m5.a_2 onClick = rememberClick(composer, 1620247203, photo, 11);
+                GalleryItems.PhotoCell(photo, selected, onClick, composer, 0);
+                return Y4.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("CityListItem kind " + this.kind);
+        }
+    }
+
+    /** The click of one item, kept while the callback and the item stay the same. */
+    private m5.a_2 rememberClick(T.p_2 composer, int key, Object item, int action) {
+        composer.W(key);
+        boolean changed = composer.f(this.third) | composer.f(item);
+        Object remembered = composer.L();
+        if (changed || remembered == T.l_2.a) {
+            remembered = new ActionBlock(this.second, this.third, item, action);
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        return (m5.a_2) remembered;
+    }
+}
