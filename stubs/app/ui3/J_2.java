@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterTransition;
 
 public final class J_2 {
     /** EnterTransition.None */
-    public static final EnterTransition b = EnterTransition.Companion.getNone();
+    public static final J_2 b = new J_2(EnterTransition.Companion.getNone());
 
     private final EnterTransition transition;
 

@@ -5,7 +5,7 @@ import androidx.compose.animation.ExitTransition;
 
 public final class K_2 {
     /** ExitTransition.None */
-    public static final ExitTransition b = ExitTransition.Companion.getNone();
+    public static final K_2 b = new K_2(ExitTransition.Companion.getNone());
 
     private final ExitTransition transition;
 
