@@ -87,7 +87,9 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((Object)drawScope2, "$this$graphicsLayer");
-                drawScope2.setCameraDistance(((Number)this.valueState.getValue()).floatValue());
+                // The state is the settings page's edge-swipe offset in px (SettingsEdgeSwipeOffset):
+                // the layer moves by it.
+                drawScope2.setTranslationX(((Number)this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -95,9 +97,10 @@ public final class GraphicsLayerLambda implements Function1 {
                 drawScope = (DrawScope)object;
                 Intrinsics.checkNotNullParameter((Object)drawScope, "$this$graphicsLayer");
                 float f = ((Number)this.valueState.getValue()).floatValue();
-                // Camera distance is the state value scaled by DensityHelper.densityScale of the
-                // layer size.
-                drawScope.setCameraDistance(DensityHelper.densityScale(drawScope.size) * f);
+                // The state is the settings overlay's offset as a fraction of the layer width (-1
+                // off screen to 0 in place, SettingsOverlayOffset): the layer moves by that share of
+                // its width (DensityHelper.densityScale is Size.width).
+                drawScope.setTranslationX(DensityHelper.densityScale(drawScope.size) * f);
                 return Unit.INSTANCE;
             }
             case 13: {
