@@ -1,11 +1,13 @@
 package app.selection;
 
+import app.stamp.WeatherKind;
 import app.stamps.Stamp;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Item key of an indexed lazy list: (index, item) -> key. Kind 9 keys the stamp row by the stamp's
- * key.
+ * key (ScreenActions case 15), kind 10 the texture row by the texture's stored key (ComposeLambda
+ * case 9).
  */
 public final class DateSelectionHandler implements Function2 {
     public final int kind;
@@ -16,6 +18,13 @@ public final class DateSelectionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object index, Object item) {
-        return ((Stamp) item).getKey();
+        switch (this.kind) {
+            case 9:
+                return ((Stamp) item).getKey();
+            case 10:
+                return ((WeatherKind) item).key;
+            default:
+                throw new IllegalStateException("DateSelectionHandler kind " + this.kind);
+        }
     }
 }
