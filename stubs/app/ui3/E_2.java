@@ -1,25 +1,35 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (animation): a = the default offset spring of slides, b = fadeIn, c = fadeOut (initial/target alpha 0).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (animation): a = the default offset spring of the slides, b = fadeIn, c = fadeOut (Kotlin default mask).
 package app.ui3;
 
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import graphics.Mangled;
 
-@SuppressWarnings("unchecked")
 public final class E_2 {
-    /** The spring slideIn/slideOut use when no spec is given: spring(stiffness = MediumLow). */
-    public static final w.E0_2 a = new w.i0_2(AnimationSpecKt.spring(1.0F, 400.0F, null));
+    /** spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold) */
+    public static final w.E0_2 a;
+
+    static {
+        try {
+            IntOffset threshold = (IntOffset) Mangled.find(IntOffset.class, "box-impl", IntOffset.class, long.class)
+                    .invokeExact(IntOffsetKt.IntOffset(1, 1));
+            a = w.e_2.p(1.0F, 400.0F, 1, threshold);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 
     private E_2() {
     }
 
-    /** fadeIn(animationSpec); the defaults mask leaves initialAlpha at 0. */
-    public static J_2 b(Object animationSpec, int defaults) {
-        return new J_2(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) animationSpec, 0.0F));
+    /** fadeIn(animationSpec, initialAlpha = 0) */
+    public static J_2 b(Object animationSpec, int mask) {
+        return new J_2(transitions.Fades.fadeIn((FiniteAnimationSpec) graphics.Adapters.unwrap(animationSpec), mask));
     }
 
-    /** fadeOut(animationSpec); the defaults mask leaves targetAlpha at 0. */
-    public static K_2 c(Object animationSpec, int defaults) {
-        return new K_2(EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) animationSpec, 0.0F));
+    /** fadeOut(animationSpec, targetAlpha = 0) */
+    public static K_2 c(Object animationSpec, int mask) {
+        return new K_2(transitions.Fades.fadeOut((FiniteAnimationSpec) graphics.Adapters.unwrap(animationSpec), mask));
     }
 }

@@ -1,31 +1,28 @@
-// Stand-in for androidx.compose.animation.EnterTransitionImpl (animation): holds the library EnterTransition (real()) made over a TransitionData; b = EnterTransition.None, a = plus.
+// Stand-in for androidx.compose.animation.EnterTransitionImpl (animation): an EnterTransition over TransitionData (unwrap() is the library object); b = EnterTransition.None, a = plus.
 package app.ui3;
 
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.TransitionData;
 
 public final class J_2 {
-    /** EnterTransition.None. */
+    /** EnterTransition.None */
     public static final J_2 b = new J_2(EnterTransition.Companion.getNone());
 
-    private final EnterTransition real;
+    private final EnterTransition transition;
 
-    /** EnterTransitionImpl(data). */
     public J_2(V_2 data) {
-        this(V_2.impl("androidx.compose.animation.EnterTransitionImpl", data.data));
+        this(new transition.EnterBuilder(data).unwrap());
     }
 
-    J_2(Object real) {
-        this.real = (EnterTransition) real;
+    J_2(EnterTransition transition) {
+        this.transition = transition;
     }
 
-    /** The library transition (graphics.Adapters.unwrap reads it). */
-    public EnterTransition real() {
-        return real;
+    /** this + other */
+    public J_2 a(Object other) {
+        return new J_2(transition.plus((EnterTransition) graphics.Adapters.unwrap(other)));
     }
 
-    /** plus: this transition combined with other. */
-    public J_2 a(J_2 other) {
-        return new J_2(real.plus(other.real));
+    public EnterTransition unwrap() {
+        return transition;
     }
 }

@@ -1,31 +1,28 @@
-// Stand-in for androidx.compose.animation.ExitTransitionImpl (animation): holds the library ExitTransition (real()) made over a TransitionData; b = ExitTransition.None, a = plus.
+// Stand-in for androidx.compose.animation.ExitTransitionImpl (animation): an ExitTransition over TransitionData (unwrap() is the library object); b = ExitTransition.None, a = plus.
 package app.ui3;
 
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.TransitionData;
 
 public final class K_2 {
-    /** ExitTransition.None. */
+    /** ExitTransition.None */
     public static final K_2 b = new K_2(ExitTransition.Companion.getNone());
 
-    private final ExitTransition real;
+    private final ExitTransition transition;
 
-    /** ExitTransitionImpl(data). */
     public K_2(V_2 data) {
-        this(V_2.impl("androidx.compose.animation.ExitTransitionImpl", data.data));
+        this(new transition.ExitBuilder(data).unwrap());
     }
 
-    K_2(Object real) {
-        this.real = (ExitTransition) real;
+    K_2(ExitTransition transition) {
+        this.transition = transition;
     }
 
-    /** The library transition (graphics.Adapters.unwrap reads it). */
-    public ExitTransition real() {
-        return real;
+    /** this + other */
+    public K_2 a(Object other) {
+        return new K_2(transition.plus((ExitTransition) graphics.Adapters.unwrap(other)));
     }
 
-    /** plus: this transition combined with other. */
-    public K_2 a(K_2 other) {
-        return new K_2(real.plus(other.real));
+    public ExitTransition unwrap() {
+        return transition;
     }
 }

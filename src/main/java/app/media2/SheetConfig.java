@@ -1,12 +1,11 @@
 package app.media2;
 
 /**
- * The photo filter of the gallery sheet (MediaFilterRow). By ordinal (SettingsCallbacks): All
- * shows every photo, Unselected the photos not selected, Selected only the selected ones (a live
- * photo counts as selected).
+ * The photo picker's filter over the gallery: every photo, the still photos only, or the live
+ * photos only (a photo flagged live, or one the live-photo probe found); its callers go by ordinal.
  */
 public enum SheetConfig {
     All,
-    Unselected,
-    Selected
+    Photos,
+    Live
 }
