@@ -156,7 +156,7 @@ import app.ui.compose2.ThemeMode;
 import app.ui2.FlagSetter;
 import app.ui2.SettingsCallbacks;
 
-import app.ui3.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import graphics.BlendModes;
 import graphics.ColorUtils;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The bottom padding is the height left over after 645 dp, held between 48 and
                 // 250. For example, a max height of 800 gives 155, 600 gives -45 and becomes 48,
                 // and 1000 gives 355 and becomes 250.
-                float bottomPadding = ((DpSpacing) BrewScreens.coerceInRange(new DpSpacing(maxHeight - heightOffset), new DpSpacing(48), new DpSpacing(250))).value;
+                float bottomPadding = ((Z0.e_2) BrewScreens.coerceInRange(new Z0.e_2(maxHeight - heightOffset), new Z0.e_2(48), new Z0.e_2(250))).j;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                 BoxMeasurePolicy imageBoxPolicy = BoxFactory.boxMeasurePolicy(Alignment.bottomCenter, false);
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.set(composer, columnMaterialized, nodeSetter4);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 105));
                 LocalizedStrings localizedStrings = (LocalizedStrings) stringsArg;
-                OnboardingScreens.titleText(localizedStrings.pickByLanguage("Mark the day!", "\u8bb0\u5f55\u6bcf\u4e00\u5929\uff01", "\u8a18\u9304\u6bcf\u4e00\u5929\uff01", "\u65e5\u4ed8\u3092\u30de\u30fc\u30af\u3059\u308b\uff01", "\ub0a0\uc9dc\ub97c \ud45c\uc2dc\ud558\uc138\uc694!", "Marquez le jour !"), null, composer, 0);
+                OnboardingScreens.showSubtitle(localizedStrings.pickByLanguage("Mark the day!", "\u8bb0\u5f55\u6bcf\u4e00\u5929\uff01", "\u8a18\u9304\u6bcf\u4e00\u5929\uff01", "\u65e5\u4ed8\u3092\u30de\u30fc\u30af\u3059\u308b\uff01", "\ub0a0\uc9dc\ub97c \ud45c\uc2dc\ud558\uc138\uc694!", "Marquez le jour !"), null, composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 45));
                 Modifier scaledModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 24, 0.0f, 2), 0.95f, 0.95f, 0.0f, 0.0f, 0.0f, null, false, 131068);
                 BoxMeasurePolicy calendarBoxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Reading the state value here subscribes this body to it. A change to the flag
                 // recomposes the calendar section with the new value.
                 boolean booleanValue = (Boolean) ((MutableState2) stateArg).getValue();
-                OnboardingScreens.markTodayRow(yearMonth, localizedStrings.language, booleanValue, (VibrationController) extraArg, composer, 32774);
+                OnboardingScreens.showCalendar(yearMonth, localizedStrings.language, booleanValue, (VibrationController) extraArg, composer, 32774);
                 composer.end(true);
                 SpacerComposable.spacer(composer, InsetSizeModifiers.bottomInsetHeight(modifierCompanion));
                 // This closes the column opened after the image box. The calendar box node was
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements Function3 {
                 // captured first. Passing a different state instance later has no effect until
                 // this slot leaves composition.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagSetter(sheetState, 8);
+                    rememberedDismiss = new FlagSetter((T.X_2) sheetState, 8);
                     composer3.updateRememberedValue(rememberedDismiss);
                 }
                 ClickCallback onDismiss = (ClickCallback) rememberedDismiss;
@@ -635,7 +635,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (rememberedSelect == empty) {
                     // Both states are captured once, with no keys, in the same way as the dismiss
                     // callback above.
-                    rememberedSelect = new SettingsCallbacks(selectedItemState, sheetState, 2);
+                    rememberedSelect = new SettingsCallbacks((T.X_2) selectedItemState, (T.X_2) sheetState, 2);
                     composer3.updateRememberedValue(rememberedSelect);
                 }
                 ValueCallback onSelect = (ValueCallback) rememberedSelect;
@@ -661,7 +661,7 @@ public final class ComposeContentLambda implements Function3 {
                 Object rememberedDismiss = ComposeUtils.endAndStartReplaceGroup(composer4, false, -1240836157);
                 MutableState2 sheetState = (MutableState2) stateArg;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagSetter(sheetState, 9);
+                    rememberedDismiss = new FlagSetter((T.X_2) sheetState, 9);
                     composer4.updateRememberedValue(rememberedDismiss);
                 }
                 ClickCallback onDismiss = (ClickCallback) rememberedDismiss;
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The mark-read callback is created once per slot and keeps the first
                 // readBrandSlugs instance.
                 if (rememberedMarkRead == empty) {
-                    rememberedMarkRead = new GalleryStateUpdater(readBrandSlugs, 12);
+                    rememberedMarkRead = new GalleryStateUpdater((T.X_2) readBrandSlugs, 12);
                     composer6.updateRememberedValue(rememberedMarkRead);
                 }
                 ValueCallback markBrandsRead = (ValueCallback) rememberedMarkRead;

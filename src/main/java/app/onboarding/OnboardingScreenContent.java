@@ -129,7 +129,7 @@ public final class OnboardingScreenContent implements m5.f_2 {
           L_2 contentScale = C0.i_2.b;
           // The offset is top minus half the size, so the logo's centre sits on the animated top.
           // For example, top 192 and size 100 give an offset of 142.
-          ImageBoxesKt.BlurredBox(painter,
+          l0.h_2.u(painter,
 
               null,
 
@@ -362,7 +362,7 @@ public final class OnboardingScreenContent implements m5.f_2 {
         T.d_2.Z(composer2, modifierD, nodeSetter32);
 
         // No node is closed after the icon, so the column below nests inside the close-button box.
-        ThemeIconKt.themeIcon2(0, 2, composer2, boxScope.a(), null);
+        ThemeIconKt.themeIcon(0, 2, composer2, boxScope.a(), null);
 
         f0.q_2 modifierCompanion12 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
         WeakHashMap viewMap = D0_2.v;

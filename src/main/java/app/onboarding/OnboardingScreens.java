@@ -739,7 +739,7 @@ public abstract class OnboardingScreens {
      * A three-page pager with a Skip button from page 1 onward and a row of three clickable dots
      * that fade in and hide on the last page.
      */
-    public static final void showPageDots(LocalizedStrings strings, boolean active, ClickCallback onFinish, Modifier modifier,
+    public static final void showPageDots(LocalizedStrings strings, boolean active, m5.a_2 onFinish, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1766088194);
         int dirty;

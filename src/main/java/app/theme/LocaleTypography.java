@@ -64,4 +64,9 @@ public abstract class LocaleTypography {
     public static boolean isChineseLocale(Language locale) {
         return locale == Language.SimplifiedChinese || locale == Language.TraditionalChinese;
     }
+
+    /** The typography of the composition (LocalTypography), the name most screens read it under. */
+    public static TypographyStyles current(p_2 composer) {
+        return currentTypography(composer);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Runs one fixed write to a single state holder, chosen by switching_field. Every branch returns
  * the unit value except 26, which returns what the state holds.
  */
-public final class FlagSetter implements m5.a_2 {
+public final class FlagSetter implements functions.ClickCallback {
     public final int switching_field;
     public final T.X_2 state;
 

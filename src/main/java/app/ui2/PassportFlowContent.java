@@ -54,7 +54,7 @@ public final class PassportFlowContent implements m5.e_2 {
             }
             m5.a_2 onBackWithState = (m5.a_2) rememberedValue;
             composer.p(false);
-            OnboardingScreens.showPageDots(this.navController, this.showHeader, onBackWithState, null, composer, 0);
+            OnboardingScreens.showPageDots(this.navController, this.showHeader, onBackWithState, null, (runtime.Composer) composer, 0);
             composer.p(false);
         } else if ((PassportStep) this.onboardingState.getValue() == PassportStep.Loading) {
             composer.W(1544689026);
@@ -72,12 +72,12 @@ public final class PassportFlowContent implements m5.e_2 {
             }
             m5.a_2 onSharePhoto = (m5.a_2) rememberedValue2;
             composer.p(false);
-            OnboardingScreens.showPageDots(this.navController, this.showHeader, onSharePhoto, null, composer, 0);
+            OnboardingScreens.showPageDots(this.navController, this.showHeader, onSharePhoto, null, (runtime.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.W(1545291077);
-            P0_2 pageReady = ComposeHelpers.collectAsStateWithLifecycle(this.viewModel.passportReady, composer);
-            P0_2 waitingInProgress = ComposeHelpers.collectAsStateWithLifecycle(this.viewModel.passportLoaded, composer);
+            P0_2 pageReady = ComposeHelpers.collectAsStateWithLifecycle(this.viewModel.unvisitedStampCount, composer);
+            P0_2 waitingInProgress = ComposeHelpers.collectAsStateWithLifecycle(this.viewModel.flagVisible, composer);
             boolean ready = ((Boolean) pageReady.getValue()).booleanValue();
             boolean isAnimating = ((Boolean) waitingInProgress.getValue()).booleanValue();
             composer.W(1989525092);
@@ -90,7 +90,7 @@ public final class PassportFlowContent implements m5.e_2 {
                 composer.g0(rememberedValue3);
             }
             composer.p(false);
-            // ready comes from passportReady and isAnimating from passportLoaded.
+            // ready comes from unvisitedStampCount (unviewed stamps) and isAnimating from flagVisible (hasSeenGuideTips).
             SettingsComposables.passportContent(this.navController, ready, isAnimating, (m5.a_2) ((n5.h_2) rememberedValue3), composer, 0);
             composer.p(false);
         }

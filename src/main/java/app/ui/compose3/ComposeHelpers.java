@@ -127,4 +127,10 @@ public final class ComposeHelpers {
     public static String drinkName(app.data.DrinkRecordEntity record, java.util.Map shopsById) {
         return normalizeOrNull(record.drinkName);
     }
+
+    /** flow.collectAsStateWithLifecycle() of a StateFlow: its value, collected while the LocalLifecycleOwner is at least started. */
+    public static T.X_2 collectAsStateWithLifecycle(Object flow, androidx.compose.runtime.Composer composer) {
+        return T.C_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, null, null,
+                composer, 0, 7));
+    }
 }
