@@ -100,7 +100,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             newLifecycle.addObserver(observer);
          }
 
-         return new DisposableResult(0);
+         return new app.ui2.EmptyDisposable(0);
       }
       case 1: {
          F_2 effect = (F_2)input;
@@ -323,7 +323,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          w0_2 lambda = new w0_2(state, null);
          D5.c_2 scope = (D5.c_2)this.receiver;
          y5.A_2.t(scope, null, start, lambda, 1);
-         return new DisposableResult(1);
+         return new app.ui2.EmptyDisposable(1);
       }
       case 21: {
          F_2 effect = (F_2)input;
@@ -371,23 +371,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
       case 25: {
          int idx = ((Number)input).intValue();
          Object item = ((List)this.payload).get(idx);
-         return ((SelectorFunction)this.receiver).select(item);
+         return ((SelectorFunction)this.receiver).invoke(item);
       }
       case 26: {
          int idx = ((Number)input).intValue();
          Object item = ((List)this.payload).get(idx);
-         ((SelectorFunction)this.receiver).select(item);
+         ((SelectorFunction)this.receiver).invoke(item);
          return "city-choice";
       }
       case 27: {
          int idx = ((Number)input).intValue();
          Object item = ((List)this.payload).get(idx);
-         return ((SelectorFunction)this.receiver).select(item);
+         return ((SelectorFunction)this.receiver).invoke(item);
       }
       case 28: {
          int idx = ((Number)input).intValue();
          Object item = ((List)this.payload).get(idx);
-         ((SelectorFunction)this.receiver).select(item);
+         ((SelectorFunction)this.receiver).invoke(item);
          return "store-sticker";
       }
       default: {
@@ -395,7 +395,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          // 25 and 27.
          int idx = ((Number)input).intValue();
          Object item = ((List)this.payload).get(idx);
-         return ((SelectorFunction)this.receiver).select(item);
+         return ((SelectorFunction)this.receiver).invoke(item);
       }
       }
    }

@@ -100,7 +100,7 @@ import java.util.WeakHashMap;
 
 import app.account.ActionHandler;
 import app.account.SettingsState;
-import app.account.StampCollectionState;
+import app.account.StampViewModel;
 import app.account.StampScreens;
 import app.account.StampdexCityGroup;
 import app.account.StampdexComposables;
@@ -114,7 +114,7 @@ import app.brew.ui.StampScreensKt;
 
 import app.brew.ui2.CityStamps;
 import app.brew.ui2.FootprintState;
-import app.brew.ui2.ListRow;
+import app.brew.ui2.TimelineSlot;
 import app.brew.ui2.PassportStampLayoutSpec;
 import app.brew.ui2.RowComparator;
 import app.brew.ui2.StampCategory;
@@ -511,14 +511,14 @@ public final class ComposeContentLambda implements Function3 {
                     // Row r uses slots 2r and 2r+1, so row 2 reads slots 4 and 5. getOrNull gives
                     // null past the end, so a city with fewer than six slots still draws six
                     // cards. Slots after index 5 are never shown.
-                    ListRow firstSlot = (ListRow) CollectionUtils.getOrNull(slotIndex, slots);
+                    TimelineSlot firstSlot = (TimelineSlot) CollectionUtils.getOrNull(slotIndex, slots);
                     Language language = (Language) extraArg;
                     int cellSize = layoutSpec.cellSize;
                     int placeholderSize = layoutSpec.placeholderSize;
                     int stampSize = layoutSpec.stampSize;
                     Map stampImages = (Map) stateArg;
                     StampPages.StampCard(firstSlot, language, cityState, cellSize, placeholderSize, stampSize, stampImages, composer2, 6);
-                    ListRow secondSlot = (ListRow) CollectionUtils.getOrNull(slotIndex + 1, cityStamps.slots);
+                    TimelineSlot secondSlot = (TimelineSlot) CollectionUtils.getOrNull(slotIndex + 1, cityStamps.slots);
                     int secondStampSize = layoutSpec.stampSize;
                     StampPages.StampCard(secondSlot, language, cityState, layoutSpec.cellSize, layoutSpec.placeholderSize, secondStampSize, stampImages, composer2, 6);
                     // This closes the row node for this iteration. The replace group and the grid
@@ -774,7 +774,7 @@ public final class ComposeContentLambda implements Function3 {
                         "rednote\uff08Mugmark!\uff09\u3092\u30d5\u30a9\u30ed\u30fc\u3057\u3066\u7279\u5225\u7248\u30b9\u30bf\u30f3\u30d7\u3092\uff01",
                         "rednote(Mugmark!)\ub97c \ud314\ub85c\uc6b0\ud558\uace0 \uc2a4\ud398\uc15c \uc2a4\ud0ec\ud504\ub97c \ubc1b\uc544\ubcf4\uc138\uc694!",
                         "Suivez Mugmark! sur rednote pour des tampons sp\u00e9ciaux.");
-                StampCollectionState collectionState = (StampCollectionState) followArg;
+                StampViewModel collectionState = (StampViewModel) followArg;
                 LinkedHashSet extraSet = (LinkedHashSet) extraArg;
                 MutableState2 stateValue = (MutableState2) stateArg;
                 LinkedHashSet earnedSet = (LinkedHashSet) leadArg;

@@ -16,7 +16,6 @@ import T.X_2;
 import T.h0_2;
 
 import app.account.ActionHandler;
-import app.brew.ui.ImageBoxesKt;
 import app.brew.ui.StampScreensKt;
 import app.calendar.BrewScreensKt;
 import app.calendar.StateSetterAction;
@@ -220,7 +219,7 @@ public final class OnboardingScreenContent implements m5.f_2 {
             remembered = new FlagSetter((X_2) this.progress, 5);
             composer2.g0(remembered);
           }
-          m5.a_2 clickCallback = (m5.a_2) remembered;
+          functions.ClickCallback clickCallback = (functions.ClickCallback) remembered;
           composer2.p(false);
           f0.q_2 modifier23 = a.a_2.q(modifierCompanion, ((Number) ((P0_2) this.sizeState).getValue()).floatValue());
           OnboardingScreens.showStampCounter(tagline, isEnteringName, this.isEnabled, clickCallback, modifier23, composer2, 3072);
