@@ -222,7 +222,7 @@ public final class OnboardingScreenContent implements m5.f_2 {
           functions.ClickCallback clickCallback = (functions.ClickCallback) remembered;
           composer2.p(false);
           f0.q_2 modifier23 = a.a_2.q(modifierCompanion, ((Number) ((P0_2) this.sizeState).getValue()).floatValue());
-          OnboardingScreens.showStampCounter(tagline, isEnteringName, this.isEnabled, clickCallback, modifier23, composer2, 3072);
+          OnboardingScreens.showStampCounter(tagline, isEnteringName, this.isEnabled, clickCallback, modifier23, (runtime.Composer) composer2, 3072);
           C.c_2.b(composer2, B_2.c(modifierCompanion));
           // Closes the column node opened above.
           composer2.p(true);

@@ -67,7 +67,7 @@ public final class PassportFlowContent implements m5.e_2 {
             boolean invalid2 = composer.h(this.viewModel);
             Object rememberedValue2 = composer.L();
             if (invalid2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ViewModelCallback(this.viewModel, 2);
+                rememberedValue2 = new LaunchAction(this.viewModel, 2);
                 composer.g0(rememberedValue2);
             }
             m5.a_2 onSharePhoto = (m5.a_2) rememberedValue2;
