@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.brew.ui.StampPages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 
 /**
  * Variants 0 and 1 both draw the overlay backdrop inside AnimatedVisibility. Any other variant
@@ -45,8 +45,8 @@ public final class StampdexOverlayContent implements Function3 {
          Intrinsics.f(rowScope, "$this$TextButton");
          // This lambda has a scope argument, and its skip test differs from the icon lambdas: the
          // flags masked with 17 must equal 16, and composer.C() must return true.
-         if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             Q.U0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
