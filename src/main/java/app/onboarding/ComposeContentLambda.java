@@ -119,7 +119,7 @@ import app.brew.ui2.PassportStampLayoutSpec;
 import app.brew.ui2.RowComparator;
 import app.brew.ui2.StampCategory;
 
-import app.clicks.ThemedClicks;
+import app.calendar.BrewScreensKt;
 
 import app.data.Achievement;
 
@@ -875,7 +875,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ClickCallback onClick = (ClickCallback) rememberedAction;
                 composer7.end(false);
-                ClickCallback onOpenTimePicker = ThemedClicks.wrap(themeMode, onClick, composer7, 54);
+                ClickCallback onOpenTimePicker = BrewScreensKt.rememberHapticClick(themeMode, onClick, composer7, 54);
                 boolean editing = (Boolean) editingState.getValue();
                 MutableState settingsState = (MutableState2) stringsArg;
                 int hour;
