@@ -851,7 +851,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ValueCallback markBrandsRead = (ValueCallback) rememberedMarkRead;
                 composer6.end(false);
-                StampScreens.CityGroupSection((StampdexCityGroup) leadArg, (LocalizedStrings) stringsArg, (LinkedHashSet) followArg, unreadBrands, markBrandsRead, composer6, 24576);
+                StampScreens.regionSection((StampdexCityGroup) leadArg, (LocalizedStrings) stringsArg, (LinkedHashSet) followArg, unreadBrands, markBrandsRead, composer6, 24576);
                 return unit;
             }
             // This handles caseIndex 6 from the Locale constructor.
