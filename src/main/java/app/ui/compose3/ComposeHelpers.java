@@ -144,9 +144,9 @@ public final class ComposeHelpers {
         return r3.e_2.Y(modelClass, owner, factory, extras, composer);
     }
 
-    /** flow.collectAsStateWithLifecycle() with the current lifecycle owner, STARTED and no extra context. */
-    public static T.C_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return T.C_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+    /** flow.collectAsStateWithLifecycle() of a StateFlow, with the current lifecycle owner, STARTED and no extra context. */
+    public static T.C_2 collectAsStateWithLifecycle(Object flow, androidx.compose.runtime.Composer composer) {
+        return T.C_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flow,
                 (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
     }
 }
