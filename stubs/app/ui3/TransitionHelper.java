@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animation) under an invented name: animateColor = animateColorAsState.
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animation) under an invented name: animateColor = animateColorAsState; also fadeIn/fadeOut (EnterExitTransitionKt) and the IntOffset vector converter of the slides.
 package app.ui3;
 
 import androidx.compose.animation.SingleValueAnimationKt;
@@ -25,5 +25,19 @@ public final class TransitionHelper {
             throw Mangled.rethrow(t);
         }
         return () -> new ColorValue(m0.x_2.unbox(real.getValue()));
+    }
+
+    /** IntOffset.VectorConverter, the converter of the slide transitions. */
+    public static final animation.OffsetConverter offsetConverter = new animation.OffsetConverter(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion));
+
+    /** fadeIn(animationSpec, initialAlpha = 0) with the Kotlin default mask. */
+    public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int mask) {
+        return transitions.Fades.fadeIn(animationSpec, mask);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha = 0) with the Kotlin default mask. */
+    public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int mask) {
+        return transitions.Fades.fadeOut(animationSpec, mask);
     }
 }

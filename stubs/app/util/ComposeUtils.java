@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e); updateCompositeKeyHash / rememberInteractionSource are the outlined composer sequences a2.o_2.x / a2.o_2.h.
+// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e); createInteractionSource / rememberInteractionSource and updateCompositeKeyHash are the outlined composer sequences a2.o_2.h and a2.o_2.x.
 package app.util;
 
 public final class ComposeUtils {
@@ -13,8 +13,12 @@ public final class ComposeUtils {
         return a2.o_2.e(hash, factor, list);
     }
 
-    /** Updater.set(compositeKeyHash) body: updateRememberedValue(remembered), then apply(value, block). */
-    @SuppressWarnings("rawtypes")
+    /** remember { MutableInteractionSource() }, slot-empty branch (a2.o_2.h). */
+    public static Object createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return a2.o_2.h(composer);
+    }
+
+    /** Updater.set(compositeKeyHash) body (a2.o_2.x). */
     public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         a2.o_2.x(remembered, composer, value, block);
     }

@@ -100,7 +100,7 @@ import java.util.WeakHashMap;
 
 import app.account.ActionHandler;
 import app.account.SettingsState;
-import app.account.StampCollectionState;
+import app.account.StampViewModel;
 import app.account.StampScreens;
 import app.account.StampdexCityGroup;
 import app.account.StampdexComposables;
@@ -114,12 +114,12 @@ import app.brew.ui.StampScreensKt;
 
 import app.brew.ui2.CityStamps;
 import app.brew.ui2.FootprintState;
-import app.brew.ui2.ListRow;
+import app.brew.ui2.TimelineSlot;
 import app.brew.ui2.PassportStampLayoutSpec;
 import app.brew.ui2.RowComparator;
 import app.brew.ui2.StampCategory;
 
-import app.clicks.ThemedClicks;
+import app.calendar.BrewScreensKt;
 
 import app.data.Achievement;
 
@@ -156,7 +156,7 @@ import app.ui.compose2.ThemeMode;
 import app.ui2.FlagSetter;
 import app.ui2.SettingsCallbacks;
 
-import app.ui3.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import graphics.BlendModes;
 import graphics.ColorUtils;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The bottom padding is the height left over after 645 dp, held between 48 and
                 // 250. For example, a max height of 800 gives 155, 600 gives -45 and becomes 48,
                 // and 1000 gives 355 and becomes 250.
-                float bottomPadding = ((DpSpacing) BrewScreens.coerceInRange(new DpSpacing(maxHeight - heightOffset), new DpSpacing(48), new DpSpacing(250))).value;
+                float bottomPadding = ((Z0.e_2) BrewScreens.coerceInRange(new Z0.e_2(maxHeight - heightOffset), new Z0.e_2(48), new Z0.e_2(250))).j;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                 BoxMeasurePolicy imageBoxPolicy = BoxFactory.boxMeasurePolicy(Alignment.bottomCenter, false);
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.set(composer, columnMaterialized, nodeSetter4);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 105));
                 LocalizedStrings localizedStrings = (LocalizedStrings) stringsArg;
-                OnboardingScreens.titleText(localizedStrings.pickByLanguage("Mark the day!", "\u8bb0\u5f55\u6bcf\u4e00\u5929\uff01", "\u8a18\u9304\u6bcf\u4e00\u5929\uff01", "\u65e5\u4ed8\u3092\u30de\u30fc\u30af\u3059\u308b\uff01", "\ub0a0\uc9dc\ub97c \ud45c\uc2dc\ud558\uc138\uc694!", "Marquez le jour !"), null, composer, 0);
+                OnboardingScreens.showSubtitle(localizedStrings.pickByLanguage("Mark the day!", "\u8bb0\u5f55\u6bcf\u4e00\u5929\uff01", "\u8a18\u9304\u6bcf\u4e00\u5929\uff01", "\u65e5\u4ed8\u3092\u30de\u30fc\u30af\u3059\u308b\uff01", "\ub0a0\uc9dc\ub97c \ud45c\uc2dc\ud558\uc138\uc694!", "Marquez le jour !"), null, composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 45));
                 Modifier scaledModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 24, 0.0f, 2), 0.95f, 0.95f, 0.0f, 0.0f, 0.0f, null, false, 131068);
                 BoxMeasurePolicy calendarBoxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Reading the state value here subscribes this body to it. A change to the flag
                 // recomposes the calendar section with the new value.
                 boolean booleanValue = (Boolean) ((MutableState2) stateArg).getValue();
-                OnboardingScreens.markTodayRow(yearMonth, localizedStrings.language, booleanValue, (VibrationController) extraArg, composer, 32774);
+                OnboardingScreens.showCalendar(yearMonth, localizedStrings.language, booleanValue, (VibrationController) extraArg, composer, 32774);
                 composer.end(true);
                 SpacerComposable.spacer(composer, InsetSizeModifiers.bottomInsetHeight(modifierCompanion));
                 // This closes the column opened after the image box. The calendar box node was
@@ -511,14 +511,14 @@ public final class ComposeContentLambda implements Function3 {
                     // Row r uses slots 2r and 2r+1, so row 2 reads slots 4 and 5. getOrNull gives
                     // null past the end, so a city with fewer than six slots still draws six
                     // cards. Slots after index 5 are never shown.
-                    ListRow firstSlot = (ListRow) CollectionUtils.getOrNull(slotIndex, slots);
+                    TimelineSlot firstSlot = (TimelineSlot) CollectionUtils.getOrNull(slotIndex, slots);
                     Language language = (Language) extraArg;
                     int cellSize = layoutSpec.cellSize;
                     int placeholderSize = layoutSpec.placeholderSize;
                     int stampSize = layoutSpec.stampSize;
                     Map stampImages = (Map) stateArg;
                     StampPages.StampCard(firstSlot, language, cityState, cellSize, placeholderSize, stampSize, stampImages, composer2, 6);
-                    ListRow secondSlot = (ListRow) CollectionUtils.getOrNull(slotIndex + 1, cityStamps.slots);
+                    TimelineSlot secondSlot = (TimelineSlot) CollectionUtils.getOrNull(slotIndex + 1, cityStamps.slots);
                     int secondStampSize = layoutSpec.stampSize;
                     StampPages.StampCard(secondSlot, language, cityState, layoutSpec.cellSize, layoutSpec.placeholderSize, secondStampSize, stampImages, composer2, 6);
                     // This closes the row node for this iteration. The replace group and the grid
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements Function3 {
                 // captured first. Passing a different state instance later has no effect until
                 // this slot leaves composition.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagSetter(sheetState, 8);
+                    rememberedDismiss = new FlagSetter((T.X_2) sheetState, 8);
                     composer3.updateRememberedValue(rememberedDismiss);
                 }
                 ClickCallback onDismiss = (ClickCallback) rememberedDismiss;
@@ -635,7 +635,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (rememberedSelect == empty) {
                     // Both states are captured once, with no keys, in the same way as the dismiss
                     // callback above.
-                    rememberedSelect = new SettingsCallbacks(selectedItemState, sheetState, 2);
+                    rememberedSelect = new SettingsCallbacks((T.X_2) selectedItemState, (T.X_2) sheetState, 2);
                     composer3.updateRememberedValue(rememberedSelect);
                 }
                 ValueCallback onSelect = (ValueCallback) rememberedSelect;
@@ -661,7 +661,7 @@ public final class ComposeContentLambda implements Function3 {
                 Object rememberedDismiss = ComposeUtils.endAndStartReplaceGroup(composer4, false, -1240836157);
                 MutableState2 sheetState = (MutableState2) stateArg;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagSetter(sheetState, 9);
+                    rememberedDismiss = new FlagSetter((T.X_2) sheetState, 9);
                     composer4.updateRememberedValue(rememberedDismiss);
                 }
                 ClickCallback onDismiss = (ClickCallback) rememberedDismiss;
@@ -774,12 +774,12 @@ public final class ComposeContentLambda implements Function3 {
                         "rednote\uff08Mugmark!\uff09\u3092\u30d5\u30a9\u30ed\u30fc\u3057\u3066\u7279\u5225\u7248\u30b9\u30bf\u30f3\u30d7\u3092\uff01",
                         "rednote(Mugmark!)\ub97c \ud314\ub85c\uc6b0\ud558\uace0 \uc2a4\ud398\uc15c \uc2a4\ud0ec\ud504\ub97c \ubc1b\uc544\ubcf4\uc138\uc694!",
                         "Suivez Mugmark! sur rednote pour des tampons sp\u00e9ciaux.");
-                StampCollectionState collectionState = (StampCollectionState) followArg;
+                StampViewModel collectionState = (StampViewModel) followArg;
                 LinkedHashSet extraSet = (LinkedHashSet) extraArg;
                 MutableState2 stateValue = (MutableState2) stateArg;
                 LinkedHashSet earnedSet = (LinkedHashSet) leadArg;
                 StampdexComposables.sectionCard(specialEditionsLabel, pickedContent, followLabel, null, null, 0.0f, booleanValue,
-                        ComposableLambdaFactory.composableLambda(-1075707164, new WelcomeStampsContent(mineList, contains2, collectionState, earnedSet, arrayList, contains, extraSet, stateValue), composer5),
+                        ComposableLambdaFactory.composableLambda(-1075707164, new WelcomeStampsContent(mineList, contains2, collectionState, earnedSet, arrayList, contains, extraSet, (T.X_2) stateValue), composer5),
                         composer5, intValue5 << 18 & 0x380000 | 0xc00000, 56);
                 return unit;
             }
@@ -846,12 +846,12 @@ public final class ComposeContentLambda implements Function3 {
                 // The mark-read callback is created once per slot and keeps the first
                 // readBrandSlugs instance.
                 if (rememberedMarkRead == empty) {
-                    rememberedMarkRead = new GalleryStateUpdater(readBrandSlugs, 12);
+                    rememberedMarkRead = new GalleryStateUpdater((T.X_2) readBrandSlugs, 12);
                     composer6.updateRememberedValue(rememberedMarkRead);
                 }
                 ValueCallback markBrandsRead = (ValueCallback) rememberedMarkRead;
                 composer6.end(false);
-                StampScreens.CityGroupSection((StampdexCityGroup) leadArg, (LocalizedStrings) stringsArg, (LinkedHashSet) followArg, unreadBrands, markBrandsRead, composer6, 24576);
+                StampScreens.regionSection((StampdexCityGroup) leadArg, (LocalizedStrings) stringsArg, (LinkedHashSet) followArg, unreadBrands, markBrandsRead, composer6, 24576);
                 return unit;
             }
             // This handles caseIndex 6 from the Locale constructor.
@@ -875,7 +875,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ClickCallback onClick = (ClickCallback) rememberedAction;
                 composer7.end(false);
-                ClickCallback onOpenTimePicker = ThemedClicks.wrap(themeMode, onClick, composer7, 54);
+                ClickCallback onOpenTimePicker = BrewScreensKt.rememberHapticClick(themeMode, onClick, composer7, 54);
                 boolean editing = (Boolean) editingState.getValue();
                 MutableState settingsState = (MutableState2) stringsArg;
                 int hour;
