@@ -526,7 +526,7 @@ public abstract class StampdexComposables {
                     65531));
             // pop runs in finally so the bold style ends with the title even if append throws.
             try {
-                annotatedBuilder.append(brandStorefront.locationLabel);
+                annotatedBuilder.append(brandStorefront.name);
             } finally {
                 annotatedBuilder.pop(iE);
             }
