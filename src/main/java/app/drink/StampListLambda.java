@@ -5,14 +5,14 @@ import T.P0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import editor.EditorPhotos;
-import interaction.StampCallbacks;
-import model.AppStrings;
-import model.StampFilter;
-import stamps.BottomSpacer;
-import stamps.StampListItems;
-import stamps.StampSection;
-import stamps.StampsUiState;
+import app.brew.ui.StampPages;
+import app.brew.ui2.CityListBlock;
+import app.brew.ui2.ComposableLambdas;
+import app.brew.ui2.PassportState;
+import app.brew.ui2.StampScreens;
+import app.locale.DrinkLookup;
+import app.locale.LocalizedStrings;
+import app.stamp.CityState;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class StampListLambda implements m5.c_2 {
     }
 
     // kind 2: builds the stamp list content
-    public StampListLambda(String first, AppStrings second, StampCallbacks third, List fourth, List fifth,
+    public StampListLambda(String first, LocalizedStrings second, CityState third, List fourth, List fifth,
             T.X_2 state, T.X_2 sixth) {
         kind = 2;
         this.first = first;
@@ -59,7 +59,7 @@ public final class StampListLambda implements m5.c_2 {
     }
 
     // kind 0: reacts to focus changes of an input field
-    public StampListLambda(FocusTarget first, FocusTarget second, m5.c_2 third, D5.c_2 fourth, Z0.b_2 fifth,
+    public StampListLambda(Alias first, Alias second, m5.c_2 third, D5.c_2 fourth, Z0.b_2 fifth,
             H.c_2 sixth, T.X_2 state) {
         kind = 0;
         this.first = first;
@@ -79,8 +79,8 @@ public final class StampListLambda implements m5.c_2 {
                     k0.q_2 focusState = (k0.q_2) o1;
                     n5.j.f(focusState, "fs");
                     boolean focused = focusState.a();
-                    FocusTarget target = (FocusTarget) this.second;
-                    FocusTarget current = (FocusTarget) this.first;
+                    Alias target = (Alias) this.second;
+                    Alias current = (Alias) this.first;
                     m5.c_2 onFocusChange = (m5.c_2) this.third;
                     // A gain is reported only when this field is not already the current target,
                     // so repeated focus events for the same field do not notify again.
@@ -113,7 +113,7 @@ public final class StampListLambda implements m5.c_2 {
                     DrinkViewModel viewModel = (DrinkViewModel) this.third;
                     T.X_2 fifthState = (T.X_2) this.fifth;
                     T.X_2 sixthState = (T.X_2) this.sixth;
-                    EditorPhotos.onImagePicked((Context) this.first, (d.i_2) this.second, viewModel,
+                    StampPages.onImagePicked((Context) this.first, (d.i_2) this.second, viewModel,
                             (T.X_2) fourth, fifthState, sixthState, uri);
                     return Y4.o_2.a;
                 }
@@ -123,44 +123,44 @@ public final class StampListLambda implements m5.c_2 {
                     n5.j.f(scope, "$this$LazyColumn");
                     P0_2 stampsState = this.state;
                     String query = (String) this.first;
-                    AppStrings strings = (AppStrings) this.second;
-                    StampCallbacks callbacks = (StampCallbacks) this.third;
+                    LocalizedStrings strings = (LocalizedStrings) this.second;
+                    CityState callbacks = (CityState) this.third;
                     // A non-null query shows only the list in the fourth slot and skips every
                     // filter section. An empty query string still takes this branch.
                     if (query != null) {
-                        Map progress = ((StampsUiState) stampsState.getValue()).progress;
-                        StampListItems.stampItems(scope, strings, callbacks, (List) fourth, progress);
+                        Map progress = ((PassportState) stampsState.getValue()).shops;
+                        StampScreens.CityItems(scope, strings, callbacks, (List) fourth, progress);
                     } else {
                         P0_2 filterState = (T.X_2) this.sixth;
-                        StampFilter selected = (StampFilter) filterState.getValue();
-                        StampFilter all = StampFilter.All;
+                        DrinkLookup selected = (DrinkLookup) filterState.getValue();
+                        DrinkLookup all = DrinkLookup.All;
                         // All and Time both show the list held in the fifth slot.
-                        if (selected == all || (StampFilter) filterState.getValue() == StampFilter.Time) {
-                            Map progress = ((StampsUiState) stampsState.getValue()).progress;
-                            StampListItems.stampItems(scope, strings, callbacks, (List) this.fifth, progress);
+                        if (selected == all || (DrinkLookup) filterState.getValue() == DrinkLookup.Time) {
+                            Map progress = ((PassportState) stampsState.getValue()).shops;
+                            StampScreens.CityItems(scope, strings, callbacks, (List) this.fifth, progress);
                         }
-                        if ((StampFilter) filterState.getValue() == all
-                                || (StampFilter) filterState.getValue() == StampFilter.Official) {
-                            List official = ((StampsUiState) stampsState.getValue()).officialStamps;
+                        if ((DrinkLookup) filterState.getValue() == all
+                                || (DrinkLookup) filterState.getValue() == DrinkLookup.Official) {
+                            List official = ((PassportState) stampsState.getValue()).officialStamps;
                             // An empty group adds nothing, not even its section, so no empty
                             // official or store block appears.
                             if (!official.isEmpty()) {
-                                StampSection section = new StampSection(strings, official, 1);
+                                CityListBlock section = new CityListBlock(strings, official, 1);
                                 D.j.o(scope, "official-stamps", new b0.b_2(-1445560540, section, true), 2);
                             }
                         }
-                        if ((StampFilter) filterState.getValue() == all
-                                || (StampFilter) filterState.getValue() == StampFilter.Store) {
-                            List store = ((StampsUiState) stampsState.getValue()).storeStamps;
+                        if ((DrinkLookup) filterState.getValue() == all
+                                || (DrinkLookup) filterState.getValue() == DrinkLookup.Store) {
+                            List store = ((PassportState) stampsState.getValue()).storeStamps;
                             if (!store.isEmpty()) {
-                                StampSection section = new StampSection(strings, store, 2);
+                                CityListBlock section = new CityListBlock(strings, store, 2);
                                 D.j.o(scope, "store-stamps", new b0.b_2(-1655790456, section, true), 2);
                             }
                         }
                     }
                     // The spacer is added in both branches and always comes after every other
                     // item.
-                    D.j.o(scope, "bottom-spacer", BottomSpacer.INSTANCE, 2);
+                    D.j.o(scope, "bottom-spacer", ComposableLambdas.placeholderLambda, 2);
                     return Y4.o_2.a;
                 }
         }
