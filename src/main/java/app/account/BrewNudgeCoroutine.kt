@@ -3,10 +3,12 @@ package app.account
 import app.drink.records.ClearUserShopsTransaction
 import app.drink.records.DrinkPhotosCleanupTransaction
 import app.drink.records.ShopRecordsCleanupTransaction
-import app.media.deleteVideo
-import app.reminders.MilestoneScheduler
+import app.media.AppStorage
+import app.reminder.ReminderScheduler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Clears the repositories, scheduled work and stored preferences, deletes the saved file
@@ -18,26 +20,35 @@ internal suspend fun brewNudgeCoroutine(
 ) {
     // Record lists are gathered before any cleanup runs, so each removal gets the full set.
     val drinkPhotos = home.drinkRepo.refreshPhotos()
-    val shopTagPaths = home.shopRepo.syncDrinkRecords()
-    val stampTagPaths = home.stampRepo.syncDrinkRecords()
+    val shopTagPaths = home.shopRepo.getAllShops()
+    val stampTagPaths = home.stampRepo.getAllStamps()
     // Captured before the preferences are cleared below; when null, no file is deleted.
-    val legacyShopId = home.stateHolder.state.value.brewCount
+    val legacyShopId = (home.state.value as State).avatarFileName
     withContext(Dispatchers.IO, DrinkPhotosCleanupTransaction(drinkPhotos, home.drinkRepo))
-    home.stampRepo.removeRecords(stampTagPaths)
+    home.stampRepo.deleteStamps(stampTagPaths)
     withContext(Dispatchers.IO, ShopRecordsCleanupTransaction(shopTagPaths, home.shopRepo))
     withContext(Dispatchers.IO, ClearUserShopsTransaction(home.userShopRepo))
     home.scheduler.cancelWeeklyReminder()
     home.scheduler.cancelDailyReminder()
-    home.scheduler.workManager().N("brewww.nudge")
-    MilestoneScheduler.MILESTONE_THRESHOLDS.forEach { milestone ->
-        home.scheduler.workManager().N("brewww.milestone.$milestone")
+    home.scheduler.workManager().cancelUniqueWork("brewww.nudge")
+    ReminderScheduler.milestoneThresholds.forEach { milestone ->
+        home.scheduler.workManager().cancelUniqueWork("brewww.milestone.$milestone")
     }
-    home.scheduler.preferences().edit().clear().apply()
+    home.scheduler.notificationPrefs().edit().clear().apply()
     home.prefs.clear()
     legacyShopId?.let { shopId ->
-        deleteVideo(home.photoStore.photosDir.resolve(shopId))
+        AppStorage.ensureDeleted(home.photoStore.photoFile(shopId))
     }
     // Notified only after records, scheduled work, preferences and the file have all been cleared.
-    home.resetNotifier.notifyReset()
+    home.widgetRefresh.requestUpdate()
     listener()
+}
+
+/** The launch block the delete-all-data confirmation starts (ActionBlock): runs brewNudgeCoroutine. */
+class BrewNudgeCoroutine(
+    private val home: HomeViewModel,
+    private val listener: ActionHandler,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = brewNudgeCoroutine(home, listener)
 }

@@ -105,11 +105,11 @@ public final class ActionBlock implements ClickCallback {
             case 1:
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 Pair pair = (Pair) ((MutableState) this.first).getValue();
-                // A null pair means no move was recorded, so the list is left as it is.
+                // A null pair means no month was picked, so the shown month stays.
                 if (pair != null) {
                     int from = ((Number) pair.first).intValue();
                     int to = ((Number) pair.second).intValue();
-                    ((DrinkListViewModel) this.second).moveItem(from, to);
+                    ((DrinkListViewModel) this.second).selectMonth(from, to);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -196,7 +196,7 @@ public final class ActionBlock implements ClickCallback {
             case 7:
                 ((ValueCallback) this.first).invoke((DrinkLookup) this.second);
                 final MutableState isVisible = (MutableState) this.third;
-                float spacing = StampScreens.spacing;
+                float spacing = StampScreens.SpacingSmall;
                 isVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:

@@ -21,20 +21,21 @@ import app.account.ScrollDelegate;
 import app.account.SettingsState;
 import app.anim.ScreenActions;
 import app.calendar.RemoveDrinkAction;
-import app.cards.StampCardKt;
-import app.data.StampEntry;
-import app.events.RowItemActions;
+import app.calendar.UiScreens;
+import app.data.DrinkRecordEntity;
+import app.stamps.StampProgressData;
 import app.injection.SettingsContent;
-import app.labels.StampLabels;
+import app.ui.compose3.ComposeHelpers;
 import app.locale.DrinkLookup;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
-import app.save.SaveState;
+import app.ui.compose2.SaveState;
 import app.brew.ui.AccountScreen;
 import app.brew.ui.AddBrewScreensKt;
-import app.stamps.StampGridDimens;
+import app.account.SupportScreensKt;
 import app.brew.ui2.StampScreens;
-import app.styles.StampStyle;
+import app.brew.ui2.CityZoneRegistry;
+import app.stamp.CityState;
 
 /**
  * One class serves several composable lambdas. kind selects the body, and data, langMap and state
@@ -99,7 +100,7 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                 } else {
                     saveState = (SaveState) ((X_2) this.state).getValue();
                     if (saveState == null) {
-                        saveState = SaveState.Failure;
+                        saveState = SaveState.Failed;
                     }
                 }
                 AddBrewScreensKt.SaveStatus(saveState, (LocalizedStrings) this.data, null, composer, 0);
@@ -116,9 +117,9 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                     // (width - columnSpacing) / 2 is each column's share of two columns, and it is
                     // passed together with minCardWidth and maxCardWidth. With a 360 dp width and
                     // 12 dp spacing the share is 174 dp.
-                    Z0.e_2 cardWidth = (Z0.e_2) l0.b_2.q0(new Z0.e_2((boxWithConstraintsScope.c() - StampGridDimens.columnSpacing) / 2), new Z0.e_2(StampGridDimens.minCardWidth), new Z0.e_2(StampGridDimens.maxCardWidth));
+                    Z0.e_2 cardWidth = (Z0.e_2) l0.b_2.q0(new Z0.e_2((boxWithConstraintsScope.c() - StampScreens.SpacingSmall) / 2), new Z0.e_2(StampScreens.TileWidth), new Z0.e_2(StampScreens.ColumnWidth));
                     C.b_2 arrangementTop = C.j.a;
-                    C.g_2 columnArrangement = C.j.g(StampGridDimens.rowSpacing);
+                    C.g_2 columnArrangement = C.j.g(StampScreens.SpacingMedium);
                     f0.n_2 modifierCompanion2 = f0.n_2.b;
                     C.A_2 columnMeasurePolicy = C.y_2.a(columnArrangement, f0.b_2.v, composer2, 6);
                     int i6 = composer2.P;
@@ -150,7 +151,7 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                         // [0,2), [2,4) and [4,5).
                         int iMin = Math.min(i7 + 2, ((List) this.data).size());
                         C.b_2 arrangementTop2 = C.j.a;
-                        C.g_2 rowArrangement = C.j.g(StampGridDimens.columnSpacing);
+                        C.g_2 rowArrangement = C.j.g(StampScreens.SpacingSmall);
                         s0_2 rowMeasurePolicy = q0_2.b(rowArrangement, f0.b_2.s, composer2, 6);
                         int i8 = composer2.P;
                         h0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer2.m();
@@ -175,14 +176,14 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                         T.d_2.Z(composer2, modifierD2, nodeSetter8);
                         composer2.W(1839878521);
                         for (int i9 = i7; i9 < iMin; i9++) {
-                            StampEntry entry = (StampEntry) ((List) this.data).get(i9);
-                            String strN = StampLabels.localizedName(entry, (Map) this.langMap);
+                            DrinkRecordEntity entry = (DrinkRecordEntity) ((List) this.data).get(i9);
+                            String strN = ComposeHelpers.getDisplayAddress(entry, (Map) this.langMap);
                             // A missing name or color becomes an empty string, so StyledText and
                             // parseColor never receive null.
                             if (strN == null) {
                                 strN = "";
                             }
-                            String strM = StampLabels.colorCode(entry, (Map) this.langMap);
+                            String strM = ComposeHelpers.getDisplayName(entry, (Map) this.langMap);
                             if (strM == null) {
                                 strM = "";
                             }
@@ -209,11 +210,11 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                             }
                             E0.h_2 nodeSetter12 = E0.j.d;
                             T.d_2.Z(composer2, modifierD3, nodeSetter12);
-                            float rating = (float) entry.rating;
-                            long parsedColor = StampScreens.parseColor(strM);
+                            float rating = (float) entry.stampAngle;
+                            long parsedColor = CityZoneRegistry.seedForCity(strM);
                             m0.x_2 colorValue = new m0.x_2(parsedColor);
                             f0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion2, cardWidth.j);
-                            StampCardKt.StyledText((StampStyle) this.state, strN, strM, entry.date, entry.noiseSeed, null, null, 0.0f, rating, colorValue, sizeModifier, composer2, 0, 0, 224);
+                            UiScreens.StyledText((CityState) this.state, strN, strM, entry.date, entry.stampNoiseSeed, null, null, 0.0f, rating, colorValue, sizeModifier, composer2, 0, 0, 224);
                             composer2.p(true);
                         }
                         composer2.p(false);
@@ -273,7 +274,7 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                 if ((iIntValue3 & 19) != 18 || !composer4.C()) {
                     // The padding centers one cardWidth-wide card in the box. It is passed
                     // together with 0.
-                    Z0.e_2 horizontalPadding = (Z0.e_2) l0.b_2.j0(new Z0.e_2((boxWithConstraintsScope2.c() - EventStampScreens.cardWidth) / 2), new Z0.e_2(0));
+                    Z0.e_2 horizontalPadding = (Z0.e_2) l0.b_2.j0(new Z0.e_2((boxWithConstraintsScope2.c() - SupportScreensKt.cardWidth) / 2), new Z0.e_2(0));
                     composer4.W(82923508);
                     D.E_2 listState = (D.E_2) this.data;
                     boolean zChanged2 = composer4.f(listState);
@@ -289,7 +290,7 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                     composer4.p(false);
                     l0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding.j, 0.0f, 2);
                     C.b_2 arrangementTop3 = C.j.a;
-                    C.g_2 spacedBy = C.j.g(EventStampScreens.padding);
+                    C.g_2 spacedBy = C.j.g(SupportScreensKt.contentPadding);
                     A.j jVarRememberAnchor = A.n_2.d(delegate, composer4);
                     List list = (List) this.langMap;
                     // This flag is true only when there are two or more entries.
@@ -297,7 +298,7 @@ public final class ComposeBlockRenderer implements m5.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer4.W(82949286);
                     boolean listChanged = composer4.h(list);
-                    RowItemActions rowItemActions = (RowItemActions) this.state;
+                    StampProgressData rowItemActions = (StampProgressData) this.state;
                     boolean zChangedInstance2 = listChanged | composer4.h(rowItemActions);
                     Object objRememberedValue3 = composer4.L();
                     // The item content is rebuilt when either the list or the row actions change
