@@ -1,7 +1,7 @@
 package app.drink;
 
 import app.account.City;
-import account.StampScreens;
+import app.account.StampScreens;
 import app.account.StampdexCityGroup;
 
 import app.brew.ui.AccountScreen;
@@ -26,7 +26,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import listeners.DrinkListener;
 
 import app.locale.DrinkLookup;
 import app.locale.LocalizedStrings;
@@ -34,8 +33,6 @@ import app.locale.LocalizedStrings;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
-import shops.ShopScreens;
-import shops.ShopSearchState;
 
 import ui.Modifier;
 
@@ -176,7 +173,7 @@ public final class ScopedInvoker implements Function2 {
 
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
 
-                ShopScreens.ShopFilterList((LocalizedStrings) this.strings, (DrinkLookup) this.content, (String) this.value, (Function0) this.callback, (Function1) this.listener, composer, flags);
+                app.brew.ui2.StampScreens.FilterDropdown((LocalizedStrings) this.strings, (DrinkLookup) this.content, (String) this.value, (Function0) this.callback, (Function1) this.listener, composer, flags);
 
                 return Unit.INSTANCE;
             }
@@ -203,7 +200,7 @@ public final class ScopedInvoker implements Function2 {
 
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 String query = (String) this.value;
-                ShopSearchState search = (ShopSearchState) this.listener;
+                app.brew.ui2.DrinkViewModel search = (app.brew.ui2.DrinkViewModel) this.listener;
 
                 // content holds a Function1 here, not a lookup.
                 AddBrewScreensKt.CitySearchScreen((LocalizedStrings) this.strings, (Function0) this.callback, (Function1) this.content, query, search, composer, flags);
@@ -228,10 +225,10 @@ public final class ScopedInvoker implements Function2 {
 
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 Function1 onSelect = (Function1) this.value;
-                Modifier modifier = (Modifier) this.listener;
+                f0.q_2 modifier = (f0.q_2) this.listener;
 
                 // callback holds the List and content the City in this case.
-                StampScreens.CityStamps((LocalizedStrings) this.strings, (List) this.callback, (City) this.content, onSelect, modifier, composer, flags);
+                StampScreens.shopFilterList((LocalizedStrings) this.strings, (List) this.callback, (City) this.content, onSelect, modifier, composer, flags);
 
                 return Unit.INSTANCE;
             }
@@ -246,7 +243,7 @@ public final class ScopedInvoker implements Function2 {
                 Set set2 = (Set) this.value;
                 Function1 onToggle = (Function1) this.listener;
 
-                StampScreens.RegionSection(group, (LocalizedStrings) this.strings, (Set) this.content, set2, onToggle, composer, flags);
+                StampScreens.regionSection(group, (LocalizedStrings) this.strings, (Set) this.content, set2, onToggle, composer, flags);
 
                 return Unit.INSTANCE;
             }
