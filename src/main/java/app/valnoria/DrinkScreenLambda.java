@@ -26,14 +26,14 @@ import app.ui2.FlagSetter;
 import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.StampPages;
 import app.brew.ui2.ShopPage;
-import app.brew.ui2.ListRow;
+import app.brew.ui2.TimelineSlot;
 import app.brew.ui2.PassportStampLayoutSpec;
 import app.brew.ui2.StampCategory;
 
 import app.calendar.BrewScreensKt;
 import app.data.DrinkRecordEntity;
 import app.drink.SettingsClickAction;
-import app.events.DrinkListener;
+import app.drink.DrinkListener;
 import app.locale.DrinkLookup;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
@@ -189,7 +189,7 @@ public final class DrinkScreenLambda implements Function3 {
                     }
                     T.d_2.Z(composer, modifierD, E0.j.d);
                     P0_2 formStateHolder = (X_2) state;
-                    DrinkRecordEntity drinkRecordEntity = ((FormState) formStateHolder.getValue()).drink;
+                    DrinkRecordEntity drinkRecordEntity = ((FormState) formStateHolder.getValue()).record;
                     // Throws NullPointerException if the form holds no drink, so this case may
                     // only render once a drink is loaded.
                     Intrinsics.checkNotNull(drinkRecordEntity);
@@ -269,13 +269,13 @@ public final class DrinkScreenLambda implements Function3 {
                     // Unlike the entry handlers, this is built only while the slot is empty. It
                     // keeps the modeState and flagState it was first built with.
                     if (openRemembered == empty) {
-                        openRemembered = new SettingsClickAction(modeState, flagState, 4);
+                        openRemembered = new SettingsClickAction((T.MutableState) modeState, (T.MutableState) flagState, 4);
                         composer.g0(openRemembered);
                     }
                     Function0 openCallback = (Function0) openRemembered;
                     Object closeRemembered = a2.o_2.l(composer, false, 134322564);
                     if (closeRemembered == empty) {
-                        closeRemembered = new SettingsClickAction(modeState, flagState, 5);
+                        closeRemembered = new SettingsClickAction((T.MutableState) modeState, (T.MutableState) flagState, 5);
                         composer.g0(closeRemembered);
                     }
                     Function0 closeCallback = (Function0) closeRemembered;
@@ -401,11 +401,11 @@ public final class DrinkScreenLambda implements Function3 {
                             a2.o_2.x(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                         }
                         T.d_2.Z(composer, rowModifierD, E0.j.d);
-                        List rows = shopPage.rows;
-                        // Rows 0, 1 and 2 read indices 0-1, 2-3 and 4-5. Entries of shopPage.rows
+                        List rows = shopPage.slots;
+                        // Rows 0, 1 and 2 read indices 0-1, 2-3 and 4-5. Entries of shopPage.slots
                         // past index 5 are never read here.
                         int firstIndex = rowIndex * 2;
-                        ListRow listRow = (ListRow) Z4.m_2.F0(firstIndex, rows);
+                        TimelineSlot listRow = (TimelineSlot) Z4.m_2.F0(firstIndex, rows);
                         Language language = (Language) scope;
                         int cellSize = layoutSpec.cellSize;
                         int placeholderSize = layoutSpec.placeholderSize;
@@ -415,7 +415,7 @@ public final class DrinkScreenLambda implements Function3 {
                         // The second card of a row. The first card passes cellSize and
                         // placeholderSize read into locals, and this one reads them from
                         // layoutSpec again. Both read the same spec, so the values match.
-                        ListRow secondRow = (ListRow) Z4.m_2.F0(firstIndex + 1, shopPage.rows);
+                        TimelineSlot secondRow = (TimelineSlot) Z4.m_2.F0(firstIndex + 1, shopPage.slots);
                         int secondStampSize = layoutSpec.stampSize;
                         StampPages.StampCard(secondRow, language, cityState, layoutSpec.cellSize, layoutSpec.placeholderSize, secondStampSize, map, composer, 6);
                         composer.p(true);
@@ -427,7 +427,7 @@ public final class DrinkScreenLambda implements Function3 {
                     composer.p(false);
                     composer.p(true);
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, layoutSpec.pageNumberGap));
-                    StampPages.SectionHeader(shopPage.name, composer, 0);
+                    StampPages.SectionHeader(shopPage.pageNumber, composer, 0);
                     StampPages.BottomSpacer(101, composer, 0, 0);
                     composer.p(true);
                     f0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -452,11 +452,11 @@ public final class DrinkScreenLambda implements Function3 {
                     T.d_2.Z(composer, footerModifierD, E0.j.d);
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 64));
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
-                    int pageIndex = shopPage.pageIndex;
-                    int pageCount = shopPage.pageCount;
-                    // The stats line needs pageIndex, pageCount and total from the page plus the
+                    int pageIndex = shopPage.totalStamps;
+                    int pageCount = shopPage.totalShops;
+                    // The stats line needs the page's stamp, shop and city totals plus the
                     // DrinkLookup held in callbacks.
-                    String statsText = this.repository.statsLabel(pageIndex, pageCount, shopPage.total, (DrinkLookup) callbacks);
+                    String statsText = this.repository.statsLabel(pageIndex, pageCount, shopPage.totalCities, (DrinkLookup) callbacks);
                     N0.H_2 textStyle = N0.H_2.a(LocaleTypography.currentTypography(composer).body, 0L, N1.d_2.G(14), null, null, null, 0L, null, 0L, null,
                             null, 16777213);
                     long textColor = ((Q.y_2) composer.k(Q.A_2.a)).s;
@@ -505,7 +505,7 @@ public final class DrinkScreenLambda implements Function3 {
                 }
                 Function1 selectCallback = (Function1) selectRemembered;
                 composer.p(false);
-                AddBrewScreensKt.showCalendarScreen(this.repository, dismissCallback, selectCallback, text, null, composer, 0);
+                AddBrewScreensKt.CitySearchScreen(this.repository, dismissCallback, selectCallback, text, null, composer, 0);
                 return unit;
             }
             default: {
