@@ -354,16 +354,16 @@ String addTitle= resources.pickByLanguage("Add Your Shop","添加自定义店铺
     T.d_2.Z(R,examplesModifier,setModifier);
 // Two fixed example rows, of which only the first is passed true.
 BrewScreens.CheckableRow(
-48,
-R,
 resources.pickByLanguage("Homemade","自家制作","自家製作","自家製","홈메이드","Fait maison"),
-true
+true,
+R,
+48
 );
 BrewScreens.CheckableRow(
-48,
-R,
 resources.pickByLanguage("Los Angeles","洛杉矶","洛杉磯","ロサンゼルス","로스앤젤레스","Los Angeles"),
-false
+false,
+R,
+48
 );
     // Closes, innermost first, the examples column, the add column and the clipped box. The count
     // must equal the nodes still open at this point.

@@ -7,7 +7,7 @@ import Y4.Unit;
 import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.BrewScreens;
 import app.brew.ui.StampScreensKt;
-import app.jallavo.FlipDirection;
+import app.jallavo.CurlDirection;
 import app.jallavo.JallaVoView;
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +59,7 @@ public final class SideEffectLambda implements Function0 {
     // Constructor 2
     public SideEffectLambda(y0.A_2 layout, n5.r_2 dragX, n5.r_2 originX, z0.c_2 currentScope,
                             X_2 isFlipLeft, a0_2 velX, X_2 flipDirection, a0_2 velY) {
-        // Kind is fixed at 4 and fields are reused. visibleState holds a FlipDirection,
+        // Kind is fixed at 4 and fields are reused. visibleState holds a CurlDirection,
         // expandedState a JallaVoView or null, fourth the target for ordinal 0 and fifth the
         // release velocity.
         kind = 4;
@@ -142,7 +142,7 @@ public final class SideEffectLambda implements Function0 {
             default:
                 P0_2 flipBits = this.visibleState;
                 // With direction None nothing is released.
-                if (((FlipDirection) flipBits.getValue()) != FlipDirection.None) {
+                if (((CurlDirection) flipBits.getValue()) != CurlDirection.None) {
 
                     y0.A_2 layoutParam = (y0.A_2) this.owner;
                     // Takes the high 32 bits of layoutParam.F as an int.
@@ -153,7 +153,7 @@ public final class SideEffectLambda implements Function0 {
 
                     float currentX = ((n5.r_2) this.first).j - ((n5.r_2) this.second).j;
 
-                    boolean isForward = ((FlipDirection) flipBits.getValue()) == FlipDirection.Forward;
+                    boolean isForward = ((CurlDirection) flipBits.getValue()) == CurlDirection.Forward;
                     // Forward negates both offsets so that one set of thresholds serves both
                     // directions.
                     float directionMultiplier = isForward ? -1.0F : 1.0F;
@@ -189,7 +189,7 @@ public final class SideEffectLambda implements Function0 {
                         shouldFlip = (estimatedY * 0.12F) + estimatedX >= BrewScreens.coerceInFloat(0.1F * scaledWidth, 64.0F, 104.0F);
                     }
 
-                    FlipDirection currentDirection = (FlipDirection) flipBits.getValue();
+                    CurlDirection currentDirection = (CurlDirection) flipBits.getValue();
                     float targetProgress;
 
                     // Ordinals 1 and 2 send a committed flip to opposite ends, 1 or minWidth - 1.
@@ -212,7 +212,7 @@ public final class SideEffectLambda implements Function0 {
                     // When no curl view is present, the computed target is discarded.
                     if (stateValue != null) {
                         float velocity = ((a0_2) this.fifth).h();
-                        FlipDirection dirValue = (FlipDirection) flipBits.getValue();
+                        CurlDirection dirValue = (CurlDirection) flipBits.getValue();
 
                         stateValue.releaseFlip(targetProgress, velocity, StampScreensKt.heightForStyle(dirValue));
                     }
