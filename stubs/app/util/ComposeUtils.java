@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e).
+// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e); restore = the end of the inlined withTransform (a2.o_2.A).
 package app.util;
 
 public final class ComposeUtils {
@@ -11,5 +11,10 @@ public final class ComposeUtils {
 
     public static int combineHash(int hash, int factor, java.util.List list) {
         return a2.o_2.e(hash, factor, list);
+    }
+
+    /** drawContext.canvas.restore(); drawContext.size = savedSize. */
+    public static void restore(r3.k_2 drawContext, long savedSize) {
+        a2.o_2.A(drawContext, savedSize);
     }
 }

@@ -67,11 +67,11 @@ public final class ModifierLambda implements m5.c_2 {
                     float sizePx = ((Z0.b_2) target).M(scale);
                     // The inset is 6/122 of sizePx. For example, sizePx 244 gives an inset of 12.
                     float inset = 6.0F * sizePx / 122.0F;
-                    l0.e_2 outerBounds = StampShapes.outerBounds;
+                    ui.Rect outerBounds = StampShapes.outerBounds;
                     o0.b_2 canvasScope;
                     // The rectangle's top is sizePx above the canvas, so only the left, right and
                     // bottom edges are pulled in by the inset.
-                    m0.j clipPath = StampShapes.buildPath(new l0.e_2(inset, -sizePx,
+                    m0.j clipPath = StampShapes.buildPath(new ui.Rect(inset, -sizePx,
                             l0.i_2.d((canvasScope = drawScope.j_2).i()) - inset,
                             l0.i_2.b(canvasScope.i()) - inset));
                     r3.k_2 drawContext = canvasScope.k;

@@ -1,12 +1,12 @@
 package app.drink;
 
 import layout.SizeKt;
-import app.account.EventStampScreens;
+import app.account.SupportScreensKt;
 import app.account.StampdexComposables;
 import app.calendar.BrewScreensKt;
 import app.calendar.UiScreens;
 import app.data.CoffeeShopEntity;
-import app.data.MilestoneKey;
+import app.data.Achievement;
 import app.graphics.ImageUtils;
 import app.redeem.RedeemCampaign;
 import app.redeem.RedeemCampaigns;
@@ -120,7 +120,7 @@ public final class BrewItemLambda extends Lambda implements QuadConsumer {
                     }
                     ClickCallback onClick = (ClickCallback) rememberedValue;
                     composer.endGroup(false);
-                    ClickCallback rememberHapticClick = BrewScreensKt.rememberHapticClick(themeMode, onClick, composer, 6);
+                    kotlin.jvm.functions.Function0 rememberHapticClick = BrewScreensKt.rememberHapticClick(themeMode, onClick, composer, 6);
                     CornerShape shape = CornerShapes.rounded;
                     Modifier shaped = BorderModifier.border(modifierCompanion, shape);
                     CompositionLocalKey colorsKey = LocalColors.key;
@@ -179,7 +179,7 @@ public final class BrewItemLambda extends Lambda implements QuadConsumer {
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Stamp stamp = (Stamp) list.get(index);
                     composer.startReplaceGroup(1831004437);
-                    float cardWidth = EventStampScreens.cardWidth;
+                    float cardWidth = SupportScreensKt.cardWidth;
                     Modifier sized = SizeKt.size(modifierCompanion, cardWidth);
                     BoxMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Alignment.topCenter, false);
                     int compositeKeyHash = composer.compositeKeyHash;
@@ -206,7 +206,7 @@ public final class BrewItemLambda extends Lambda implements QuadConsumer {
                     // milestoneAssets uses that entry. Otherwise, or when there is no progress
                     // data, the stamp's own title is used.
                     if (stampProgressData != null) {
-                        MilestoneKey milestone = stamp.getMilestone();
+                        Achievement milestone = stamp.getMilestone();
                         if (milestone != null) {
                             String milestoneId = milestone.id;
                             title = (String) stampProgressData.milestoneAssets.get(milestoneId);

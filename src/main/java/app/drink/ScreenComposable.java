@@ -51,7 +51,7 @@ public final class ScreenComposable implements Function2 {
             default: {
                 int flags = d_2.d0(this.changed | 1);
                 Function0 onClick = this.onClick;
-                SettingsComposables.CloseButton(flags, composer, this.modifier, onClick, this.selected);
+                SettingsComposables.CloseButton(flags, composer, (f0.q_2) this.modifier, onClick, this.selected);
                 return Unit.INSTANCE;
             }
         }
