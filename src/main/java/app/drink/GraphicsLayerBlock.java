@@ -50,7 +50,7 @@ public final class GraphicsLayerBlock implements Function1 {
             break;
          default:
             Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-            List pages = OnboardingScreens.pages;
+            List pages = OnboardingScreens.cityStamps;
             layer.l(((Number)scale.getValue()).floatValue());
             layer.y(s_2.k(0.0F, 1.0F));
             layer.a(((Number)alpha.getValue()).floatValue());

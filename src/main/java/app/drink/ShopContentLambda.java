@@ -2,11 +2,11 @@ package app.drink;
 
 import components.FormComponents;
 import app.media.AppStorage;
-import model.AppStrings;
-import model.StampFilter;
-import model.StampSort;
-import screens.StampScreen;
-import stamps.StampScreenState;
+import app.brew.ui2.CityEntry;
+import app.calendar.SettingsComposables;
+import app.locale.DrinkLookup;
+import app.locale.Language;
+import app.locale.LocalizedStrings;
 
 /**
  * Two kinds with different slot contents. For kind 0, extra is the AppStorage and content a result
@@ -20,7 +20,7 @@ public final class ShopContentLambda implements m5.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final Object extra;
-    public final AppStrings strings;
+    public final LocalizedStrings strings;
     public final m5.a_2 firstAction;
     public final m5.a_2 secondAction;
     public final m5.a_2 thirdAction;
@@ -28,7 +28,7 @@ public final class ShopContentLambda implements m5.e_2 {
     public final int changedFlags;
 
     public ShopContentLambda(String subject, String detail, boolean enabled, boolean selected, AppStorage extra,
-            AppStrings strings, m5.a_2 firstAction, m5.a_2 secondAction, m5.a_2 thirdAction, m5.c_2 content,
+            LocalizedStrings strings, m5.a_2 firstAction, m5.a_2 secondAction, m5.a_2 thirdAction, m5.c_2 content,
             int changedFlags) {
         kind = 0;
         this.subject = subject;
@@ -44,7 +44,7 @@ public final class ShopContentLambda implements m5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ShopContentLambda(StampScreenState subject, AppStrings strings, StampSort detail, StampFilter extra,
+    public ShopContentLambda(CityEntry subject, LocalizedStrings strings, Language detail, DrinkLookup extra,
             boolean enabled, m5.a_2 firstAction, m5.a_2 secondAction, m5.a_2 thirdAction, boolean selected,
             b0.b_2 content, int changedFlags) {
         kind = 1;
@@ -86,7 +86,7 @@ public final class ShopContentLambda implements m5.e_2 {
                     // Kind 1 requires content built as the body type that its constructor
                     // declares.
                     b0.b_2 body = (b0.b_2) this.content;
-                    StampScreen.render((StampScreenState) subject, strings, (StampSort) detail, (StampFilter) extra,
+                    SettingsComposables.FootprintSection((CityEntry) subject, strings, (Language) detail, (DrinkLookup) extra,
                             enabled, firstAction, secondAction, thirdAction, selected, body, composer, flags);
                     return Y4.o_2.a;
                 }
