@@ -2,7 +2,7 @@ package time.duration;
 
 import app.calendar.BrewScreensKt;
 import app.brew.ui.AddBrewScreensKt;
-import ui.BrewScreens;
+import app.brew.ui.BrewScreens;
 
 /**
  * Helpers for durations packed into a long: the lowest bit tells the unit

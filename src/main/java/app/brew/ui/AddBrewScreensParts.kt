@@ -117,3 +117,9 @@ fun TitledSelectableItem(
         },
     )
 }
+
+/** A duration of whole milliseconds packed as Duration2 reads it: the value shifted left, unit bit 1. */
+fun encodeInclusive(millis: Long): Long = (millis shl 1) + 1
+
+/** A duration of nanoseconds packed as Duration2 reads it: the value shifted left, unit bit 0. */
+fun encodeExclusive(nanos: Long): Long = nanos shl 1
