@@ -33,7 +33,7 @@ import app.brew.ui2.StampCategory;
 import app.calendar.BrewScreensKt;
 import app.data.DrinkRecordEntity;
 import app.drink.SettingsClickAction;
-import app.drink.DrinkListener;
+import dev.chrisbanes.haze.HazeState;
 import app.locale.DrinkLookup;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
@@ -102,7 +102,7 @@ public final class DrinkScreenLambda implements Function3 {
      * kind 3. Here scope is the pool holder and callbacks the int state, the reverse of kind 2.
      * Keep that in mind when editing either case.
      */
-    public DrinkScreenLambda(List list, LocalizedStrings localizedStrings, BitmapPoolHolder bitmapPoolHolder, X_2 visibilityState, DrinkListener drinkListener, b0_2 intState) {
+    public DrinkScreenLambda(List list, LocalizedStrings localizedStrings, BitmapPoolHolder bitmapPoolHolder, X_2 visibilityState, HazeState drinkListener, b0_2 intState) {
         this.kind = 3;
         this.items = list;
         this.repository = localizedStrings;
@@ -538,10 +538,10 @@ public final class DrinkScreenLambda implements Function3 {
                 }
                 Function0 dismissCallback = (Function0) dismissRemembered;
                 composer.p(false);
-                DrinkListener drinkListener = (DrinkListener) extras;
+                HazeState drinkListener = (HazeState) extras;
                 // The list comes from items. For this kind that is the list given to the kind 3
                 // constructor.
-                BrewScreensKt.SectionHeader((List) items, selectedIndex, this.repository, selectCallback, dismissCallback, drinkListener, composer, 196608);
+                BrewScreensKt.PageListContent((List) items, selectedIndex, this.repository, selectCallback, dismissCallback, drinkListener, composer, 196608);
                 return unit;
             }
         }
