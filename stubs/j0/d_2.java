@@ -42,9 +42,9 @@ public final class d_2 {
         }
     }
 
-    /** onDrawBehind(block). */
+    /** onDrawBehind(block): the block gets the draw scope as the stand-in the decompiled blocks cast to. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public DrawResult a(kotlin.jvm.functions.Function1 block) {
-        return scope.onDrawBehind(block);
+        return scope.onDrawBehind(graphics.Adapters.drawBlock(block));
     }
 }
