@@ -299,7 +299,7 @@ public final class BrewLambda implements Function3 {
                             }
                             ValueCallback layerBlock = (ValueCallback) rememberedValue;
                             composer.endGroup(false);
-                            f0.q_2 layered = f0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock));
+                            f0.q_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
                             // Every stamp shows the same fixed shop label with its own city, seed,
                             // size and color.
                             UiScreens.StyledText(stampStyle, "Brew Shop", onboardingStampData.city, this.color, onboardingStampData.seed, language, null, onboardingStampData.sizeDp, 0.0f, stampColor, layered, composer, 3072, 0, 320);
