@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e); createInteractionSource / rememberInteractionSource and updateCompositeKeyHash are the outlined composer sequences a2.o_2.h and a2.o_2.x.
+// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e); createInteractionSource / rememberInteractionSource and updateCompositeKeyHash are the outlined composer sequences a2.o_2.h and a2.o_2.x; restore = the end of the inlined withTransform (a2.o_2.A).
 package app.util;
 
 public final class ComposeUtils {
@@ -26,5 +26,10 @@ public final class ComposeUtils {
     /** remember { MutableInteractionSource() }, slot-empty branch. */
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return a2.o_2.h(composer);
+    }
+
+    /** drawContext.canvas.restore(); drawContext.size = savedSize. */
+    public static void restore(r3.k_2 drawContext, long savedSize) {
+        a2.o_2.A(drawContext, savedSize);
     }
 }
