@@ -199,7 +199,7 @@ public final class CalendarContent3 implements Lambda3 {
                     }
                     composer3.endGroup(false);
                     ModifierChain modifierO = PaddingKt.padding$default(PaddingKt.padding$default(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
-                    AddBrewScreensKt.StampCard(coffeeShopEntity, shopVisitInfo, listR, this.f$0, (ClickCallback) objL2, modifierO, composer3, 221184);
+                    AddBrewScreensKt.StampCard(coffeeShopEntity, shopVisitInfo, listR, this.f$0, (m5.a_2) objL2, modifierO, composer3, 221184);
                 }
                 break;
             default:
@@ -230,7 +230,7 @@ public final class CalendarContent3 implements Lambda3 {
                         composer4.updateRememberedValue(objL3);
                     }
                     composer4.endGroup(false);
-                    BorderModifier.HorizontalList(null, (ListScrollState) this.f$1, paddingsA, false, spacingG, null, anchor, false, (ValueCallback) objL3, composer4, 24576, 169);
+                    BorderModifier.HorizontalList(null, (ListScrollState) this.f$1, paddingsA, false, spacingG, null, anchor, false, (m5.c_2) objL3, composer4, 24576, 169);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -15,6 +15,12 @@ import app.stamp.ModeRenderer
 import java.util.Date
 import java.util.Locale
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import app.theme.localeTypography
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -210,4 +216,38 @@ object UiScreens {
         Canvas(modifier, onDraw = graphics.Adapters.drawBlock(drawer))
     }
 
+    /**
+     * The calendar's favourite card (the list item "calendar-favorite-card"): the favourites of the
+     * shown week (isWeek) or month, counted as brews and shops; tapping it runs onClick, which
+     * opens the brew sheet with the favourites only (CalendarModeAction).
+     */
+    @Composable
+    @JvmStatic
+    fun FavoriteCard(strings: app.locale.LocalizedStrings, isWeek: Boolean, favorite: FavoriteDrink, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+                .clip(RoundedCornerShape(16.dp))
+                .background(MaterialTheme.colorScheme.surfaceVariant)
+                .clickable(onClick = onClick)
+                .padding(16.dp),
+        ) {
+            Text(favoritesTitle(strings, isWeek), color = MaterialTheme.colorScheme.onSurface, style = localeTypography().titleMedium)
+            Text(
+                strings.brewsShopsLabel(favorite.drinks.size, favorite.shopCount),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = localeTypography().bodySmall,
+            )
+        }
+    }
+
+    /** The favourite card's title, which is also the title of the favourites sheet it opens. */
+    @JvmStatic
+    fun favoritesTitle(strings: app.locale.LocalizedStrings, isWeek: Boolean): String =
+        if (isWeek) {
+            strings.pickByLanguage("Favorites this week", "本周收藏", "本週收藏", "今週のお気に入り", "이번 주 즐겨찾기", "Favoris de la semaine")
+        } else {
+            strings.pickByLanguage("Favorites this month", "本月收藏", "本月收藏", "今月のお気に入り", "이번 달 즐겨찾기", "Favoris du mois")
+        }
 }
