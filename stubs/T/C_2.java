@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class C_2 implements MutableState<Object>, runtime.WritableState<Object>, runtime.MutableValueState<Object>, runtime.AnimatedState<Object>,
-        compose.FloatAnimationState<Object>, state.MutableState2<Object> {
+        compose.FloatAnimationState<Object>, state.MutableState2<Object>, app.runtime.MutableState2<Object> {
     private static final Map<androidx.compose.runtime.State, WeakReference<C_2>> WRAPPERS = new WeakHashMap<>();
 
     private final androidx.compose.runtime.State real;
