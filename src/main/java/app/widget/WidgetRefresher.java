@@ -13,8 +13,9 @@ public final class WidgetRefresher {
         this.context = context;
     }
 
+    /** Callers ask after their data changed, so the widgets load it afresh (the cached snapshot lasts the day). */
     public final void requestUpdate() {
         D5.c_2 scope = WidgetRendererKt.scope;
-        WidgetRendererKt.refreshAllWidgets(this.context, false);
+        WidgetRendererKt.refreshAllWidgets(this.context, true);
     }
 }
