@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (foundation): o = item(key, content), p = items(count, key, contentType, itemContent).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (foundation): o = item(key, content), n = item(key, contentType, content), p = items(count, key, contentType, itemContent).
 package D;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,6 +19,13 @@ public interface j extends LazyListScope, D.LazyListScope, lazylist.LazyListBuil
     static void o(LazyListScope scope, Object key, Function3 content, int mask) {
         LazyListScope real = scope instanceof W ? ((W) scope).scope : scope;
         real.item(key, null, W.item(content));
+    }
+
+    /** item(key, contentType, content). */
+    @SuppressWarnings("rawtypes")
+    default void n(Object key, Object contentType, Function3 content) {
+        LazyListScope real = this instanceof W ? ((W) this).scope : this;
+        real.item(key, contentType, W.item(content));
     }
 
     /** items(count, key, contentType, itemContent). */

@@ -1,4 +1,4 @@
-// Stand-in for top-level functions R8 merged here: sp/em and TextUnit(value, type) (TextUnitKt), painterResource (PainterResources_androidKt), Font(resId, weight, style) (FontKt).
+// Stand-in for top-level functions R8 merged here: sp/em and TextUnit(value, type) (TextUnitKt), painterResource (PainterResources_androidKt), Font(resId, weight, style) (FontKt), NavHost (navigation-compose NavHostKt; i, with the app's one start destination "main").
 package N1;
 
 import androidx.compose.runtime.Composer;
@@ -72,5 +72,24 @@ public final class d_2 {
                 return delegate.create(modelClass, extras);
             }
         };
+    }
+
+    /**
+     * NavHost(navController, startDestination = "main", modifier, contentAlignment, route, enter/exit/popEnter/popExit
+     * transitions, sizeTransform, builder): the app's one NavHost, whose start destination R8 folded in. A null
+     * alignment is the library's default (TopStart); the builder gets the NavGraphBuilder as an S2.D_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(S2.F_2 navController, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 graph = navGraphBuilder -> {
+            builder.invoke(new S2.D_2((androidx.navigation.NavGraphBuilder) navGraphBuilder));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "main", f0.q_2.unwrap(modifier),
+                contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.Companion.getTopStart(), route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, graph, composer, 0, 0, 0);
     }
 }

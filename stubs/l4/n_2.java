@@ -20,6 +20,11 @@ public final class n_2 {
         return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, unit(sourceUnit), unit(targetUnit));
     }
 
+    /** convertDurationUnitOverflow(value, sourceUnit, targetUnit) for the w5.c_2 unit stand-ins. */
+    public static long n(long value, w5.c_2 sourceUnit, w5.c_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit.real, targetUnit.real);
+    }
+
     private static DurationUnit unit(Enum<?> unit) {
         return unit instanceof DurationUnit ? (DurationUnit) unit : DurationUnit.valueOf(unit.name());
     }

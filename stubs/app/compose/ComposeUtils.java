@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message.
+// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message; and of Compose's outlined composer steps (a2.o_2.x, a2.o_2.l): setCompositeKeyHash/updateCompoundKey, rememberOf.
 package app.compose;
 
 import java.util.List;
@@ -22,5 +22,20 @@ public final class ComposeUtils {
     /** prefix + index + middle + size, e.g. "index: 3, size: 2". */
     public static String indexMessage(int index, int size, String prefix, String middle) {
         return prefix + index + middle + size;
+    }
+
+    /** Updater.set(compositeKeyHash) body (a2.o_2.x). */
+    public static void setCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        a2.o_2.x(remembered, composer, value, block);
+    }
+
+    /** Same body as setCompositeKeyHash (a2.o_2.x). */
+    public static void updateCompoundKey(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        a2.o_2.x(remembered, composer, value, block);
+    }
+
+    /** end(isNode), startReplaceGroup(key), then rememberedValue (a2.o_2.l). */
+    public static Object rememberOf(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return a2.o_2.l(composer, isNode, key);
     }
 }

@@ -6,7 +6,6 @@ import app.anim.StateSetterLambda;
 import app.brew.GraphicsLayerBlock;
 import app.brew.ui.AccountScreen;
 import app.brew.ui.BrewScreens;
-import app.compose.BrewComposables;
 import app.haptics.VibrationController;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
@@ -319,7 +318,7 @@ public final class CalendarContent implements m5.f_2 {
                 int languageOrdinal = currentLanguage.ordinal();
                 // Keyed on the language, so the pattern and locale follow a language switch.
                 // Ordinals with no special pattern get the full month name.
-                monthFormatterValue = DateTimeFormatter.ofPattern(languageOrdinal != 1 ? languageOrdinal != 2 ? languageOrdinal != 3 ? languageOrdinal != 4 ? "MMMM" : "M'월'" : "M'月'" : "M'月'" : "M'\u6708'", BrewComposables.toLocale(currentLanguage));
+                monthFormatterValue = DateTimeFormatter.ofPattern(languageOrdinal != 1 ? languageOrdinal != 2 ? languageOrdinal != 3 ? languageOrdinal != 4 ? "MMMM" : "M'월'" : "M'月'" : "M'月'" : "M'\u6708'", FormState.toLocale(currentLanguage));
                 composer.g0(monthFormatterValue);
             }
             DateTimeFormatter monthFormatter = (DateTimeFormatter) monthFormatterValue;
@@ -328,7 +327,7 @@ public final class CalendarContent implements m5.f_2 {
             boolean shortMonthLanguageChanged = composer.f(currentLanguage);
             Object shortMonthFormatterValue = composer.L();
             if (shortMonthLanguageChanged || shortMonthFormatterValue == empty) {
-                shortMonthFormatterValue = DateTimeFormatter.ofPattern("MMM", BrewComposables.toLocale(currentLanguage));
+                shortMonthFormatterValue = DateTimeFormatter.ofPattern("MMM", FormState.toLocale(currentLanguage));
                 composer.g0(shortMonthFormatterValue);
             }
             DateTimeFormatter shortMonthFormatter = (DateTimeFormatter) shortMonthFormatterValue;
@@ -339,7 +338,7 @@ public final class CalendarContent implements m5.f_2 {
             if (fullDateLanguageChanged || fullDateFormatterValue == empty) {
                 int languageOrdinal = currentLanguage.ordinal();
                 // The full date is shown only in the subtitle while today is in view.
-                fullDateFormatterValue = DateTimeFormatter.ofPattern((languageOrdinal == 1 || languageOrdinal == 2) ? "yyyy'年'M'月'd'日', EEE" : languageOrdinal != 3 ? languageOrdinal != 4 ? "EEE, MMM d, yyyy" : "yyyy'년' M'월' d'일' EEEE" : "yyyy'年'M'月'd'日' EEE", BrewComposables.toLocale(currentLanguage));
+                fullDateFormatterValue = DateTimeFormatter.ofPattern((languageOrdinal == 1 || languageOrdinal == 2) ? "yyyy'年'M'月'd'日', EEE" : languageOrdinal != 3 ? languageOrdinal != 4 ? "EEE, MMM d, yyyy" : "yyyy'년' M'월' d'일' EEEE" : "yyyy'年'M'月'd'日' EEE", FormState.toLocale(currentLanguage));
                 composer.g0(fullDateFormatterValue);
             }
             DateTimeFormatter fullDateFormatter = (DateTimeFormatter) fullDateFormatterValue;

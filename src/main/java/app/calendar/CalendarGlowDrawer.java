@@ -5,7 +5,7 @@ import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.DensityHelper;
 import app.brew.ui.StampPages;
 import app.data.SharedCallbacks;
-import kotlin.Pair;
+import Y4.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -144,15 +144,15 @@ public final class ComposableRouter implements Function2 {
                     YearMonth month = (YearMonth) this.first;
                     boolean flag = this.flag;
                     VibrationController vibrationController = (VibrationController) this.third;
-                    OnboardingScreens.showCalendar(month, (Language) this.second, flag, vibrationController, composer, i);
+                    OnboardingScreens.showCalendar(month, (Language) this.second, flag, vibrationController, (runtime.Composer) composer, i);
                     return;
                 }
             case 3:
                 {
                     int i = T.d_2.updateChangedFlags(this.$changed | 0x1);
-                    m5.a_2 callback = (m5.a_2) this.third;
+                    functions.ClickCallback callback = (functions.ClickCallback) this.third;
                     f0.q_2 modifier = (f0.q_2) this.second;
-                    OnboardingScreens.showPageDots((LocalizedStrings) this.first, this.flag, callback, modifier, composer, i);
+                    OnboardingScreens.showPageDots((LocalizedStrings) this.first, this.flag, callback, modifier, (runtime.Composer) composer, i);
                     return;
                 }
             case 4:

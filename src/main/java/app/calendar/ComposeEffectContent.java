@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.account.AccountState;
+import app.account.HelpIcon;
 import app.account.StampdexComposables;
 import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.BrewScreens;
@@ -70,7 +70,7 @@ public final class ComposeEffectContent implements m5.e_2 {
             return Y4.o_2.a;
          case 4:
             changed.intValue();
-            StampScreens.CitySection((LocalizedStrings)this.first, (List)this.second, composer, T.d_2.d0(this.flags | 1));
+            StampScreens.CityList((LocalizedStrings)this.first, (List)this.second, composer, T.d_2.d0(this.flags | 1));
             return Y4.o_2.a;
          case 5:
             changed.intValue();
@@ -84,7 +84,7 @@ public final class ComposeEffectContent implements m5.e_2 {
             return Y4.o_2.a;
          case 7:
             changed.intValue();
-            BrewScreens.showContentForState((AccountState)this.first, (LocalizedStrings)this.second, composer, T.d_2.d0(this.flags | 1));
+            BrewScreens.showContentForState((HelpIcon)this.first, (LocalizedStrings)this.second, composer, T.d_2.d0(this.flags | 1));
             return Y4.o_2.a;
          case 8:
             changed.intValue();
@@ -92,7 +92,7 @@ public final class ComposeEffectContent implements m5.e_2 {
             return Y4.o_2.a;
          default:
             changed.intValue();
-            StampdexComposables.storefrontRow((BrandStorefront)this.first, (m5.a_2)this.second, composer, T.d_2.d0(this.flags | 1));
+            StampdexComposables.storefrontRow((BrandStorefront)this.first, (functions.ClickCallback)this.second, (runtime.Composer)composer, T.d_2.d0(this.flags | 1));
             return Y4.o_2.a;
       }
    }

@@ -12,30 +12,27 @@ import android.view.Window;
 
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
-import app.account.ShopDialogState;
+import app.account.ShopEditAction;
 import app.account.StampdexComposables;
 import app.account.UserShopViewModel;
-import app.actions.EntryAction;
+import app.ui.dialog.ViewCallback;
 import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.RangeUtils;
-import app.callbacks.ViewModelStateCallback;
 import app.compose.ComposeUtils;
 import app.data.InputEvent;
-import app.errors.StartupException;
+import exceptions.StartupException;
 import app.functions.ViewModelStateFunction;
 import app.graphics.ImageUtils;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 import app.media.AppStorage;
-import app.recompose.ScreenRestarter;
-import app.state.StateAction;
+import app.theme.ThemedLambda;
+import app.ui2.FlagSetter;
 import app.ui.compose2.BackdropKt;
 import app.ui.compose2.ThemeMode;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.compose3.RequestState;
 import app.ui.compose3.ShopSummary;
-import app.ui.dialog.ClickCallback;
-import app.ui.dialog.ValueCallback;
 import time.duration.Duration2;
 import java.io.Serializable;
 import java.util.List;
@@ -45,12 +42,12 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import app.home.ContextAction;
 import app.home.ContextStateAction;
-import app.home.FootprintAction;
+import app.ui2.NavigationAction;
 import app.ui2.FootprintNavigation;
 import app.ui2.HomeViewModel;
 import app.home.Main;
 import app.home.NoticeLoadEffect;
-import app.home.PassportContentRestart;
+import app.ui2.ArgsWrapper;
 import app.ui2.PassportFlowContent;
 import app.home.TipResetEffect;
 import app.home.TipSequenceEffect;
@@ -66,9 +63,9 @@ import app.theme.LightPalette;
 import app.tips.Backgrounds;
 import app.ui.compose2.TipOverlays;
 import app.tips.TipState;
-import app.ui.FlagLambda;
-import app.ui.MainScreenRestart;
-import app.ui.PairLambda;
+import app.anim.GraphicsLayerBlock;
+import app.anim.ContentInvoker;
+import app.anim.ScreenActions;
 import java.util.Arrays;
 import java.util.Map;
 import java.io.File;
@@ -77,7 +74,6 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
-import app.anim.AlignmentPresets;
 import app.anim.BrewScreens;
 import app.data.DrinkRecordEntity;
 import app.haptics.VibrationController;
@@ -214,10 +210,10 @@ public abstract class FormState {
      */
     public static final long infiniteWithSign(long value) {
         if (value < 0L) {
-            int marker = Duration2.INIT_MARKER;
+            int marker = Duration2.SCALE_INDEX;
             return Duration2.NEG_INFINITE;
         }
-        int marker = Duration2.INIT_MARKER;
+        int marker = Duration2.SCALE_INDEX;
         return Duration2.INFINITE;
     }
 
@@ -249,7 +245,7 @@ public abstract class FormState {
      */
     public static final long addDuration(long value, long duration, w5.c_2 unit) {
         n5.j.f(unit, "unit");
-        long durationInUnit = Duration2.toLong(duration, unit);
+        long durationInUnit = Duration2.toLongIn(duration, (time.duration.DurationUnit) unit);
         long maxValue = Long.MAX_VALUE;
         long half = 0L;
         // value is already saturated at Long.MAX_VALUE or Long.MIN_VALUE
@@ -279,7 +275,7 @@ public abstract class FormState {
                     if (factor == 0) {
                         throw new IllegalArgumentException("Multiplying infinite duration by zero yields an undefined result.");
                     }
-                    half = factor > 0 ? duration : Duration2.negate(duration);
+                    half = factor > 0 ? duration : Duration2.negateValue(duration);
                 } else if (factor != 0) {
                     long raw = duration >> 1;
                     long factorLong = factor;
@@ -340,9 +336,9 @@ public abstract class FormState {
             }
             // If even the half saturates in unit, that saturated half is returned. Otherwise value
             // gets half, then duration minus half, in two recursive calls.
-            long halfInUnit = Duration2.toLong(half, unit);
+            long halfInUnit = Duration2.toLongIn(half, (time.duration.DurationUnit) unit);
             return (1L | halfInUnit - 1L) != Long.MAX_VALUE
-                    ? addDuration(addDuration(value, half, unit), Duration2.plus(duration, Duration2.negate(half)), unit)
+                    ? addDuration(addDuration(value, half, unit), Duration2.plusValues(duration, Duration2.negateValue(half)), unit)
                     : halfInUnit;
         }
         long sum = value + durationInUnit;
@@ -372,14 +368,14 @@ public abstract class FormState {
                 long unitsPerMilli = l4.n_2.n(1L, milliseconds, unit);
                 long millisDifference = minuend / unitsPerMilli - subtrahend / unitsPerMilli;
                 long remainderDifference = minuend % unitsPerMilli - subtrahend % unitsPerMilli;
-                int marker = Duration2.INIT_MARKER;
-                return Duration2.plus(AddBrewScreensKt.toDuration(millisDifference, milliseconds),
+                int marker = Duration2.SCALE_INDEX;
+                return Duration2.plusValues(AddBrewScreensKt.toDuration(millisDifference, milliseconds),
                         AddBrewScreensKt.toDuration(remainderDifference, unit));
             }
             // For coarser units the wrapped difference has the opposite sign of the true one, so
             // its infinity is negated. Example: Long.MAX_VALUE - (-1) wraps to Long.MIN_VALUE,
             // which gives NEG_INFINITE and is negated to INFINITE.
-            return Duration2.negate(infiniteWithSign(difference));
+            return Duration2.negateValue(infiniteWithSign(difference));
         }
         return AddBrewScreensKt.toDuration(difference, unit);
     }
@@ -406,7 +402,7 @@ public abstract class FormState {
      * of changed is set and composer.A() is false. Otherwise the view model is obtained from the
      * current ViewModelStoreOwner.
      */
-    public static final void shopSetupScreen(LocalizedStrings strings, ClickCallback onBack, UserShopViewModel userShopViewModel, T.p_2 composer, int changed) {
+    public static final void shopSetupScreen(LocalizedStrings strings, m5.a_2 onBack, UserShopViewModel userShopViewModel, T.p_2 composer, int changed) {
         n5.j.f(strings, "strings");
         n5.j.f(onBack, "onBack");
         composer.Y(1017995731);
@@ -448,17 +444,17 @@ public abstract class FormState {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R4.f_2 factory = ImageUtils.createViewModelFactory(owner, composer);
+                R4.f_2 factory = N1.d_2.t(owner, composer);
                 composer.X(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : J1.a_2.k;
-                androidx.lifecycle.X_2 model = ComposeHelpers.obtainViewModel(UserShopViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.X_2 model = r3.e_2.Y(UserShopViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 shopViewModel = (UserShopViewModel) model;
                 dirtyDefaults = dirty & -897;
             }
             composer.q();
-            T.P0_2 shopsState = ComposeHelpers.collectAsState(shopViewModel.shops, composer);
+            T.P0_2 shopsState = r3.e_2.m(shopViewModel.shopState, composer);
             composer.W(423758409);
             Object dialogValue = composer.L();
             T.Q_2 emptyMarker = T.l_2.a;
@@ -539,8 +535,8 @@ public abstract class FormState {
             }
             T.d_2.Z(composer, contentMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            f0.q_2 scrollModifier = AddBrewScreensKt.verticalScroll(StampdexComposables.withScreenStyle(fillElement),
-                    AddBrewScreensKt.rememberScrollState(composer), false, 14);
+            f0.q_2 scrollModifier = l0.j.Y(StampdexComposables.topEdgeFade((ui.Modifier) fillElement),
+                    l0.j.U(composer), false, 14);
             float spacing = 16;
             f0.q_2 listModifier = C.c_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrollModifier,
                     spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 100, 5));
@@ -568,10 +564,10 @@ public abstract class FormState {
                 boolean entryChanged = composer.f(entry);
                 Object entryValue = composer.L();
                 if (entryChanged || entryValue == emptyMarker) {
-                    entryValue = new EntryAction(entry, 13, dialogState);
+                    entryValue = new ViewCallback(entry, 13, dialogState);
                     composer.g0(entryValue);
                 }
-                ClickCallback entryClick = (ClickCallback) entryValue;
+                m5.a_2 entryClick = (m5.a_2) entryValue;
                 composer.p(false);
                 SettingsComposables.showTitledEntry(entry, entryClick, composer, 0);
             }
@@ -586,22 +582,22 @@ public abstract class FormState {
             composer.W(-90819082);
             Object addValue = composer.L();
             if (addValue == emptyMarker) {
-                addValue = new StateAction(dialogState, 19);
+                addValue = new FlagSetter(dialogState, 19);
                 composer.g0(addValue);
             }
-            ClickCallback addClick = (ClickCallback) addValue;
+            m5.a_2 addClick = (m5.a_2) addValue;
             composer.p(false);
             Neutral.CtaTile(addLabel, addClick, addModifier, false, 0.0F, themeMode, null, composer, 196656, 88);
             composer.p(true);
             composer.p(true);
-            ShopDialogState inputData = (ShopDialogState) dialogState.getValue();
+            ShopEditAction inputData = (ShopEditAction) dialogState.getValue();
             composer.W(575759401);
             Object dismissValue = composer.L();
             if (dismissValue == emptyMarker) {
-                dismissValue = new StateAction(dialogState, 20);
+                dismissValue = new FlagSetter(dialogState, 20);
                 composer.g0(dismissValue);
             }
-            ClickCallback dismissClick = (ClickCallback) dismissValue;
+            m5.a_2 dismissClick = (m5.a_2) dismissValue;
             composer.p(false);
             composer.W(575761034);
             // The save and delete callbacks are rebuilt whenever the shopViewModel check reports a
@@ -618,10 +614,10 @@ public abstract class FormState {
             boolean viewModelChanged2 = composer.h(shopViewModel);
             Object deleteValue = composer.L();
             if (viewModelChanged2 || deleteValue == emptyMarker) {
-                deleteValue = new ViewModelStateCallback(shopViewModel, 13, dialogState);
+                deleteValue = new ScreenActions(shopViewModel, 13, dialogState);
                 composer.g0(deleteValue);
             }
-            ValueCallback deleteCallback = (ValueCallback) deleteValue;
+            m5.c_2 deleteCallback = (m5.c_2) deleteValue;
             composer.p(false);
             // dirtyDefaults << 3 & 112 moves the strings bits into the second parameter slot,
             // where strings is passed. Example: 4 becomes 32.
@@ -632,7 +628,7 @@ public abstract class FormState {
         if (recomposeScope != null) {
             // The restart passes the resolved shopViewModel back as userShopViewModel, together
             // with the original changed flags.
-            recomposeScope.d = new ScreenRestarter(strings, onBack, shopViewModel, changed, 11);
+            recomposeScope.d = new ThemedLambda(strings, onBack, shopViewModel, changed, 11);
         }
     }
 
@@ -737,10 +733,10 @@ public abstract class FormState {
             // The layer block is rebuilt only when onFootprint flips, so other recompositions keep
             // the same lambda in the modifier.
             if (footprintChanged || layerBlock == empty) {
-                layerBlock = new FlagLambda(4, onFootprint);
+                layerBlock = new GraphicsLayerBlock(4, onFootprint);
                 composer.g0(layerBlock);
             }
-            m5.c_2 layerAction = (m5.c_2) layerBlock;
+            kotlin.jvm.functions.Function1 layerAction = (kotlin.jvm.functions.Function1) layerBlock;
             composer.p(false);
             f0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(fillMax, layerAction);
             C0.H_2 innerPolicy = C.q_2.e(center, false);
@@ -765,7 +761,7 @@ public abstract class FormState {
             boolean controllerChanged = composer.h(navController);
             Object rememberedPrimary = composer.L();
             if (controllerChanged || rememberedPrimary == empty) {
-                rememberedPrimary = new FootprintAction(navController, 0);
+                rememberedPrimary = new NavigationAction(navController, 0);
                 composer.g0(rememberedPrimary);
             }
             m5.a_2 primaryAction = (m5.a_2) rememberedPrimary;
@@ -774,7 +770,7 @@ public abstract class FormState {
             boolean controllerChanged2 = composer.h(navController);
             Object rememberedSecondary = composer.L();
             if (controllerChanged2 || rememberedSecondary == empty) {
-                rememberedSecondary = new FootprintAction(navController, 1);
+                rememberedSecondary = new NavigationAction(navController, 1);
                 composer.g0(rememberedSecondary);
             }
             m5.a_2 secondaryAction = (m5.a_2) rememberedSecondary;
@@ -836,7 +832,7 @@ public abstract class FormState {
             boolean graphChanged = composer.h(navController) | stringsChanged;
             Object rememberedGraph = composer.L();
             if (graphChanged || rememberedGraph == empty) {
-                rememberedGraph = new PairLambda(strings, 11, navController);
+                rememberedGraph = new ScreenActions(strings, 11, navController);
                 composer.g0(rememberedGraph);
             }
             m5.c_2 graphBuilder = (m5.c_2) rememberedGraph;
@@ -849,7 +845,7 @@ public abstract class FormState {
         // the groups again from the caller's bits.
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PassportContentRestart(strings, bottomBarEnabled, overlaysHidden, onBottomAction, changed, 0);
+            scope.d = new ArgsWrapper(strings, bottomBarEnabled, overlaysHidden, onBottomAction, changed, 0);
         }
     }
 
@@ -1106,7 +1102,7 @@ public abstract class FormState {
         }
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MainScreenRestart(bottomBarEnabled, overlaysHidden, onBottomAction, changed);
+            scope.d = new ContentInvoker(bottomBarEnabled, overlaysHidden, onBottomAction, changed);
         }
     }
 
@@ -1184,7 +1180,7 @@ public abstract class FormState {
             boolean drawChanged = composer.h(paint) | composer.f(text);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new PairLambda(paint, 5, text);
+                rememberedDraw = new ScreenActions(paint, 5, text);
                 composer.g0(rememberedDraw);
             }
             m5.c_2 drawBlock = (m5.c_2) rememberedDraw;
@@ -1196,7 +1192,7 @@ public abstract class FormState {
         if (scope != null) {
             // The restart gets the same number and modifier with the caller's original changed
             // bits.
-            scope.d = new NumberBadgeRestart(number, changed, modifier);
+            scope.d = new ModifierRenderer(number, changed, modifier);
         }
     }
 
@@ -1275,7 +1271,7 @@ public abstract class FormState {
             f0.n_2 modifierCompanion = f0.n_2.b;
             T.Q_2 empty = T.l_2.a;
             // Clamped so fades never overshoot, e.g. t = 1.4 gives 1.0 and t = -0.2 gives 0.0.
-            float progress = AlignmentPresets.coerceInFloat(t, 0.0F, 1.0F);
+            float progress = app.brew.ui.BrewScreens.coerceInFloat(t, 0.0F, 1.0F);
             I.e_2 shape = I.f_2.a(12);
             long background;
             if (isToday) {
@@ -1488,7 +1484,7 @@ public abstract class FormState {
             float backgroundAlpha = m0.x_2.e(background);
             // Background alpha is scaled by progress, e.g. alpha 0.8 at progress 0.5 draws at 0.4.
             f0.q_2 withBackground = androidx.compose.foundation.a_2.b(cellModifier,
-                    m0.x_2.c(AlignmentPresets.coerceInFloat(progress, 0.0F, 1.0F) * backgroundAlpha, background), shape);
+                    m0.x_2.c(app.brew.ui.BrewScreens.coerceInFloat(progress, 0.0F, 1.0F) * backgroundAlpha, background), shape);
             // Empty days get no click handling.
             f0.q_2 clickableModifier = !events.isEmpty()
                     ? androidx.compose.foundation.a_2.f(withBackground, false, null, hapticClick, 7) : withBackground;
@@ -1516,7 +1512,7 @@ public abstract class FormState {
                     N1.d_2.F(0.2), null, 0L, null, null, 16777087);
             float textAlpha = m0.x_2.e(textColor);
             // The day number fades with progress in the same way as the background.
-            long dayColor = m0.x_2.c(AlignmentPresets.coerceInFloat(progress, 0.0F, 1.0F) * textAlpha, textColor);
+            long dayColor = m0.x_2.c(app.brew.ui.BrewScreens.coerceInFloat(progress, 0.0F, 1.0F) * textAlpha, textColor);
             float typographyScale = LocaleTypography.currentTypography(composer).scale;
             Language.Companion languageInfo = Language.Companion;
             Q.U0_2.b(dayText, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0, 1), dayColor, 0L, null, null,
@@ -1736,7 +1732,7 @@ public abstract class FormState {
             }
             m5.c_2 onDraw = (m5.c_2) drawBlock;
             composer.p(false);
-            AlignmentPresets.canvas(sizedModifier, onDraw, composer, 0);
+            app.brew.ui.BrewScreens.canvasBox(sizedModifier, onDraw, composer, 0);
         }
         T.l0_2 scope = composer.u();
         if (scope != null) {

@@ -4,15 +4,15 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import app.data.CoffeeShopEntity;
 import app.data.DrinkRecordEntity;
 import app.drink.EntryAction;
-import app.drink.ShopSelectAction;
+import app.drink.DismissCallback;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 import app.media.AppStorage;
-import app.settings.LanguageController;
-import app.settings.LanguageSelectAction;
+import app.account.StampLaunchAction;
+import app.account.StampViewModel2;
 import app.stats.ShopStats;
 import app.ui.compose3.ComposeHelpers;
-import app.ui.rows.LanguageRows;
+import app.brew.ui.AccountScreen;
 import app.ui.rows.ShopRows;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class LazyItemContent extends n5.k_2 implements m5.g_2 {
      * The field names do not match what they hold, so the casts in k must follow this mapping.
      */
     public LazyItemContent(List list, LocalizedStrings strings, Language current, D5.c_2 scope,
-            LanguageController controller) {
+            StampViewModel2 controller) {
         super(4);
         variant = 2;
         items = list;
@@ -146,7 +146,7 @@ public final class LazyItemContent extends n5.k_2 implements m5.g_2 {
                                 androidx.compose.foundation.layout.c_2.r(companion, 172), 1.0F);
                         m5.c_2 onClick = (m5.c_2) this.selection;
                         m5.e_2 onBrewAction = (m5.e_2) this.extra;
-                        BrewComposables.ShowPageCard(entry, (AppStorage) source, onClick, onBrewAction, selectEntry,
+                        BrewScreensKt.ShowPageCard(entry, (AppStorage) source, onClick, onBrewAction, selectEntry,
                                 cardModifier, composer, 196672);
                         composer.p(true);
                         composer.p(false);
@@ -214,7 +214,7 @@ public final class LazyItemContent extends n5.k_2 implements m5.g_2 {
                         boolean invalid = composer.f(onSelect) | composer.f(shop);
                         Object remembered = composer.L();
                         if (invalid || remembered == T.l_2.a) {
-                            remembered = new ShopSelectAction(onSelect, shop, 1);
+                            remembered = new DismissCallback(onSelect, shop, 1);
                             composer.g0(remembered);
                         }
                         m5.a_2 selectShop = (m5.a_2) remembered;
@@ -252,18 +252,18 @@ public final class LazyItemContent extends n5.k_2 implements m5.g_2 {
                         boolean listedChanged = composer.g(listed);
                         D5.c_2 scope = (D5.c_2) handler;
                         boolean scopeChanged = listedChanged | composer.h(scope);
-                        LanguageController controller = (LanguageController) this.extra;
+                        StampViewModel2 controller = (StampViewModel2) this.extra;
                         // listed is one of the checks, so a language moving in or out of
                         // Language.LISTED gets a fresh LanguageSelectAction.
                         boolean invalid = scopeChanged | composer.h(controller) | composer.f(language);
                         Object remembered = composer.L();
                         if (invalid || remembered == T.l_2.a) {
-                            remembered = new LanguageSelectAction(listed, scope, controller, language);
+                            remembered = new StampLaunchAction(listed, scope, controller, language);
                             composer.g0(remembered);
                         }
                         m5.a_2 selectLanguage = (m5.a_2) remembered;
                         composer.p(false);
-                        LanguageRows.LanguageRow((LocalizedStrings) source, label, language, selected, listed,
+                        AccountScreen.LanguageOption((LocalizedStrings) source, label, language, selected, listed,
                                 selectLanguage, composer, 0);
                         composer.p(false);
                     }

@@ -11,10 +11,10 @@ import unit.Unit;
  */
 public final class DismissCallback implements ClickCallback {
     public final int variant;
-    public final ValueCallback action;
+    public final m5.c_2 action;
     public final CoffeeShopEntity item;
 
-    public DismissCallback(ValueCallback valueCallback, CoffeeShopEntity coffeeShopEntity, int variant) {
+    public DismissCallback(m5.c_2 valueCallback, CoffeeShopEntity coffeeShopEntity, int variant) {
         this.variant = variant;
         this.action = valueCallback;
         this.item = coffeeShopEntity;
