@@ -153,7 +153,7 @@ public final class CalendarScreenContent implements m5.c_2 {
         T.X_2 visibleDateState = this.visibleDateState;
         T.X_2 visibleRangeState = this.visibleRangeState;
         int rowsPerPage = this.rowsPerPage;
-        CalendarHeaderItem header = new CalendarHeaderItem(viewModeState, visibleWeekState, viewModel,
+        MonthItemContent header = new MonthItemContent(viewModeState, visibleWeekState, viewModel,
                 visibleMonthState, selectedDateState, expandedState, reviewMonthState, reviewWeekState,
                 selectedFilterState, sortOrderState, editingEntryState, dialogState, menuState, strings, imageSize,
                 showActions, showProductivity, showFavorites, showTopShops, showPreview, onDateSelected,
@@ -170,7 +170,7 @@ public final class CalendarScreenContent implements m5.c_2 {
         m5.a_2 onAction = this.onAction;
         m5.c_2 onDeleteRecord = this.onDeleteRecord;
         int page = this.page;
-        ReviewCardItem reviewCard = new ReviewCardItem(visibleMonth, reviewState, onReplyDraft, showEmptyState,
+        CalendarScreenContent3 reviewCard = new CalendarScreenContent3(visibleMonth, reviewState, onReplyDraft, showEmptyState,
                 entries, onAction, onDeleteRecord, cardStrings, page, viewMode, pageState, expandedCards,
                 dateToPageState);
         // Keep the two fixed strings distinct from each other and from any other string added this
@@ -180,7 +180,7 @@ public final class CalendarScreenContent implements m5.c_2 {
         // The favorite card is added only for a non-null favoriteSummary. Without it, the spacer
         // directly follows the review card.
         if (favoriteSummary != null) {
-            FavoriteCardItem favoriteCard = new FavoriteCardItem(cardStrings, favoriteSummary, viewMode,
+            CalendarContent3 favoriteCard = new CalendarContent3(cardStrings, favoriteSummary, viewMode,
                     expandedCards, 0);
             listScope.n("calendar-favorite-card", "calendar-favorite-card",
                     new b0.b_2(-842263574, favoriteCard, true));

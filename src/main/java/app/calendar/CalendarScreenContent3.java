@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.anim.DrinkRecordsViewModel;
-import app.config.DisplayConfig;
+import app.locale.LocalizedStrings;
 
 import java.time.YearMonth;
 import java.util.List;
@@ -30,14 +30,14 @@ public final class CalendarScreenContent3 implements Function3 {
     public final List weekDays;
     public final Function0 onDismiss;
     public final Function1 dayContent;
-    public final DisplayConfig displayConfig;
+    public final LocalizedStrings displayConfig;
     public final int firstDay;
     public final T.X_2 viewModeState;
     public final T.X_2 eventsState;
     public final T.X_2 selectedState;
     public final T.X_2 enabledState;
 
-    public CalendarScreenContent3(T.X_2 monthState, T.X_2 datesState, Function2 onDateSelected, boolean enabled, List weekDays, Function0 onDismiss, Function1 dayContent, DisplayConfig displayConfig, int firstDay, T.X_2 viewModeState, T.X_2 eventsState, T.X_2 selectedState, T.X_2 enabledState) {
+    public CalendarScreenContent3(T.X_2 monthState, T.X_2 datesState, Function2 onDateSelected, boolean enabled, List weekDays, Function0 onDismiss, Function1 dayContent, LocalizedStrings displayConfig, int firstDay, T.X_2 viewModeState, T.X_2 eventsState, T.X_2 selectedState, T.X_2 enabledState) {
         this.monthState = monthState;
         this.datesState = datesState;
         this.onDateSelected = onDateSelected;
@@ -166,7 +166,7 @@ public final class CalendarScreenContent3 implements Function3 {
             // The navigate callback is cached on the view-mode holder and the config.
             // selectedState is captured by reference.
             boolean changedFlags = p2.f(viewModeState);
-            DisplayConfig config = this.displayConfig;
+            LocalizedStrings config = this.displayConfig;
             boolean changedFlags1 = changedFlags | p2.f(config);
             Object obj2 = p2.L();
             if (changedFlags1 || obj2 == empty) {

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.config.DisplayConfig;
+import app.locale.LocalizedStrings;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MonthItemContent implements Function3 {
     public final T.X_2 viewModeState;
     public final T.X_2 selectedDate;
-    public final CalendarConfig calendarConfig;
+    public final StatsViewModel calendarConfig;
     public final T.X_2 currentMonth;
     public final T.X_2 headerState;
     public final T.X_2 selectionState;
@@ -31,7 +31,7 @@ public final class MonthItemContent implements Function3 {
     public final T.X_2 focusState;
     public final T.X_2 pagerState;
     public final T.X_2 colorState;
-    public final DisplayConfig displayConfig;
+    public final LocalizedStrings displayConfig;
     public final int firstDayOfWeek;
     public final boolean showWeekNumbers;
     public final boolean showHeader;
@@ -52,12 +52,12 @@ public final class MonthItemContent implements Function3 {
     public final T.X_2 hoverState;
 
     public MonthItemContent(T.X_2 viewModeState, T.X_2 selectedDate,
-                             CalendarConfig calendarConfig, T.X_2 currentMonth,
+                             StatsViewModel calendarConfig, T.X_2 currentMonth,
                              T.X_2 headerState, T.X_2 selectionState,
                              T.X_2 displayState, T.X_2 eventsState,
                              T.X_2 weekState, T.X_2 scrollState,
                              T.X_2 focusState, T.X_2 pagerState,
-                             T.X_2 colorState, DisplayConfig displayConfig,
+                             T.X_2 colorState, LocalizedStrings displayConfig,
                              int firstDayOfWeek, boolean showWeekNumbers,
                              boolean showHeader, boolean compact,
                              boolean enabled, boolean showOutsideDays,

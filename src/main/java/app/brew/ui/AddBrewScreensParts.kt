@@ -117,3 +117,28 @@ fun TitledSelectableItem(
         },
     )
 }
+
+// The packed durations FormState's saturating arithmetic builds (the same packing as
+// time.duration.Duration2): the value shifted left by one, the low bit 0 for nanoseconds and 1
+// for milliseconds.
+private const val MAX_DURATION_NANOS = 4611686018426999999L
+private const val MAX_DURATION_MILLIS = 4611686018427387903L
+
+/** A packed duration of nanos nanoseconds (nanos within ±MAX_DURATION_NANOS). */
+fun durationOfNanos(nanos: Long): Long = nanos shl 1
+
+/** A packed duration of millis milliseconds (millis within ±MAX_DURATION_MILLIS). */
+fun durationOfMillis(millis: Long): Long = (millis shl 1) + 1
+
+/**
+ * value in unit as a packed duration: in nanoseconds while it fits ±MAX_DURATION_NANOS, otherwise
+ * in milliseconds clamped to ±MAX_DURATION_MILLIS.
+ */
+fun toDuration(value: Long, unit: w5.c_2): Long {
+    val maxNsInUnit = unit.j.convert(MAX_DURATION_NANOS, java.util.concurrent.TimeUnit.NANOSECONDS)
+    return if (value in -maxNsInUnit..maxNsInUnit) {
+        durationOfNanos(java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, unit.j))
+    } else {
+        durationOfMillis(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.j).coerceIn(-MAX_DURATION_MILLIS, MAX_DURATION_MILLIS))
+    }
+}

@@ -31,6 +31,7 @@ val SmallSpacing = 13.dp
 val DefaultSpacing = SmallSpacing
 
 @Composable
+@JvmName("SecureDialog")
 fun SecureDialog(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
