@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.actions.ClosableState;
+import app.ui.dialog.ViewCallback;
 import app.anim.ScreenActions;
 import app.anim.StateSetterLambda;
 import app.brew.GraphicsLayerBlock;
@@ -494,10 +494,10 @@ public final class CalendarContent implements m5.f_2 {
                 boolean dismissChanged = composer.f(this.monthState) | composer.h(this.callbacks) | composer.f(this.weekStartState) | composer.f(this.selectedDateState);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new CalendarPageContent(titleSwipe, pickerSelectionState, this.callbacks, this.monthState, this.anchorState, this.gridState, pickerTargetState, this.weekStartState, this.selectedDateState, this.focusState, this.highlightState, this.markerState, this.tooltipState);
+                    dismissValue = new CalendarResetAction(titleSwipe, pickerSelectionState, this.callbacks, this.monthState, this.anchorState, this.gridState, pickerTargetState, this.weekStartState, this.selectedDateState, this.focusState, this.highlightState, this.markerState, this.tooltipState);
                     composer.g0(dismissValue);
                 }
-                m5.a_2 onDismiss = (m5.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.p(false);
                 SecureDialogKt.SecureDialog(onDismiss, null, -10, b0.g_2.b(-1059847705, new SheetDismissCallback(this.localeConfig, years, this.weekStartState, this.selectedDateState, this.callbacks, this.monthState, this.viewModeState, this.anchorState, this.focusState, this.highlightState, this.markerState, this.tooltipState, titleSwipe, pickerTargetState, this.gridState, pickerSelectionState), composer), composer, 3456, 2);
             }
@@ -530,7 +530,7 @@ public final class CalendarContent implements m5.f_2 {
             Object closeValue = composer.L();
             // Rebuilt only when the callbacks object changes.
             if (callbacksChanged || closeValue == empty) {
-                closeValue = new ClosableState(this.callbacks, 5, this.anchorState);
+                closeValue = new ViewCallback(this.callbacks, 5, this.anchorState);
                 composer.g0(closeValue);
             }
             m5.a_2 onClose = (m5.a_2) closeValue;

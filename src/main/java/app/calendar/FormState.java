@@ -41,27 +41,27 @@ import java.util.WeakHashMap;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import app.home.ContextAction;
-import app.home.ContextStateAction;
+import app.ui2.PrefsInitializer;
 import app.ui2.NavigationAction;
 import app.ui2.FootprintNavigation;
 import app.ui2.HomeViewModel;
-import app.home.Main;
+import app.ui2.PassportStep;
 import app.home.NoticeLoadEffect;
 import app.ui2.ArgsWrapper;
 import app.ui2.PassportFlowContent;
 import app.home.TipResetEffect;
 import app.home.TipSequenceEffect;
-import app.home.ViewModelAction;
+import app.ui2.LaunchAction;
 import app.navigation.NavTransitions;
-import app.notice.Notice;
-import app.release.Release;
+import app.release.WhatsNewRelease;
+import app.data.ItemInfo;
 import app.brew.ui.StampPages;
 import app.theme.AppTheme;
 import app.theme.BadgeColors;
 import app.theme.DarkPalette;
 import app.theme.LightPalette;
 import app.tips.Backgrounds;
-import app.ui.compose2.TipOverlays;
+import app.ui.compose2.TipOverlaysKt;
 import app.tips.TipState;
 import app.anim.GraphicsLayerBlock;
 import app.anim.ContentInvoker;
@@ -950,7 +950,7 @@ public abstract class FormState {
             // The sequence block is keyed on screen, tipsPending, overlaysHidden and tipsShown. It
             // is also rebuilt when a state object itself is replaced.
             Object[] keys = new Object[4];
-            keys[0] = (Main) screenState.getValue();
+            keys[0] = (PassportStep) screenState.getValue();
             keys[1] = (Boolean) tipsPendingState.getValue();
             keys[2] = overlaysHidden;
             keys[3] = (Boolean) tipsShown.getValue();
@@ -976,7 +976,7 @@ public abstract class FormState {
             }
             T.X_2 noticeState = (T.X_2) rememberedNotice;
             composer.p(false);
-            Main screen = (Main) screenState.getValue();
+            PassportStep screen = (PassportStep) screenState.getValue();
             Boolean hiddenKey2 = overlaysHidden;
             composer.W(-1706925282);
             // The load block is rebuilt when the screen state object, overlaysHidden or the
@@ -1012,22 +1012,22 @@ public abstract class FormState {
             }
             T.d_2.Z(composer, modifier, E0.j.d);
             Backgrounds.screenBackground(6, 2, composer, fillMax, null);
-            T.d_2.a(TipOverlays.tipStateLocal.a(tipState), b0.g_2.b(-1110722725,
+            T.d_2.a(TipOverlaysKt.tipStateLocal.a(tipState), b0.g_2.b(-1110722725,
                     new PassportFlowContent(overlaysHidden, strings, bottomBarEnabled, onBottomAction, viewModel,
                             tipsShown, screenState), composer), composer, 56);
-            Notice notice = (Notice) noticeState.getValue();
+            WhatsNewRelease notice = (WhatsNewRelease) noticeState.getValue();
             composer.W(1178965797);
             if (notice != null) {
                 T.P0_2 noticeEnabledState = r3.e_2.m(viewModel.noticeEnabled, composer);
                 composer.W(1178969941);
                 // Notice only on the main screen with no release dialog and no overlays hidden
-                if ((Release) releaseState.getValue() == null && (Boolean) noticeEnabledState.getValue()
-                        && (Main) screenState.getValue() == Main.Main && !overlaysHidden) {
+                if ((ItemInfo) releaseState.getValue() == null && (Boolean) noticeEnabledState.getValue()
+                        && (PassportStep) screenState.getValue() == PassportStep.Main && !overlaysHidden) {
                     composer.W(1989548421);
                     boolean contextChanged = composer.h(context);
                     Object rememberedDismiss = composer.L();
                     if (contextChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new ContextStateAction(context, noticeState, 0);
+                        rememberedDismiss = new PrefsInitializer(context, noticeState, 0);
                         composer.g0(rememberedDismiss);
                     }
                     m5.a_2 onDismiss = (m5.a_2) rememberedDismiss;
@@ -1037,7 +1037,7 @@ public abstract class FormState {
                 composer.p(false);
             }
             composer.p(false);
-            Release release = (Release) releaseState.getValue();
+            ItemInfo release = (ItemInfo) releaseState.getValue();
             composer.W(1178992961);
             // The release dialog shows whenever a release is present, whatever the screen or
             // overlays. Its presence also holds back both the notice and the main tips.
@@ -1050,7 +1050,7 @@ public abstract class FormState {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedClose = composer.L();
                 if (viewModelChanged || rememberedClose == empty) {
-                    rememberedClose = new ViewModelAction(viewModel, 0);
+                    rememberedClose = new LaunchAction(viewModel, 0);
                     composer.g0(rememberedClose);
                 }
                 m5.a_2 onClose = (m5.a_2) rememberedClose;
@@ -1060,17 +1060,17 @@ public abstract class FormState {
             composer.p(false);
             composer.W(1179012229);
             // Main tips appear only on Main with overlays shown and no release dialog open.
-            if ((Main) screenState.getValue() == Main.Main && !overlaysHidden && (Release) releaseState.getValue() == null) {
+            if ((PassportStep) screenState.getValue() == PassportStep.Main && !overlaysHidden && (ItemInfo) releaseState.getValue() == null) {
                 composer.W(1179019241);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedTipsDone = composer.L();
                 if (viewModelChanged || rememberedTipsDone == empty) {
-                    rememberedTipsDone = new ViewModelAction(viewModel, 1);
+                    rememberedTipsDone = new LaunchAction(viewModel, 1);
                     composer.g0(rememberedTipsDone);
                 }
                 m5.a_2 onTipsDone = (m5.a_2) rememberedTipsDone;
                 composer.p(false);
-                TipOverlays.showMainTips(tipState, strings, onTipsDone, composer, 8);
+                TipOverlaysKt.showGuideTips(tipState, strings, onTipsDone, composer, 8);
             }
             composer.p(false);
             composer.W(1179028005);
@@ -1081,7 +1081,7 @@ public abstract class FormState {
                 boolean contextChanged = composer.h(context);
                 Object rememberedAccept = composer.L();
                 if (contextChanged || rememberedAccept == empty) {
-                    rememberedAccept = new ContextStateAction(context, consentState, 1);
+                    rememberedAccept = new PrefsInitializer(context, consentState, 1);
                     composer.g0(rememberedAccept);
                 }
                 m5.a_2 onAccept = (m5.a_2) rememberedAccept;
@@ -1095,7 +1095,7 @@ public abstract class FormState {
                 }
                 m5.a_2 onDecline = (m5.a_2) rememberedDecline;
                 composer.p(false);
-                l0.b_2.M(strings, onAccept, onDecline, composer, 0);
+                app.brew.ui.BrewScreens.showConsentDialog(strings, onAccept, onDecline, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1293,7 +1293,7 @@ public abstract class FormState {
             composer.p(false);
             // onClick's group, bits 13–15, is shifted down by 9 into the callee's second-argument
             // group, bits 4–6. The constant 6 fills the first group.
-            m5.a_2 hapticClick = BrewScreensKt.rememberHapticClick(ThemeMode.Light, onClick, composer, dirty0 >> 9 & 0x70 | 6);
+            m5.a_2 hapticClick = (m5.a_2) BrewScreensKt.rememberHapticClick(ThemeMode.Light, onClick, composer, dirty0 >> 9 & 0x70 | 6);
             VibrationController haptics = BrewScreensKt.rememberHaptics(composer);
             DrinkRecordEntity firstRecord = (DrinkRecordEntity) Z4.m_2.E0(events);
             composer.W(-406956034);
