@@ -1032,7 +1032,7 @@ public abstract class FormState {
                     }
                     m5.a_2 onDismiss = (m5.a_2) rememberedDismiss;
                     composer.p(false);
-                    r3.e_2.a(notice, strings, onDismiss, composer, 48);
+                    ComposeHelpers.showOptionsDialog(notice, strings, onDismiss, composer, 48);
                 }
                 composer.p(false);
             }
@@ -1340,7 +1340,7 @@ public abstract class FormState {
                                     fallbackName = null;
                                 }
                                 // The fallback must be a regular file, not just an existing path.
-                                if (fallbackName != null && (candidate = photoStore.storedFile(fallbackName)).isFile()) {
+                                if (fallbackName != null && (candidate = photoStore.stickerFile(fallbackName)).isFile()) {
                                     rememberedPhoto = candidate;
                                 } else {
                                     rememberedPhoto = null;
@@ -1533,7 +1533,7 @@ public abstract class FormState {
                 boolean tapInvalid = composer.f(badgeVisible) | composer.h(haptics);
                 Object tapCallback = composer.L();
                 if (tapInvalid || tapCallback == empty) {
-                    tapCallback = new LambdaCapture(haptics, badgeVisible, 0);
+                    tapCallback = new SetBooleanAction(haptics, badgeVisible, 0);
                     composer.g0(tapCallback);
                 }
                 m5.a_2 onBadgeTapped = (m5.a_2) tapCallback;
@@ -1544,12 +1544,12 @@ public abstract class FormState {
                 boolean layerInvalid = (dirty1 & 0x380) == 256 | composer.c(progress);
                 Object layerBlock = composer.L();
                 if (layerInvalid || layerBlock == empty) {
-                    layerBlock = new SupportViewModelState(progress, showDetails);
+                    layerBlock = new GraphicsAlphaAction(progress, showDetails);
                     composer.g0(layerBlock);
                 }
-                m5.c_2 badgeLayer = (m5.c_2) layerBlock;
+                kotlin.jvm.functions.Function1 badgeLayer = (kotlin.jvm.functions.Function1) layerBlock;
                 composer.p(false);
-                showBadgeCard(firstRecord, photo, pourCount, totalCount, itemBusy, isEntering, dayPoppingReference, isPopping,
+                SettingsComposables.stampCard(firstRecord, photo, pourCount, totalCount, itemBusy, isEntering, dayPoppingReference, isPopping,
                         onBadgeHidden, onBadgeTapped, androidx.compose.ui.graphics.a_2.a(fillMaxSize, badgeLayer), composer,
                         dirty0 >> 15 & 0xff80 | dirty1 << 15 & 0x380000, 0);
             }
@@ -1564,7 +1564,7 @@ public abstract class FormState {
                 boolean scaleInvalid = composer.c(countScale) | composer.c(progress);
                 Object scaleBlock = composer.L();
                 if (scaleInvalid || scaleBlock == empty) {
-                    scaleBlock = new ModeRenderer(countScale, progress, 0);
+                    scaleBlock = new LayerTransform(countScale, progress, 0);
                     composer.g0(scaleBlock);
                 }
                 m5.c_2 countLayer = (m5.c_2) scaleBlock;

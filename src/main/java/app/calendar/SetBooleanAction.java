@@ -5,7 +5,7 @@ import app.haptics.VibrationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetBooleanAction implements Function0 {
+public final class SetBooleanAction implements m5.a_2 {
     public final int kind;
     public final VibrationController callback;
     public final T.X_2 visibleState;
@@ -17,7 +17,7 @@ public final class SetBooleanAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Both kinds end with visibleState true. Kind 0 sets it before the heavy click; other
         // kinds play a tick first. A null callback skips only the haptic.
         switch(kind){
