@@ -28,7 +28,7 @@ import app.locale.LocalizedStrings;
 import app.media.AppStorage;
 import app.theme.ThemedLambda;
 import app.ui2.FlagSetter;
-import app.ui.compose2.BackdropKt;
+import app.ui.compose2.ThemeIconKt;
 import app.ui.compose2.ThemeMode;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.compose3.RequestState;
@@ -60,7 +60,6 @@ import app.theme.AppTheme;
 import app.theme.BadgeColors;
 import app.theme.DarkPalette;
 import app.theme.LightPalette;
-import app.tips.Backgrounds;
 import app.ui.compose2.TipOverlaysKt;
 import app.tips.TipState;
 import app.anim.GraphicsLayerBlock;
@@ -491,7 +490,7 @@ public abstract class FormState {
             }
             E0.h_2 setModifier = E0.j.d;
             T.d_2.Z(composer, boxModifier, setModifier);
-            BackdropKt.Backdrop(6, 2, composer, fillElement, null);
+            ThemeIconKt.themeIcon(6, 2, composer, fillElement, null);
             WeakHashMap insetsViews = C.D0_2.v;
             f0.q_2 columnModifier = C.G0.a(fillElement, C.b_2.e(composer).f);
             C.d_2 top = C.j.c;
@@ -1011,7 +1010,7 @@ public abstract class FormState {
                 a2.o_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.Z(composer, modifier, E0.j.d);
-            Backgrounds.screenBackground(6, 2, composer, fillMax, null);
+            ThemeIconKt.themeIcon(6, 2, composer, fillMax, null);
             T.d_2.a(TipOverlaysKt.tipStateLocal.a(tipState), b0.g_2.b(-1110722725,
                     new PassportFlowContent(overlaysHidden, strings, bottomBarEnabled, onBottomAction, viewModel,
                             tipsShown, screenState), composer), composer, 56);
