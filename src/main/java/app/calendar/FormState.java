@@ -490,7 +490,7 @@ public abstract class FormState {
             }
             E0.h_2 setModifier = E0.j.d;
             T.d_2.Z(composer, boxModifier, setModifier);
-            ThemeIconKt.themeIcon(6, 2, composer, fillElement, null);
+            ThemeIconKt.themeIcon(6, 2, composer, (f0.q_2) fillElement, null);
             WeakHashMap insetsViews = C.D0_2.v;
             f0.q_2 columnModifier = C.G0.a(fillElement, C.b_2.e(composer).f);
             C.d_2 top = C.j.c;
@@ -1010,7 +1010,7 @@ public abstract class FormState {
                 a2.o_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.Z(composer, modifier, E0.j.d);
-            ThemeIconKt.themeIcon(6, 2, composer, fillMax, null);
+            ThemeIconKt.themeIcon(6, 2, composer, (f0.q_2) fillMax, null);
             T.d_2.a(TipOverlaysKt.tipStateLocal.a(tipState), b0.g_2.b(-1110722725,
                     new PassportFlowContent(overlaysHidden, strings, bottomBarEnabled, onBottomAction, viewModel,
                             tipsShown, screenState), composer), composer, 56);
