@@ -15,6 +15,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import app.account.ShopEditAction;
 import app.account.StampdexComposables;
 import app.account.UserShopViewModel;
+import app.dialog.ShopEditDialogs;
 import app.ui.dialog.ViewCallback;
 import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.RangeUtils;
@@ -620,7 +621,7 @@ public abstract class FormState {
             composer.p(false);
             // dirtyDefaults << 3 & 112 moves the strings bits into the second parameter slot,
             // where strings is passed. Example: 4 becomes 32.
-            Neutral.ShopEditDialog(inputData, strings, dismissClick, saveFunction, deleteCallback, 0.0F, composer, dirtyDefaults << 3 & 112 | 384);
+            ShopEditDialogs.shopEditDialog(inputData, strings, dismissClick, saveFunction, deleteCallback, 0.0F, composer, dirtyDefaults << 3 & 112 | 384);
             composer.p(true);
         }
         T.l0_2 recomposeScope = composer.u();
