@@ -246,3 +246,18 @@ fun BackgroundBox(layer: p0.c_2, content: @Composable () -> Unit) {
         content()
     }
 }
+
+/**
+ * A close button: the CrossMark icon at half strength in a 24 dp tap target, the look of
+ * SettingsComposables.CloseButton while visible (ComposeEffectContent kind 2 replays it).
+ */
+@Composable
+fun CloseButton(onClick: () -> Unit, modifier: Modifier) {
+    Box(modifier.size(24.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        app.calendar.UiScreens.AppIcon(
+            "CrossMark",
+            size = 20.dp,
+            tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f),
+        )
+    }
+}
