@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message; and of Compose's outlined composer steps (a2.o_2.x, a2.o_2.l): setCompositeKeyHash/updateCompoundKey, rememberOf.
+// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message; and of Compose's outlined composer steps (a2.o_2.x, a2.o_2.l, a2.o_2.i): setCompositeKeyHash/updateCompoundKey/updateCompositeKeyHash, rememberOf/nextSlot, rememberScopeHolder.
 package app.compose;
 
 import java.util.List;
@@ -37,5 +37,20 @@ public final class ComposeUtils {
     /** end(isNode), startReplaceGroup(key), then rememberedValue (a2.o_2.l). */
     public static Object rememberOf(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return a2.o_2.l(composer, isNode, key);
+    }
+
+    /** end(isNode), startReplaceGroup(key), then rememberedValue (a2.o_2.l). */
+    public static Object nextSlot(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return a2.o_2.l(composer, isNode, key);
+    }
+
+    /** Updater.set(compositeKeyHash) body (a2.o_2.x). */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        a2.o_2.x(remembered, composer, value, block);
+    }
+
+    /** rememberCoroutineScope, slot-empty branch: the canceller for scope, remembered (a2.o_2.i). */
+    public static Object rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return a2.o_2.i(scope, composer);
     }
 }

@@ -16,7 +16,6 @@ import T.X_2;
 import T.h0_2;
 
 import app.account.ActionHandler;
-import app.brew.ui.ImageBoxesKt;
 import app.brew.ui.StampScreensKt;
 import app.calendar.BrewScreensKt;
 import app.calendar.StateSetterAction;
@@ -129,7 +128,7 @@ public final class OnboardingScreenContent implements m5.f_2 {
           L_2 contentScale = C0.i_2.b;
           // The offset is top minus half the size, so the logo's centre sits on the animated top.
           // For example, top 192 and size 100 give an offset of 142.
-          ImageBoxesKt.BlurredBox(painter,
+          l0.h_2.u(painter,
 
               null,
 
@@ -220,10 +219,10 @@ public final class OnboardingScreenContent implements m5.f_2 {
             remembered = new FlagSetter((X_2) this.progress, 5);
             composer2.g0(remembered);
           }
-          m5.a_2 clickCallback = (m5.a_2) remembered;
+          functions.ClickCallback clickCallback = (functions.ClickCallback) remembered;
           composer2.p(false);
           f0.q_2 modifier23 = a.a_2.q(modifierCompanion, ((Number) ((P0_2) this.sizeState).getValue()).floatValue());
-          OnboardingScreens.showStampCounter(tagline, isEnteringName, this.isEnabled, clickCallback, modifier23, composer2, 3072);
+          OnboardingScreens.showStampCounter(tagline, isEnteringName, this.isEnabled, clickCallback, modifier23, (runtime.Composer) composer2, 3072);
           C.c_2.b(composer2, B_2.c(modifierCompanion));
           // Closes the column node opened above.
           composer2.p(true);
@@ -362,7 +361,7 @@ public final class OnboardingScreenContent implements m5.f_2 {
         T.d_2.Z(composer2, modifierD, nodeSetter32);
 
         // No node is closed after the icon, so the column below nests inside the close-button box.
-        ThemeIconKt.themeIcon2(0, 2, composer2, boxScope.a(), null);
+        ThemeIconKt.themeIcon(0, 2, composer2, boxScope.a(), null);
 
         f0.q_2 modifierCompanion12 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
         WeakHashMap viewMap = D0_2.v;
