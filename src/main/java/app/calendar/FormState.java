@@ -891,9 +891,9 @@ public abstract class FormState {
             composer.p(false);
             composer.p(false);
             HomeViewModel viewModel = (HomeViewModel) model;
-            T.X_2 screenState = r3.e_2.m(viewModel.currentScreen, composer);
-            T.P0_2 languageState = r3.e_2.m(viewModel.language, composer);
-            T.P0_2 releaseState = r3.e_2.m(viewModel.release, composer);
+            T.X_2 screenState = r3.e_2.m(viewModel.uiState, composer);
+            T.P0_2 languageState = r3.e_2.m(viewModel.localeFlow, composer);
+            T.P0_2 releaseState = r3.e_2.m(viewModel.currentItemView, composer);
             T.X_2 tipsPendingState = r3.e_2.m(viewModel.tipsPending, composer);
             Language language = (Language) languageState.getValue();
             composer.W(-1706977132);
@@ -1042,8 +1042,8 @@ public abstract class FormState {
             // The release dialog shows whenever a release is present, whatever the screen or
             // overlays. Its presence also holds back both the notice and the main tips.
             if (release != null) {
-                T.P0_2 itemsState = r3.e_2.m(viewModel.releaseItems, composer);
-                T.P0_2 extrasState = r3.e_2.m(viewModel.releaseExtras, composer);
+                T.P0_2 itemsState = r3.e_2.m(viewModel.stampsFlow, composer);
+                T.P0_2 extrasState = r3.e_2.m(viewModel.shopsFlow, composer);
                 List items = (List) itemsState.getValue();
                 Map releaseExtras = (Map) extrasState.getValue();
                 composer.W(1989572100);

@@ -39,7 +39,7 @@ import n5.Intrinsics;
 import stamp.sync.StampSync;
 import stamp.sync.Ticker;
 
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.X_2 {
    public final PreferenceStore userPrefs;
    public final StampSync unlockService;
    public final StampDatabaseHolder stampRepo;
