@@ -214,7 +214,7 @@ public final class ScopedInvoker implements Function2 {
 
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
 
-                SettingsComposables.showOptionList((LocalizedStrings) this.strings, (DrinkLookup) this.content, (Function1) this.value, (Function0) this.callback, (dev.chrisbanes.haze.HazeState) this.listener, composer, flags);
+                SettingsComposables.showOptionList((LocalizedStrings) this.strings, (DrinkLookup) this.content, (Function1) this.value, (Function0) this.callback, (DrinkListener) this.listener, composer, flags);
 
                 return Unit.INSTANCE;
             }

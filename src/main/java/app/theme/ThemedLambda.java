@@ -147,7 +147,7 @@ public final class ThemedLambda implements m5.e_2 {
             case 5: {
                 changedArg.getClass();
                 int updated = T.d_2.d0(changed | 1);
-                AddBrewScreensKt.SaveStatus((SaveState) first, (LocalizedStrings) second, (q_2) third, composer, updated, third == null ? 4 : 0);
+                AddBrewScreensKt.SaveStatus((SaveState) first, (LocalizedStrings) second, (q_2) third, composer, updated);
                 result = o_2.a;
                 break;
             }
