@@ -111,7 +111,7 @@ public final class ScopedInvoker implements Function2 {
      * Sets kind 8, which reaches the default branch. group goes into callback and the two sets
      * into content and value.
      */
-    public ScopedInvoker(StampdexCityGroup group, LocalizedStrings strings, Set set, Set set2, Function1 onToggle, int changed) {
+    public ScopedInvoker(StampdexCityGroup group, LocalizedStrings strings, Set set, Set set2, m5.c_2 onToggle, int changed) {
         this.kind = 8;
         this.callback = group;
         this.strings = strings;
@@ -241,7 +241,7 @@ public final class ScopedInvoker implements Function2 {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 StampdexCityGroup group = (StampdexCityGroup) this.callback;
                 Set set2 = (Set) this.value;
-                Function1 onToggle = (Function1) this.listener;
+                m5.c_2 onToggle = (m5.c_2) this.listener;
 
                 StampScreens.regionSection(group, (LocalizedStrings) this.strings, (Set) this.content, set2, onToggle, composer, flags);
 

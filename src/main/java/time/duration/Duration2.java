@@ -49,7 +49,7 @@ public abstract class Duration2 implements Comparable {
         return infinite;
     }
 
-    public static final long plusValues(long value, long other) {
+    public static final long plus(long value, long other) {
         if (isInfinite(value)) {
             // A negative XOR means the signs differ, so +∞ plus -∞ is rejected. Same-signed
             // infinities return value.
@@ -80,7 +80,7 @@ public abstract class Duration2 implements Comparable {
         }
     }
 
-    public static final long toLongIn(long value, DurationUnit unit) {
+    public static final long toLong(long value, w5.c_2 unit) {
         n5.j.f(unit, "unit");
         // Infinite durations map to the long extremes instead of being converted.
         return value == INFINITE ? Long.MAX_VALUE
@@ -93,5 +93,12 @@ public abstract class Duration2 implements Comparable {
         // Negates the magnitude and keeps the unit bit. For example, 3 ms is stored as 7; negation
         // gives -6 + 1 = -5, whose shift is -3 with unit bit 1.
         return (-(value >> 1) << 1) + ((int) value & 1);
+    }
+
+    /** The class-init marker and negation under the names FormState reads (SCALE_INDEX, negateValue). */
+    public static final int INIT_MARKER = SCALE_INDEX;
+
+    public static final long negate(long value) {
+        return negateValue(value);
     }
 }
