@@ -214,7 +214,7 @@ public final class ScopedInvoker implements Function2 {
 
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
 
-                SettingsComposables.showOptionList((LocalizedStrings) this.strings, (DrinkLookup) this.content, (Function1) this.value, (Function0) this.callback, (dev.chrisbanes.haze.HazeState) this.listener, composer, flags);
+                SettingsComposables.showOptionList((LocalizedStrings) this.strings, (DrinkLookup) this.content, (Function1) this.value, (Function0) this.callback, (DrinkListener) this.listener, composer, flags);
 
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class ScopedInvoker implements Function2 {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 StampdexCityGroup group = (StampdexCityGroup) this.callback;
                 Set set2 = (Set) this.value;
-                Function1 onToggle = (Function1) this.listener;
+                m5.c_2 onToggle = (m5.c_2) this.listener;
 
                 StampScreens.regionSection(group, (LocalizedStrings) this.strings, (Set) this.content, set2, onToggle, composer, flags);
 
