@@ -57,6 +57,11 @@ class PreferenceStore(@JvmField val context: Context) {
         context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.lastPassportViewedAt, time) }
     }
 
+    /** Marks the main screen's guide tips as seen (CollectFirstJob, when the tips are done). */
+    suspend fun resetNotificationsState() {
+        context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.hasSeenGuideTips, true) }
+    }
+
     /** The stored noRecordEligibleAt (the time LastPassportViewedUpdater last wrote), or null. */
     suspend fun readCount(): Long? = context.dataStore.data.first().value(PreferenceKeys.noRecordEligibleAt)
 

@@ -37,6 +37,9 @@ class StampSync(
      * tryEmit never suspends. Up to 8 stamps wait for a slow collector and further ones are
      * dropped. With no collector at all, emissions are not kept.
      */
+    /** The stamp table, as the home view model's unlock queue writes it. */
+    val records: StampDatabaseHolder get() = stampRepo
+
     private val stampChannel = MutableSharedFlow<StampEntity>(extraBufferCapacity = 8)
 
     /**

@@ -23,4 +23,13 @@ class StampDatabaseHolder(@JvmField val stampDao: StampDao) {
 
     /** Marks every stamp as viewed. */
     suspend fun markAllViewed() = stampDao.markAllViewed()
+
+    /** Stores the stamp whose unlock dialog was closed as viewed (DrainQueueJob). */
+    suspend fun insertDefaultStamp(stamp: ItemInfo) = stampDao.insertStamp(
+        ItemInfo(
+            stamp.id, stamp.categoryRaw, stamp.milestoneKey, stamp.coffeeShopId, stamp.storeStampImageId,
+            stamp.shopNameSnapshot, stamp.shopCitySnapshot, stamp.redeemCampaignId, stamp.unlockedAt, true,
+            stamp.stampAngle, stamp.stampNoiseSeed, stamp.cloudSyncStatus, stamp.cloudUpdatedAt, stamp.ownerUserId,
+        )
+    )
 }
