@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * sees the adapter.
  */
 @SuppressWarnings("rawtypes")
-public class b_2 implements m5.e_2, m5.f_2, m5.g_2, composable.ComposableLambda, composables.ComposableFunction {
+public class b_2 implements m5.e_2, m5.f_2, m5.g_2, composable.ComposableLambda, composables.ComposableFunction, lambda.ComposableFunction {
     private final ComposableLambdaImpl real;
 
     public b_2(int key, Object block, boolean tracked) {

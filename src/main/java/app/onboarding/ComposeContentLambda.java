@@ -778,7 +778,7 @@ public final class ComposeContentLambda implements Function3 {
                 LinkedHashSet extraSet = (LinkedHashSet) extraArg;
                 MutableState2 stateValue = (MutableState2) stateArg;
                 LinkedHashSet earnedSet = (LinkedHashSet) leadArg;
-                StampdexComposables.sectionCard(specialEditionsLabel, pickedContent, followLabel, null, null, 0.0f, booleanValue,
+                StampdexComposables.stampdexGlassCard(specialEditionsLabel, pickedContent, followLabel, null, null, 0.0f, booleanValue,
                         ComposableLambdaFactory.composableLambda(-1075707164, new WelcomeStampsContent(mineList, contains2, collectionState, earnedSet, arrayList, contains, extraSet, (T.X_2) stateValue), composer5),
                         composer5, intValue5 << 18 & 0x380000 | 0xc00000, 56);
                 return unit;
