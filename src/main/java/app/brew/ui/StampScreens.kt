@@ -4,6 +4,7 @@
 package app.brew.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -244,5 +245,80 @@ fun PrivacyPolicyScreen(strings: LocalizedStrings, title: String, sections: List
 fun BackgroundBox(layer: p0.c_2, content: @Composable () -> Unit) {
     Box(modifier = androidx.compose.ui.draw.a_2.c(Modifier, ContentDrawer(layer, 0))) {
         content()
+    }
+}
+
+/**
+ * How long (ms) a released page curl runs on to its end (the page-flip engine's finger-up
+ * duration); 0 for no curl, which releases nothing.
+ */
+fun heightForStyle(direction: app.jallavo.CurlDirection): Int =
+    if (direction == app.jallavo.CurlDirection.None) 0 else 400
+
+/**
+ * A month as a calendar grid: the title (when [showTitle]) over the weekday names (Monday or
+ * Sunday first) and the weeks of [month]. A day with drinks (drinksByDate: date to its records)
+ * carries a dot, today is circled when [showToday], the selected dates are filled; tapping a day
+ * hands it and its records (none: an empty list) to onDayTap. Called with the composer, as its
+ * callers do; bit 14 of defaults leaves modifier out. No code shows what the offset, the flag
+ * [expanded], the label and the two other callbacks change, so they change nothing here.
+ */
+fun monthCalendar(month: java.time.YearMonth, drinksByDate: Map<*, *>, language: Language, weekStartsOnMonday: Boolean,
+    firstDayOffset: Int, expanded: Boolean, label: String?, title: String?, showToday: Boolean, selectedDates: Set<*>?,
+    showTitle: Boolean, onTitle: ((Any?) -> Any?)?, onOpenRecord: ((Any?) -> Any?)?, onDayTap: ((Any?, Any?) -> Any?)?,
+    modifier: f0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) {
+    val base: Modifier = if (defaults and 0x4000 != 0) Modifier else modifier ?: Modifier
+    (@Composable {
+        MonthGrid(month, drinksByDate, language, weekStartsOnMonday, if (showTitle) title else null, showToday,
+            selectedDates ?: emptySet<Any?>(), onDayTap, base)
+    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+@Composable
+private fun MonthGrid(month: java.time.YearMonth, drinksByDate: Map<*, *>, language: Language, mondayFirst: Boolean,
+    title: String?, showToday: Boolean, selected: Set<*>, onDayTap: ((Any?, Any?) -> Any?)?, modifier: Modifier) {
+    val firstDay = if (mondayFirst) DayOfWeek.MONDAY else DayOfWeek.SUNDAY
+    val lead = (month.atDay(1).dayOfWeek.value - firstDay.value + 7) % 7
+    val today = java.time.LocalDate.now()
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (title != null) {
+            Text(title, color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleMedium)
+        }
+        Row(Modifier.fillMaxWidth()) {
+            for (i in 0 until 7) {
+                Box(Modifier.weight(1f), contentAlignment = Alignment.Center) { WeekdayLabel(firstDay.plus(i.toLong()), language) }
+            }
+        }
+        for (week in 0 until (lead + month.lengthOfMonth() + 6) / 7) {
+            Row(Modifier.fillMaxWidth()) {
+                for (column in 0 until 7) {
+                    val day = week * 7 + column - lead + 1
+                    Box(Modifier.weight(1f).padding(2.dp), contentAlignment = Alignment.Center) {
+                        if (day in 1..month.lengthOfMonth()) {
+                            val date = month.atDay(day)
+                            DayCell(day, drinksByDate[date] as List<*>?, date == today && showToday, date in selected) {
+                                onDayTap?.invoke(date, drinksByDate[date] ?: emptyList<Any?>())
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DayCell(day: Int, drinks: List<*>?, isToday: Boolean, isSelected: Boolean, onClick: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Column(
+        Modifier.size(36.dp).clip(RoundedCornerShape(18.dp))
+            .background(if (isSelected) colors.primary.copy(alpha = 0.2f) else colors.surface.copy(alpha = 0f))
+            .then(if (isToday) Modifier.border(1.dp, colors.primary, RoundedCornerShape(18.dp)) else Modifier)
+            .clickable(onClick = onClick),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Text(day.toString(), color = colors.onBackground, style = MaterialTheme.typography.bodyMedium)
+        if (!drinks.isNullOrEmpty()) Box(Modifier.size(4.dp).clip(RoundedCornerShape(2.dp)).background(colors.primary))
     }
 }
