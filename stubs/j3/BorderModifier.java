@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (kotlin-stdlib, room, foundation): closeFinally, DBUtil.query and LazyRow (HorizontalList) under another alias.
+// Stand-in for merged library helpers (kotlin-stdlib, room, foundation): closeFinally, DBUtil.query and LazyRow (HorizontalList) under another alias. Also the app's passport summary page that R8 merged in (showCityStamps).
 package j3;
 
 import android.database.Cursor;
@@ -34,5 +34,13 @@ public final class BorderModifier {
         };
         r_2.d(modifier, f0.q_2.Fwd.real(state), f0.q_2.Fwd.real(contentPadding), reverseLayout, f0.q_2.Fwd.real(horizontalArrangement),
                 f0.q_2.Fwd.real(verticalAlignment), f0.q_2.Fwd.real(flingBehavior), userScrollEnabled, scoped, composer, changed, defaults);
+    }
+
+    /** The app's passport summary page, merged into this class (app.brew.ui.StampPages.showCityStamps). */
+    public static void showCityStamps(app.locale.LocalizedStrings strings, String cityName, int stampCount, int shopCount, int cityCount,
+            int brewCount, java.util.List slots, app.stamp.CityState style, String preferredLanguage, java.util.LinkedHashMap shopsById,
+            app.locale.Language language, f0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.brew.ui.StampPages.showCityStamps(strings, cityName, stampCount, shopCount, cityCount, brewCount, slots, style,
+                preferredLanguage, shopsById, language, modifier, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (compose-ui, compose-foundation, kotlin-stdlib, room): clip, lazy lists, sets, closeFinally, queries.
+// Stand-in for merged library helpers (compose-ui, compose-foundation, kotlin-stdlib, room): clip, lazy lists, sets, closeFinally, queries. Also the app's passport summary page that R8 merged in (f).
 package j3;
 
 import android.database.Cursor;
@@ -78,5 +78,13 @@ public final class r_2 {
         LazyDslKt.LazyRow(f0.q_2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The app's passport summary page, merged into this class (app.brew.ui.StampPages.showCityStamps). */
+    public static void f(app.locale.LocalizedStrings strings, String cityName, int stampCount, int shopCount, int cityCount,
+            int brewCount, java.util.List slots, app.stamp.CityState style, String preferredLanguage, java.util.LinkedHashMap shopsById,
+            app.locale.Language language, f0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.brew.ui.StampPages.showCityStamps(strings, cityName, stampCount, shopCount, cityCount, brewCount, slots, style,
+                preferredLanguage, shopsById, language, modifier, composer, changed, defaults);
     }
 }

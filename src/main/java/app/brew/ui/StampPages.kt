@@ -15,7 +15,12 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.checkScrollableContainerConstraints
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -42,6 +47,27 @@ import app.stamps.StampRules
 import app.ui.compose2.StampDrawableKey
 import app.ui4.UiUtils
 import com.weltemex.myapp.R
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import app.brew.ui2.DrinkSlot
+import app.brew.ui2.PassportStampLayoutSpec
+import app.brew.ui2.SpecialSlot
+import app.brew.ui2.TimelineSlot
+import app.brew.ui2.WelcomeSlot
+import app.brew.ui2.CityZoneRegistry
+import app.calendar.UiScreens
+import app.drink.DrinkViewModel
+import app.locale.Language
+import app.locale.LocalizedStrings
+import app.stamp.CityState
+import app.ui.compose3.ComposeHelpers
 
 /**
  * The stamp-page helpers and composables the Java screens call as `StampPages.X`: stamp art lookup,
@@ -201,6 +227,132 @@ object StampPages {
         Box(modifier.size(24.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
             val face = Modifier.size(20.dp).graphicsLayer { rotationY = angle }.border(2.dp, tint, shape)
             Box(if (angle > 90f) face.background(tint, shape) else face)
+        }
+    }
+    /**
+     * A photo picked from the gallery (null when the picker was closed without one: nothing
+     * happens). Its uri waits in pendingUri while the media-location permission (the photo's
+     * original date and place, see DateTakenQuery) is asked through permissionLauncher, whose
+     * result (DatePickerCallback 0) loads it through DrinkViewModel.selectCity; with the
+     * permission granted, or before API 29 where there is none to ask, the photo loads at once.
+     * No code shows a use for the two other states (camera and photo), so they are left as they are.
+     */
+    @JvmStatic
+    fun onImagePicked(context: Context, permissionLauncher: d.i_2<Array<String>>, viewModel: DrinkViewModel,
+        pendingUri: T.X_2<Any?>, cameraState: T.X_2<Any?>, photoState: T.X_2<Any?>, uri: Uri?) {
+        if (uri == null) return
+        val permission = "android.permission.ACCESS_MEDIA_LOCATION"
+        if (android.os.Build.VERSION.SDK_INT >= 29 &&
+            context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            pendingUri.value = uri.toString()
+            permissionLauncher.launch(arrayOf(permission))
+        } else {
+            viewModel.selectCity(uri.toString())
+        }
+    }
+
+    /**
+     * The sizes (dp) of a passport page of maxWidth x maxHeight: three rows of two stamp cells,
+     * below the page's header (the stats line sits 74 dp from the top) and above the page number
+     * and the 101 dp bottom space. Cells take what the width and height leave, between 48 and 160
+     * dp; the grid is centred in the height left over. The shop and city pages share this frame,
+     * and every stamp style fills the same cell, so category and style change no size.
+     */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun computeStampLayout(style: CityState, category: app.brew.ui2.StampCategory, maxWidth: Float, maxHeight: Float,
+        composer: androidx.compose.runtime.Composer): PassportStampLayoutSpec {
+        val fontScale = composer.consume(LocalDensity).fontScale
+        val header = 74 + (30 * fontScale).toInt()
+        val footer = 12 + (16 * fontScale).toInt() + 101
+        val rowSpacing = if (maxHeight < 600f) 8 else 16
+        val byWidth = ((maxWidth - 48f - 16f) / 2f).toInt()
+        val byHeight = ((maxHeight - header - footer - 2 * rowSpacing) / 3f).toInt()
+        val cell = minOf(byWidth, byHeight).coerceIn(48, 160)
+        val spare = (maxHeight.toInt() - header - footer - 2 * rowSpacing - 3 * cell).coerceAtLeast(0)
+        val groupWidth = minOf((maxWidth - 48f).toInt(), 2 * cell + cell / 3).coerceAtLeast(2 * cell)
+        return PassportStampLayoutSpec(groupWidth, cell, cell / 2, cell * 9 / 10, header + spare / 2, rowSpacing, 12 + spare / 2)
+    }
+
+    /**
+     * One cell (cellSize dp) of a passport page: a drink's stamp in the passport style (its shop
+     * on the upper arc, its city below, its date, angle and jitter, inked in the city's colour,
+     * as the stamp list draws it), a special or the welcome stamp's art, or, for an empty slot,
+     * a faint ring of placeholderSize.
+     */
+    @Composable
+    @JvmStatic
+    fun StampCard(slot: TimelineSlot?, language: Language, style: CityState, cellSize: Int, placeholderSize: Int,
+        stampSize: Int, shopsById: Map<*, *>) {
+        Box(Modifier.size(cellSize.dp), contentAlignment = Alignment.Center) {
+            when (slot) {
+                is DrinkSlot -> {
+                    val record = slot.record
+                    val shop = ComposeHelpers.getDisplayAddress(record, shopsById) ?: ""
+                    val city = ComposeHelpers.getDisplayName(record, shopsById) ?: ""
+                    UiScreens.StyledText(style, shop, city, record.date, record.stampNoiseSeed, language, null, stampSize.toFloat(),
+                        record.stampAngle.toFloat(), m0.x_2(CityZoneRegistry.seedForCity(city)), null, currentComposer, 0, 0, 0x40)
+                }
+                is SpecialSlot -> StampArt(UiUtils.getDisplayTitle(slot.stamp), stampSize)
+                is WelcomeSlot -> StampArt(UiUtils.getDisplayTitle(slot.stamp), stampSize)
+                else -> Box(Modifier.size(placeholderSize.dp).border(1.dp, MaterialTheme.colorScheme.onSurface.copy(alpha = 0.15f), CircleShape))
+            }
+        }
+    }
+
+    /** A stamp's art at size dp, in its tint when it has one (nothing when the app has no such art). */
+    @Composable
+    private fun StampArt(assetName: String, size: Int) {
+        val key = stampDrawableFor(assetName, MaterialTheme.colorScheme.background.luminance() < 0.5f) ?: return
+        val tint = key.tintHex?.let { ColorFilter.tint(Color(it or 0xFF000000L), BlendMode.SrcIn) }
+        Image(painterResource(key.drawableRes), contentDescription = null, modifier = Modifier.size(size.dp), colorFilter = tint)
+    }
+
+    /**
+     * The passport summary page (the page the passport's share sheet captures): the city's name
+     * (the passport's stamps title when the page is no city's), its counts as the page header
+     * shows them (stamps, brews and shops of a city; stamps, shops and cities of the whole
+     * passport), and up to six stamp cells laid out as a city page (computeStampLayout, StampCard).
+     * preferredLanguage is not shown (language picks the texts). Called with the composer, as its
+     * callers (ThemeSettingsLambda, CalendarMonthContent) do; bit 0 of defaults leaves modifier out.
+     */
+    @JvmStatic
+    fun showCityStamps(strings: LocalizedStrings, cityName: String?, stampCount: Int, shopCount: Int, cityCount: Int,
+        brewCount: Int, slots: List<*>, style: CityState, preferredLanguage: String?, shopsById: Map<*, *>, language: Language,
+        modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val base = if (defaults and 1 != 0) Modifier else modifier ?: Modifier
+        (@Composable {
+            SummaryPage(strings, cityName, stampCount, shopCount, cityCount, brewCount, slots, style, shopsById, language, base)
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Composable
+    private fun SummaryPage(strings: LocalizedStrings, cityName: String?, stampCount: Int, shopCount: Int, cityCount: Int,
+        brewCount: Int, slots: List<*>, style: CityState, shopsById: Map<*, *>, language: Language, modifier: Modifier) {
+        BoxWithConstraints(modifier.fillMaxSize()) {
+            val spec = computeStampLayout(style, app.brew.ui2.StampCategory.CityStamps, maxWidth.value, maxHeight.value, currentComposer)
+            Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                Spacer(Modifier.height(40.dp))
+                Text(cityName ?: strings.stampsLabel(), color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleLarge)
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    if (cityName != null) strings.stampsBrewsShopsLabel(stampCount, brewCount, shopCount)
+                    else strings.statsLabel(stampCount, shopCount, cityCount, app.locale.DrinkLookup.All),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                Spacer(Modifier.height((spec.topSpacer - 74 - 16).coerceAtLeast(16).dp))
+                Column(Modifier.width(spec.groupWidth.dp), verticalArrangement = Arrangement.spacedBy(spec.rowSpacing.dp)) {
+                    for (row in 0 until 3) {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            for (column in 0 until 2) {
+                                StampCard(slots.getOrNull(row * 2 + column) as TimelineSlot?, language, style, spec.cellSize,
+                                    spec.placeholderSize, spec.stampSize, shopsById)
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 }
