@@ -229,6 +229,7 @@ object StampPages {
             Box(if (angle > 90f) face.background(tint, shape) else face)
         }
     }
+
     /**
      * A photo picked from the gallery (null when the picker was closed without one: nothing
      * happens). Its uri waits in pendingUri while the media-location permission (the photo's
@@ -314,13 +315,13 @@ object StampPages {
      * shows them (stamps, brews and shops of a city; stamps, shops and cities of the whole
      * passport), and up to six stamp cells laid out as a city page (computeStampLayout, StampCard).
      * preferredLanguage is not shown (language picks the texts). Called with the composer, as its
-     * callers (ThemeSettingsLambda, CalendarMonthContent) do; bit 0 of defaults leaves modifier out.
+     * callers (ThemeSettingsLambda, CalendarMonthContent) do; bit 11 of defaults leaves modifier out.
      */
     @JvmStatic
     fun showCityStamps(strings: LocalizedStrings, cityName: String?, stampCount: Int, shopCount: Int, cityCount: Int,
         brewCount: Int, slots: List<*>, style: CityState, preferredLanguage: String?, shopsById: Map<*, *>, language: Language,
         modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        val base = if (defaults and 1 != 0) Modifier else modifier ?: Modifier
+        val base = if (defaults and 0x800 != 0) Modifier else modifier ?: Modifier
         (@Composable {
             SummaryPage(strings, cityName, stampCount, shopCount, cityCount, brewCount, slots, style, shopsById, language, base)
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
