@@ -230,9 +230,6 @@ object StampPages {
         }
     }
 
-    /** The drawable resource named assetName, or null when the app has none (the tip page's tier cards). */
-    @JvmStatic
-    fun stampResIdOrNull(assetName: String?): Int? = stampResId(assetName).takeIf { it != 0 }
     /**
      * A photo picked from the gallery (null when the picker was closed without one: nothing
      * happens). Its uri waits in pendingUri while the media-location permission (the photo's
@@ -359,4 +356,8 @@ object StampPages {
             }
         }
     }
+
+    /** The drawable resource named assetName, or null when the app has none (the tip page's tier cards). */
+    @JvmStatic
+    fun stampResIdOrNull(assetName: String?): Int? = stampResId(assetName).takeIf { it != 0 }
 }

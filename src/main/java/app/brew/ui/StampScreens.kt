@@ -249,17 +249,6 @@ fun BackgroundBox(layer: p0.c_2, content: @Composable () -> Unit) {
 }
 
 /**
- * A close button: the CrossMark icon at half strength in a 24 dp tap target, the look of
- * SettingsComposables.CloseButton while visible (ComposeEffectContent kind 2 replays it).
- */
-@Composable
-fun CloseButton(onClick: () -> Unit, modifier: Modifier) {
-    Box(modifier.size(24.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        app.calendar.UiScreens.AppIcon(
-            "CrossMark",
-            size = 20.dp,
-            tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f),
-        )
  * How long (ms) a released page curl runs on to its end (the page-flip engine's finger-up
  * duration); 0 for no curl, which releases nothing.
  */
@@ -331,5 +320,20 @@ private fun DayCell(day: Int, drinks: List<*>?, isToday: Boolean, isSelected: Bo
     ) {
         Text(day.toString(), color = colors.onBackground, style = MaterialTheme.typography.bodyMedium)
         if (!drinks.isNullOrEmpty()) Box(Modifier.size(4.dp).clip(RoundedCornerShape(2.dp)).background(colors.primary))
+    }
+}
+
+/**
+ * A close button: the CrossMark icon at half strength in a 24 dp tap target, the look of
+ * SettingsComposables.CloseButton while visible (ComposeEffectContent kind 2 replays it).
+ */
+@Composable
+fun CloseButton(onClick: () -> Unit, modifier: Modifier) {
+    Box(modifier.size(24.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        app.calendar.UiScreens.AppIcon(
+            "CrossMark",
+            size = 20.dp,
+            tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f),
+        )
     }
 }
