@@ -16,6 +16,15 @@ public class i0_2 implements MutableStateFlow, flow.StateFlowImpl {
         this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
+    private i0_2(MutableStateFlow real, boolean wrap) {
+        this.real = real;
+    }
+
+    /** The flow a Kotlin MutableStateFlow(value) made, under this name (itself when it already is one). */
+    public static i0_2 of(MutableStateFlow flow) {
+        return flow instanceof i0_2 ? (i0_2) flow : new i0_2(flow, true);
+    }
+
     /** compareAndSet(expect, update). */
     public boolean j(Object expect, Object update) {
         return real.compareAndSet(expect, update);

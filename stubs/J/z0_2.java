@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class z0_2 {
     public State a;
-    public Object c;
+    public T0.w_2 c;
     public boolean d;
     public N.s0_2 f;
     public G4.c_2 g;

@@ -35,6 +35,24 @@ public final class TypographyStyles {
     public final H_2 overline;
     public final H_2 button;
 
+    // The names other screens read: each is one of the styles above (d and e keep the minified
+    // names of headlineMedium and titleLarge). labelStyle is the label at labelSize and
+    // dayNumberStyle the 14 sp semi-bold style; both were built here without a field.
+    public final H_2 body;
+    public final H_2 bodyStyle;
+    public final H_2 bodyMediumStyle;
+    public final H_2 bodySmallStyle;
+    public final H_2 secondaryStyle;
+    public final H_2 title;
+    public final H_2 titleStyle;
+    public final H_2 primaryStyle;
+    public final H_2 textStyle;
+    public final H_2 labelStyle;
+    public final H_2 dayNumberStyle;
+    public final H_2 d;
+    public final H_2 e;
+    public final float scale;
+
     public TypographyStyles(n_2 family, y_2 boldWeight, Language language) {
         j.f(family, "family");
         j.f(boldWeight, "boldWeight");
@@ -95,7 +113,7 @@ public final class TypographyStyles {
             labelSize = 12.0f;
         }
 
-        new H_2(0L, d_2.M(labelSize, 4294967296L), semiBold, family5, d_2.F(0.2), 0, d_2.G(16), 16645977);
+        labelStyle = new H_2(0L, d_2.M(labelSize, 4294967296L), semiBold, family5, d_2.F(0.2), 0, d_2.G(16), 16645977);
 
         long sp12d = d_2.G(12);
         long sp123d = d_2.G(16);
@@ -127,6 +145,18 @@ public final class TypographyStyles {
         new H_2(0L, sp18b, boldWeight, n2, d_2.F(0.2), 0, sp20g, 16645977);
         long sp14b = d_2.G(14);
         long sp16h = d_2.G(16);
-        new H_2(0L, sp14b, semiBold, family5, d_2.F(0.2), 0, sp16h, 16645977);
+        dayNumberStyle = new H_2(0L, sp14b, semiBold, family5, d_2.F(0.2), 0, sp16h, 16645977);
+        body = bodyMedium;
+        bodyStyle = bodyMedium;
+        bodyMediumStyle = bodyMedium;
+        bodySmallStyle = bodySmall;
+        secondaryStyle = bodyMedium;
+        title = titleLarge;
+        titleStyle = titleLarge;
+        primaryStyle = titleLarge;
+        textStyle = labelLarge;
+        d = headlineMedium;
+        e = titleLarge;
+        scale = bodySize;
     }
 }

@@ -1,15 +1,19 @@
 package app.brew.ui2
 
 import app.locale.DrinkLookup
-import app.preferences.SortOrderPrefs
-import app.preferences.sortOrderSource
-import app.preferences.writeSortOrder
+import app.preferences.PreferenceKeys
+import app.preferences.dataStore
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import storage.PreferencesSnapshot
 
 class SortOrderFetcher(
     private val repo: PassportViewModel,
     private val sortMode: DrinkLookup,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // This when is an expression, so every DrinkLookup value must map to a string, and the
         // strings are persisted, so renaming them breaks saved preferences.
         val writeResult = when (sortMode) {
@@ -18,8 +22,7 @@ class SortOrderFetcher(
             DrinkLookup.Official -> "official"
             DrinkLookup.Store -> "store"
         }
-        repo.userPrefs.context.sortOrderSource.writeSortOrder(
-            SortOrderPrefs(value = writeResult),
-        )
+        // The stored filter that PassportInitTask reads back (lastStampFilter).
+        repo.userPrefs.context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.lastStampFilter, writeResult) }
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import app.brew.ui2.PassportViewModel;
 import app.brew.ui2.SortOrderFetcher;
-import app.valnoria.BrewFormState;
 import app.valnoria.BrewViewModel;
 import app.calendar.SettingsComposables;
 import app.data.CoffeeShopEntity;
@@ -293,7 +292,7 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 B5.i0_2 state = viewModel.filterState;
                 // Each form update builds a copy of the current FormState and hands it to l; the
                 // trailing mask differs per field and must match the argument list.
-                state.l(null, FormState.copy((FormState) state.getValue(), null, null, null, false, filterMask, true, false, false, null, null, null, null, null, null, null, false, false, false, null, null, 2097103));
+                state.l(null, FormState.copy$default((FormState) state.getValue(), null, null, null, false, filterMask, true, false, false, null, null, null, null, null, null, null, false, false, false, null, null, 2097103));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -301,7 +300,7 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 DrinkViewModel viewModel = (DrinkViewModel) this.k;
                 B5.i0_2 state = viewModel.filterState;
-                state.l(null, FormState.copy((FormState) state.getValue(), null, null, null, false, 0L, false, false, false, null, query, null, null, null, null, null, false, false, false, null, null, 2096127));
+                state.l(null, FormState.copy$default((FormState) state.getValue(), null, null, null, false, 0L, false, false, false, null, query, null, null, null, null, null, false, false, false, null, null, 2096127));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -309,7 +308,7 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "p0");
                 DrinkViewModel viewModel = (DrinkViewModel) this.k;
                 B5.i0_2 state = viewModel.filterState;
-                state.l(null, FormState.copy((FormState) state.getValue(), null, null, null, false, 0L, false, false, false, value, null, null, null, null, null, null, false, false, false, null, null, 2096895));
+                state.l(null, FormState.copy$default((FormState) state.getValue(), null, null, null, false, 0L, false, false, false, value, null, null, null, null, null, null, false, false, false, null, null, 2096895));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -317,7 +316,7 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(city, "p0");
                 DrinkViewModel viewModel = (DrinkViewModel) this.k;
                 B5.i0_2 state = viewModel.filterState;
-                state.l(null, FormState.copy((FormState) state.getValue(), null, null, null, false, 0L, false, false, true, null, null, null, city, null, null, null, false, false, false, null, null, 2092927));
+                state.l(null, FormState.copy$default((FormState) state.getValue(), null, null, null, false, 0L, false, false, true, null, null, null, city, null, null, null, false, false, false, null, null, 2092927));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -325,7 +324,7 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "p0");
                 DrinkViewModel viewModel = (DrinkViewModel) this.k;
                 B5.i0_2 state = viewModel.filterState;
-                state.l(null, FormState.copy((FormState) state.getValue(), null, null, null, false, 0L, false, false, true, null, null, name, null, null, null, null, false, false, false, null, null, 2094975));
+                state.l(null, FormState.copy$default((FormState) state.getValue(), null, null, null, false, 0L, false, false, true, null, null, name, null, null, null, null, false, false, false, null, null, 2094975));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -334,7 +333,7 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 DrinkViewModel viewModel = (DrinkViewModel) this.k;
                 B5.i0_2 state = viewModel.filterState;
                 // The name and city come from the event, and the third text field is reset to "".
-                state.l(null, FormState.copy((FormState) state.getValue(), null, null, null, false, 0L, false, false, true, null, null, event.name, event.city, "", null, null, false, false, false, null, null, 2033535));
+                state.l(null, FormState.copy$default((FormState) state.getValue(), null, null, null, false, 0L, false, false, true, null, null, event.name, event.city, "", null, null, false, false, false, null, null, 2033535));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -350,7 +349,7 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 if (address == null) {
                     address = "";
                 }
-                state.l(null, FormState.copy(current, null, null, null, false, 0L, false, false, true, null, null, name, address, shop.address, shop.latitude, shop.longitude, false, false, false, null, null, 2033535));
+                state.l(null, FormState.copy$default(current, null, null, null, false, 0L, false, false, true, null, null, name, address, shop.address, shop.latitude, shop.longitude, false, false, false, null, null, 2033535));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -360,10 +359,10 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 // The state is read again and the copy rebuilt until j returns true, so each
                 // attempt starts from the value j is given.
                 while (true) {
-                    B5.i0_2 state = viewModel.state;
+                    B5.i0_2 state = B5.i0_2.of(viewModel.state);
                     Object cur = state.getValue();
-                    BrewFormState cast = (BrewFormState) cur;
-                    if (state.j(cur, BrewFormState.copy(cast, null, null, name, null, null, 0L, null, false, false, false, 4091))) {
+                    app.valnoria.FormState cast = (app.valnoria.FormState) cur;
+                    if (state.j(cur, app.valnoria.FormState.copy(cast, null, null, name, null, null, 0L, null, false, false, false, 4091))) {
                         break;
                     }
                 }
@@ -374,10 +373,10 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(quantity, "p0");
                 BrewViewModel viewModel = (BrewViewModel) this.k;
                 while (true) {
-                    B5.i0_2 state = viewModel.state;
+                    B5.i0_2 state = B5.i0_2.of(viewModel.state);
                     Object cur = state.getValue();
-                    BrewFormState cast = (BrewFormState) cur;
-                    if (state.j(cur, BrewFormState.copy(cast, null, null, null, quantity, null, 0L, null, false, false, false, 4087))) {
+                    app.valnoria.FormState cast = (app.valnoria.FormState) cur;
+                    if (state.j(cur, app.valnoria.FormState.copy(cast, null, null, null, quantity, null, 0L, null, false, false, false, 4087))) {
                         break;
                     }
                 }
@@ -388,10 +387,10 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(price, "p0");
                 BrewViewModel viewModel = (BrewViewModel) this.k;
                 while (true) {
-                    B5.i0_2 state = viewModel.state;
+                    B5.i0_2 state = B5.i0_2.of(viewModel.state);
                     Object cur = state.getValue();
-                    BrewFormState cast = (BrewFormState) cur;
-                    if (state.j(cur, BrewFormState.copy(cast, null, null, null, null, price, 0L, null, false, false, false, 4079))) {
+                    app.valnoria.FormState cast = (app.valnoria.FormState) cur;
+                    if (state.j(cur, app.valnoria.FormState.copy(cast, null, null, null, null, price, 0L, null, false, false, false, 4079))) {
                         break;
                     }
                 }
@@ -399,11 +398,11 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
             }
             case 15: {
                 long date = ((Number) p0).longValue();
-                B5.i0_2 state = ((BrewViewModel) this.k).state;
+                B5.i0_2 state = B5.i0_2.of(((BrewViewModel) this.k).state);
                 while (true) {
                     Object cur = state.getValue();
-                    BrewFormState cast = (BrewFormState) cur;
-                    if (state.j(cur, BrewFormState.copy(cast, null, null, null, null, null, date, null, false, false, false, 3967))) {
+                    app.valnoria.FormState cast = (app.valnoria.FormState) cur;
+                    if (state.j(cur, app.valnoria.FormState.copy(cast, null, null, null, null, null, date, null, false, false, false, 3967))) {
                         break;
                     }
                 }
@@ -414,10 +413,10 @@ public final class ViewActionHandler extends n5.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(url, "p0");
                 BrewViewModel viewModel = (BrewViewModel) this.k;
                 while (true) {
-                    B5.i0_2 state = viewModel.state;
+                    B5.i0_2 state = B5.i0_2.of(viewModel.state);
                     Object cur = state.getValue();
-                    BrewFormState cast = (BrewFormState) cur;
-                    if (state.j(cur, BrewFormState.copy(cast, null, null, null, null, null, 0L, url, false, false, false, 3839))) {
+                    app.valnoria.FormState cast = (app.valnoria.FormState) cur;
+                    if (state.j(cur, app.valnoria.FormState.copy(cast, null, null, null, null, null, 0L, url, false, false, false, 3839))) {
                         break;
                     }
                 }
