@@ -43,7 +43,7 @@ public final class ArgsWrapper implements m5.e_2 {
             case 1: {
                 T.p_2 composer = (T.p_2) object;
                 int n = T.d_2.d0(this.target | 1);
-                OnboardingScreens.showWelcomeScreen((LocalizedStrings) this.obj, this.scope, this.source, this.callback, composer, n);
+                OnboardingScreens.showWelcomeScreen((LocalizedStrings) this.obj, this.scope, this.source, (functions.ClickCallback) this.callback, (runtime.Composer) composer, n);
                 return Y4.o_2.a;
             }
             default: {

@@ -47,4 +47,9 @@ public final class FootprintNavigation implements m5.c_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The same action for the controller under its other name (nav.FormState is implemented by S2.F_2 only). */
+    public FootprintNavigation(nav.FormState navigator, int n) {
+        this((S2.F_2) navigator, n);
+    }
 }

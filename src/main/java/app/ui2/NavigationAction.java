@@ -59,4 +59,9 @@ public final class NavigationAction implements m5.a_2 {
                 return Y4.o_2.a;
         }
     }
+
+    /** The same action for the controller under its other name (nav.FormState is implemented by S2.F_2 only). */
+    public NavigationAction(nav.FormState navigator, int n) {
+        this((S2.F_2) navigator, n);
+    }
 }

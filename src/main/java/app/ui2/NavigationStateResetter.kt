@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.ui2.SettingsPage as Route
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

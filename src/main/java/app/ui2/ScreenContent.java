@@ -208,7 +208,7 @@ public final class ScreenContent implements Function2 {
                         composer9.updateRememberedValue(remembered9);
                     }
                     composer9.endGroup(false);
-                    BrewScreens.showSettingsScreen(this.entry, (ClickCallback) remembered9, null, composer9, 0);
+                    BrewScreens.showSettingsScreen(this.entry, (ClickCallback) remembered9, null, composer9, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:

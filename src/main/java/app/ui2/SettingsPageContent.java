@@ -47,7 +47,7 @@ public final class SettingsPageContent implements m5.e_2 {
             composer.Q();
         } else {
             T.X_2 pageState = this.pageState;
-            PageState currentPage = (PageState) pageState.getValue();
+            SettingsPage currentPage = (SettingsPage) pageState.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.W(2141021877);
             P0_2 layerState = this.layerState;
@@ -64,7 +64,7 @@ public final class SettingsPageContent implements m5.e_2 {
             f0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(fillElement, layerLambda);
             // These keys go to the pointer input element: the current page and both gesture
             // values.
-            Object[] keys = {(PageState) pageState.getValue(), Float.valueOf(this.firstGestureValue), Float.valueOf(this.secondGestureValue)};
+            Object[] keys = {(SettingsPage) pageState.getValue(), Float.valueOf(this.firstGestureValue), Float.valueOf(this.secondGestureValue)};
             composer.W(2141028556);
             // The non-short-circuit | makes every check run on each pass instead of stopping at
             // the first change.
@@ -82,13 +82,13 @@ public final class SettingsPageContent implements m5.e_2 {
                 T.X_2 forwardState = this.forwardState;
                 // The handler captures the current gesture values and all the states, and is
                 // rebuilt when the page, either value or scope changes.
-                gestureBlock = new CalendarState(firstValue, secondValue, scope, pageState, firstState, secondState, thirdState, noAnimationState, forwardState, null);
+                gestureBlock = new HomeDragObserver(firstValue, secondValue, scope, pageState, firstState, secondState, thirdState, noAnimationState, forwardState, null);
                 composer.g0(gestureBlock);
             }
             m5.e_2 gestureHandler = (m5.e_2) gestureBlock;
             composer.p(false);
             y0.g_2 pointerDefaults = y0.u_2.a;
-            f0.q_2 modifier = layeredModifier.i(new SuspendPointerInputElement(null, null, keys, gestureHandler, 3));
+            f0.q_2 modifier = layeredModifier.i(new SuspendPointerInputElement(null, null, keys, gestureHandler));
             composer.W(2141115979);
             Object transitionBlock = composer.L();
             T.X_2 forwardState = this.forwardState;
