@@ -1,10 +1,5 @@
 package app.ui.compose;
 
-import app.drinks.ui.Regions;
-import app.drinks.ui.ResolveResult;
-import app.drinks.ui.ResolvedFailure;
-import app.drinks.ui.ResolvedItem;
-import app.drinks.ui.ResolvedOther;
 import app.drinks.ui.UiLambda;
 
 import app.selection.DateSelectionHandler;
@@ -106,26 +101,26 @@ public final class ComposeLambda implements m5.c_2 {
     public final Object a(Object value) {
         switch (this.caseId) {
             // Each result type goes to its own handler: items to callback, failures to state,
-            // others to extra. A null handler drops the result silently. Regions is accepted and
+            // others to extra. A null handler drops the result silently. Empty is accepted and
             // ignored, and any other type throws.
             case 0: {
-                ResolveResult result = (ResolveResult) value;
-                if (result instanceof ResolvedItem) {
+                coil3.compose.AsyncImagePainter.State result = (coil3.compose.AsyncImagePainter.State) value;
+                if (result instanceof coil3.compose.AsyncImagePainter.State.Loading) {
                     m5.c_2 callback = (m5.c_2) this.callback;
                     if (callback != null) {
                         callback.a(result);
                     }
-                } else if (result instanceof ResolvedFailure) {
+                } else if (result instanceof coil3.compose.AsyncImagePainter.State.Success) {
                     m5.c_2 callback = (m5.c_2) this.state;
                     if (callback != null) {
                         callback.a(result);
                     }
-                } else if (result instanceof ResolvedOther) {
+                } else if (result instanceof coil3.compose.AsyncImagePainter.State.Error) {
                     m5.c_2 callback = (m5.c_2) this.extra;
                     if (callback != null) {
                         callback.a(result);
                     }
-                } else if (!(result instanceof Regions)) {
+                } else if (!(result instanceof coil3.compose.AsyncImagePainter.State.Empty)) {
                     throw new x_2();
                 }
                 return o_2.a;
@@ -138,7 +133,7 @@ public final class ComposeLambda implements m5.c_2 {
                 if (haptics != null) {
                     haptics.playTick();
                 }
-                final String itemId = ((DealItem) this.extra).id;
+                final String itemId = ((DealItem) this.extra).itemId;
                 final DrinkListViewModel viewModel = (DrinkListViewModel) this.state;
                 j.f(itemId, "itemId");
                 A_2.t(Q_2.i(viewModel), null, null, new WidgetRenameUpdate(viewModel, null, itemId, newLabel), 3);
@@ -212,7 +207,7 @@ public final class ComposeLambda implements m5.c_2 {
                         A_2.t(Q_2.i(viewModel), null, null, new CacheResetTask(viewModel, path, null), 3);
                         ((X_2) this.extra).setValue(Boolean.TRUE);
                     } else {
-                        viewModel.photoStore.remove(path);
+                        viewModel.photoStore.deletePhoto(path);
                     }
                 }
                 return o_2.a;

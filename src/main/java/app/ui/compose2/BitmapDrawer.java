@@ -36,7 +36,7 @@ public final class BitmapDrawer implements m5.c_2 {
         // A zero view width or height would divide by zero in the scale factors below, so that
         // case falls back to the flat colour.
         if (bitmap != null && this.view.getWidth() > 0 && this.view.getHeight() > 0) {
-            long packedOffset = this.offset.packedOffset;
+            long packedOffset = this.offset.value;
             float width = (bitmap.getWidth() * 1.0f) / this.view.getWidth();
             float height = (bitmap.getHeight() * 1.0f) / this.view.getHeight();
             // x comes from the high 32 bits and y from the low 32 bits. For example,

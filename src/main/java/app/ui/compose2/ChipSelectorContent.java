@@ -112,7 +112,7 @@ public final class ChipSelectorContent implements m5.e_2 {
                             T.X_2 blurState = this.state;
                             View view = (View) this.third;
                             TimestampRef positionRef = (TimestampRef) this.fourth;
-                            drawValue = new BackdropDrawer(view, positionRef, paint, glassColor, blurState);
+                            drawValue = new BitmapDrawer(view, positionRef, paint, glassColor, blurState);
                             composer.g0(drawValue);
                         }
                         m5.c_2 onDraw = (m5.c_2) drawValue;

@@ -97,7 +97,7 @@ public abstract class ThemeIconKt {
         if (scope != null) {
             // The original changed and flags are stored, not dirty, so a repeated call recomputes
             // dirty the same way.
-            scope.d = new RegionClock(currentModifier, currentLabel, changed, flags);
+            scope.d = new TextContentWrapper(currentModifier, currentLabel, changed, flags);
         }
     }
 

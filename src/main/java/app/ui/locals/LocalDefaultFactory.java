@@ -1,0 +1,18 @@
+package app.ui.locals;
+
+/**
+ * The default of a composition local with no provider, by kind. 13: ThemeIconKt.LocalIconTint, no
+ * weather key (null), so themeIcon's iconResource falls back to WeatherKind.Classic.
+ */
+public final class LocalDefaultFactory implements m5.a_2 {
+    public final int kind;
+
+    public LocalDefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return null;
+    }
+}
