@@ -6,9 +6,10 @@ import app.anim.ScreenActions;
 import app.anim.StateSetterLambda;
 import app.calendar.LayerTransform;
 import app.calendar.UiScreens;
-import app.drinks.ui.TipStateProvider;
 import app.drinks.ui.UiLambda;
 import app.locale.LocalizedStrings;
+import app.tips.TipState;
+import app.ui.locals.LocalDefaultFactory;
 import app.theme.LocaleTypography;
 
 import F0.v0_2;
@@ -32,13 +33,13 @@ import android.graphics.PorterDuffXfermode;
  */
 public abstract class TipOverlaysKt {
     /**
-     * Read in anchorTipModifier and cast to DrinkEntry; a null value there means no anchors are
+     * Read in anchorTipModifier and cast to TipState; a null value there means no anchors are
      * recorded.
      */
     public static final T.x_2 tipStateLocal;
 
     static {
-        TipStateProvider defaultValue = new TipStateProvider(14);
+        LocalDefaultFactory defaultValue = new LocalDefaultFactory(14);
         T.Q_2 policy = T.Q_2.o;
         tipStateLocal = new T.x_2(policy, defaultValue);
     }
@@ -497,10 +498,10 @@ public abstract class TipOverlaysKt {
     }
 
     /**
-     * Shows the tip for guide step 1, 2 or 3 of state, each pointing at its own DrinkDetails
+     * Shows the tip for guide step 1, 2 or 3 of state, each pointing at its own BoundsKey
      * anchor. Any other step draws nothing.
      */
-    public static final void showGuideTips(DrinkEntry state, LocalizedStrings strings, m5.a_2 onFinished, T.p_2 $composer, int $changed) {
+    public static final void showGuideTips(TipState state, LocalizedStrings strings, m5.a_2 onFinished, T.p_2 $composer, int $changed) {
         n5.j.f(state, "state");
         n5.j.f(strings, "strings");
         n5.j.f(onFinished, "onFinished");
@@ -534,7 +535,7 @@ public abstract class TipOverlaysKt {
             // The step is read again here. The branches below end the same way as the guard for
             // any value outside 1 to 3.
             int currentGuideStep = stepState.h();
-            DrinkDetails target;
+            BoundsKey target;
             if (currentGuideStep != 1) {
                 if (currentGuideStep != 2) {
                     if (currentGuideStep != 3) {
@@ -544,12 +545,12 @@ public abstract class TipOverlaysKt {
                         }
                         return;
                     }
-                    target = DrinkDetails.Stampdex;
+                    target = BoundsKey.Stampdex;
                 } else {
-                    target = DrinkDetails.PassportTab;
+                    target = BoundsKey.PassportTab;
                 }
             } else {
-                target = DrinkDetails.AddButton;
+                target = BoundsKey.AddButton;
             }
             String message;
             if (currentGuideStep != 1) {
@@ -875,12 +876,12 @@ public abstract class TipOverlaysKt {
     }
 
     /**
-     * Returns the plain modifier when no DrinkEntry is provided, and otherwise a modifier that
+     * Returns the plain modifier when no TipState is provided, and otherwise a modifier that
      * passes tipState and element to ScreenActions.
      */
-    public static final f0.q_2 anchorTipModifier(DrinkDetails element, T.p_2 $composer) {
+    public static final f0.q_2 anchorTipModifier(BoundsKey element, T.p_2 $composer) {
         $composer.W(1750600226);
-        DrinkEntry tipState = (DrinkEntry) $composer.k(tipStateLocal);
+        TipState tipState = (TipState) $composer.k(tipStateLocal);
         f0.n_2 companion = f0.n_2.b;
         if (tipState == null) {
             // Only one of the two groups has been opened on this path, so only one is closed. The

@@ -2,7 +2,8 @@ package app.ui.locals;
 
 /**
  * The default of a composition local with no provider, by kind. 13: ThemeIconKt.LocalIconTint, no
- * weather key (null), so themeIcon's iconResource falls back to WeatherKind.Classic.
+ * weather key (null), so themeIcon's iconResource falls back to WeatherKind.Classic. 14:
+ * TipOverlaysKt.tipStateLocal, no tip state (null), so anchorTipModifier records no anchors.
  */
 public final class LocalDefaultFactory implements m5.a_2 {
     public final int kind;
