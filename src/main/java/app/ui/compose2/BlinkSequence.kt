@@ -1,7 +1,7 @@
 package app.ui.compose2
 
-import app.drink.DrinkEntry
-import app.state.MutableState2
+import app.tips.TipState as DrinkEntry
+import androidx.compose.runtime.MutableState as MutableState2
 import kotlinx.coroutines.delay
 
 internal suspend fun blinkSequence(
@@ -13,7 +13,7 @@ internal suspend fun blinkSequence(
     // cleared.
     active.value = false
     delay(200)
-    val counter = controller.counter
+    val counter = controller.step
     val current = counter.value
     // Cycles through 0..3
     counter.value = if (current >= 3) 0 else current + 1

@@ -1,8 +1,8 @@
 package app.ui.compose2
 
 import app.callbacks.ClickCallback
-import app.drink.DrinkEntry
-import app.state.MutableState2
+import app.tips.TipState as DrinkEntry
+import androidx.compose.runtime.MutableState as MutableState2
 import kotlinx.coroutines.delay
 
 internal suspend fun resetAfterDelay(
@@ -14,7 +14,7 @@ internal suspend fun resetAfterDelay(
     // Deactivate, then after 400 ms zero the counter and call onFinished before clearing done.
     active.value = false
     delay(400)
-    controller.counter.value = 0
+    controller.step.value = 0
     onFinished()
     done.value = false
 }
