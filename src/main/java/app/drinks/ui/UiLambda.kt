@@ -26,8 +26,9 @@ import w.C_2
  * Each instance handles one fixed case chosen by caseIndex. Any index above 28 returns the
  * "wheel-picker-row" key and ignores the argument.
  */
-class UiLambda(val caseIndex: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (caseIndex) {
+class UiLambda(val caseIndex: Int) : m5.c_2<Any?, Any?> {
+    // The Java callers cast it to m5.c_2 (the Function1 whose invoke is named a).
+    override fun a(p1: Any?): Any? = when (caseIndex) {
         0 -> Unit
         1 -> p1 as ResolveResult
         2 -> {
