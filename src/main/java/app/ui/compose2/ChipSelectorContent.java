@@ -170,7 +170,7 @@ public final class ChipSelectorContent implements m5.e_2 {
                             float scale = variant.displayScale;
                             tiles.add(new StampdexTileData(assetName, selected, null, scale, 0.9F, false, 32));
                         }
-                        StampdexComposables.StampTileRow(tiles, 0, null, null, null, composer, 0, 30);
+                        StampdexComposables.tileGrid(tiles, 0, null, null, null, (runtime.Composer) composer, 0, 30);
                         // Links appear only while the state is true and the list is non-empty. An
                         // empty list emits no column at all.
                         if ((Boolean) this.state.getValue()) {
@@ -214,7 +214,7 @@ public final class ChipSelectorContent implements m5.e_2 {
                                     }
                                     m5.a_2 onClick = (m5.a_2) clickValue;
                                     composer.p(false);
-                                    StampdexComposables.StorefrontLink(storefront, onClick, composer, 0);
+                                    StampdexComposables.storefrontRow(storefront, onClick, (runtime.Composer) composer, 0);
                                 }
                                 // The p(false) pairs with W(-734004860), and p(true) pairs with a0
                                 // for the column.
