@@ -168,7 +168,7 @@ public abstract class SupportScreensKt {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.q();
-            T.P0_2 uiState = r3.e_2.m(currentViewModel.uiState, composer);
+            T.P0_2 uiState = r3.e_2.m(currentViewModel.flow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.W(2143429014);
             boolean contextChanged = composer.f(context);
@@ -228,7 +228,7 @@ public abstract class SupportScreensKt {
             RedeemUiState redeemUiState2 = (RedeemUiState) uiState.getValue();
             RedeemUiState redeemUiState3 = (RedeemUiState) uiState.getValue();
             f0.n_2 modifierCompanion = f0.n_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             C0.H_2 boxMeasurePolicy = C.q_2.e(f0.b_2.j, false);
             int compoundKeyHash = composer.P;
             T.h0_2 localMap = composer.m();
@@ -385,7 +385,7 @@ public abstract class SupportScreensKt {
             // primary colour used for the border.
             T.P0_2 borderAlpha = w.h_2.b(selected ? 1.0F : 0.0F, w.e_2.r(200, 0, null, 6), "SupportTierBorder", null,
                     composer, 3120, 20);
-            Integer numStampResId = l0.d_2.Q(campaign.stampAssetName);
+            Integer numStampResId = app.brew.ui.StampPages.stampResIdOrNull(campaign.stampAssetName);
             f0.n_2 modifierCompanion = f0.n_2.b;
             f0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, cardWidth);
             float cornerRadius = contentPadding;

@@ -8,7 +8,8 @@ import app.media2.GalleryAlbum;
 import app.media2.GalleryPhoto;
 
 /**
- * Item content of the photo picker's lazy lists; kind picks the body. Kind 2: an album row of the
+ * Item content of the photo picker's lazy lists and the calendar title; kind picks the body. Kind
+ * 0: the calendar header's title (CalendarTitleKt.CalendarTitle). Kind 2: an album row of the
  * album list (first the albums, second the haptics, third the album callback, fourth the strings);
  * kind 3: a photo cell of the grid (first the photos, second the haptics, third the photo callback,
  * fourth the selected photo id). A click ticks and hands the album's bucket or the photo's id on
@@ -32,6 +33,14 @@ public final class CityListItem implements m5.g_2 {
     @Override
     public final Object k(Object scope, Object indexArg, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
+        if (this.kind == 0) {
+            // Kind 0: the calendar header's title (CalendarContent's AnimatedContent body); the
+            // second argument is the title state (first the interaction source, second the
+            // haptics, third the header collapse progress, fourth the picker's open state).
+            CalendarTitleKt.CalendarTitle((CalendarDateTitleState) indexArg, (B.k_2) this.first,
+                    (app.haptics.VibrationController) this.second, (T.P0_2) this.third, (T.X_2) this.fourth, composer);
+            return Y4.o_2.a;
+        }
         int index = ((Number) indexArg).intValue();
         Object item = ((List) this.first).get(index);
         switch (this.kind) {

@@ -3,7 +3,6 @@ package app.stamp;
 import app.data.AchievementLookup;
 import app.anim.GraphicsLayerLambda;
 import app.anim.StateResetLambda;
-import app.brew.TiltDrawBlock;
 import app.brew.ui.AccountScreen;
 import app.brew.ui.StampPages;
 import app.brew.ui.StampScreensKt;
@@ -166,10 +165,10 @@ public abstract class StampComposablesKt {
             // The layer block is created only when nothing is stored yet, so later passes reuse
             // it.
             if (layerBlock == T.l_2.a) {
-                layerBlock = new Regions(1);
+                layerBlock = new SelectorFunction(1);
                 composer.g0(layerBlock);
             }
-            m5.c_2 layerCallback = (m5.c_2) layerBlock;
+            kotlin.jvm.functions.Function1 layerCallback = (kotlin.jvm.functions.Function1) layerBlock;
             composer.p(false);
             f0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(widthModifier, layerCallback);
             C.A_2 columnPolicy = C.y_2.a(C.j.g(4), f0.b_2.w, composer, 54);
@@ -195,7 +194,7 @@ public abstract class StampComposablesKt {
             // is still laid out.
             titleLookup: {
                 if (n5.j.a(stamp.milestoneKey, "welcome")) {
-                    title = strings.welcomeStampTitle();
+                    title = strings.welcomeLabel();
                 } else {
                     AchievementLookup achievementCompanion = Achievement.Companion;
                     String milestoneKey = stamp.milestoneKey;
@@ -241,10 +240,10 @@ public abstract class StampComposablesKt {
                                     "\u30de\u30fc\u30c6\u30a3\u30f3\u3060\u3088\uff01", "\ub098\ub294 \ub9c8\ud2f4!",
                                     "Je suis Martin !")
                                     : Achievement.matchaAchievements.contains(achievement)
-                                    ? strings.matchaMilestoneTitle(count.intValue())
+                                    ? strings.matchaBrewedLabel(count.intValue())
                                     : Achievement.coffeeAchievements.contains(achievement)
-                                    ? strings.coffeeMilestoneTitle(count.intValue())
-                                    : strings.drinkMilestoneTitle(count.intValue());
+                                    ? strings.coffeeBrewedLabel(count.intValue())
+                                    : strings.cupsBrewedLabel(count.intValue());
                         } else {
                             String campaignId = stamp.redeemCampaignId;
                             if (campaignId != null) {
@@ -252,7 +251,7 @@ public abstract class StampComposablesKt {
                                 RedeemCampaign campaign = RedeemCampaigns.findCampaign(campaignId);
                                 if (campaign != null) {
                                     String language = strings.language.code;
-                                    Map names = campaign.localizedNames;
+                                    Map names = campaign.backFaceNames;
                                     // An entry for the current language in localizedNames wins. A
                                     // missing map or a missing entry falls back to localizedName.
                                     if (names == null || (title = (String) names.get(language)) == null) {
@@ -264,12 +263,12 @@ public abstract class StampComposablesKt {
                                 }
                             }
                             if (customTitle != null) {
-                                title = strings.stampTitle(customTitle);
+                                title = strings.welcomeToLabel(customTitle);
                             } else {
                                 String assetId = stamp.storeStampImageId;
                                 PartnerBrand brand;
                                 if (assetId != null && (brand = StoreCatalog.storeForAsset(assetId)) != null) {
-                                    title = strings.stampTitle(brand.getLocalizedName(strings.language.code));
+                                    title = strings.welcomeToLabel(brand.getLocalizedName(strings.language.code));
                                 } else {
                                     title = "";
                                 }
@@ -283,7 +282,7 @@ public abstract class StampComposablesKt {
             Q0_2 colorsLocal = Q.A_2.a;
             U0_2.b(title, null, ((Q.y_2) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null,
                     new Y0.g_2(3), 0L, 0, false, 3, 0, null, titleStyle, composer, 0, 3072, 56826);
-            Object formatter = DateFormatHolder.formatter.get();
+            Object formatter = DateFormats.header.get();
             n5.j.c(formatter);
             // timestamp is read as milliseconds since the epoch, as java.util.Date expects.
             String formattedDate = ((SimpleDateFormat) formatter).format(new Date(stamp.unlockedAt));
@@ -915,7 +914,7 @@ public abstract class StampComposablesKt {
             int tiltChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object drawBlock = composer.L();
             if (tiltChanged != 0 || drawBlock == T.l_2.a) {
-                drawBlock = new TiltDrawBlock(14, tilt);
+                drawBlock = new app.brew.GraphicsLayerBlock(14, tilt);
                 composer.g0(drawBlock);
             }
             m5.c_2 drawCallback = (m5.c_2) drawBlock;
