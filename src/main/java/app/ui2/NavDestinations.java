@@ -149,7 +149,7 @@ public final class NavDestinations implements QuadConsumer {
                     }
                     ValueCallback valueCallback = (ValueCallback) remembered4;
                     composer10.endGroup(false);
-                    AddBrewScreensKt.CitySearchScreen(localizedStrings, clickCallback3, valueCallback, city, null, composer10, 0, 16);
+                    AddBrewScreensKt.CitySearchScreen(localizedStrings, clickCallback3, valueCallback, city, null, composer10, 0);
                     return Unit.INSTANCE;
                 case 10:
                     Composer composer11 = (Composer) obj3;

@@ -61,7 +61,8 @@ class WhatsNewChecker(
      * Exact string match only, so "1.2" does not find an entry listed as "1.2.0".
      */
     private fun findEntryForInstalledVersion(installed: String): WhatsNewRelease? {
-        val releases = ReleaseHistory.releases
+        @Suppress("UNCHECKED_CAST")
+        val releases = ReleaseHistory.releases as List<WhatsNewRelease>
         // First: exact match.
         releases.firstOrNull { it.version == installed }?.let { return it }
         // Otherwise no entry found for this build → skip.
