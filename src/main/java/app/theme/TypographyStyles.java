@@ -46,6 +46,8 @@ public final class TypographyStyles {
     public final H_2 title;
     public final H_2 titleStyle;
     public final H_2 primaryStyle;
+    public final H_2 primaryText;
+    public final H_2 secondaryText;
     public final H_2 textStyle;
     public final H_2 labelStyle;
     public final H_2 dayNumberStyle;
@@ -154,6 +156,8 @@ public final class TypographyStyles {
         title = titleLarge;
         titleStyle = titleLarge;
         primaryStyle = titleLarge;
+        primaryText = titleLarge;
+        secondaryText = bodyMedium;
         textStyle = labelLarge;
         d = headlineMedium;
         e = titleLarge;
