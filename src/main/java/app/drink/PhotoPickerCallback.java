@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import common.BrewComposables;
+import app.brew.BrewComposables;
 
 import functions.Function1;
 

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import m5.Function1;
 import n5.Intrinsics;
-import q.BrewComposables;
+import app.brew.BrewComposables;
 import T.MutableState;
 import Y4.Unit;
 import Z4.EmptyList;

@@ -1,6 +1,6 @@
 package app.drink;
 
-import components.FormComponents;
+import app.brew.BrewComposables;
 import app.media.AppStorage;
 import app.brew.ui2.CityEntry;
 import app.calendar.SettingsComposables;
@@ -74,7 +74,7 @@ public final class ShopContentLambda implements m5.e_2 {
                     // This cast matches only the kind 0 constructor, whose content parameter is
                     // typed as a result handler.
                     m5.c_2 onResult = (m5.c_2) this.content;
-                    FormComponents.photoSection((String) subject, (String) detail, enabled, selected,
+                    BrewComposables.photoSection((String) subject, (String) detail, enabled, selected,
                             (AppStorage) extra, strings, firstAction, secondAction, third, onResult, composer, flags);
                     return Y4.o_2.a;
                 }

@@ -32,6 +32,9 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -53,6 +56,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -570,5 +576,58 @@ fun checkPhotoAccess(context: android.content.Context): app.media2.SheetValue {
         sdk >= 34 && granted("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") -> app.media2.SheetValue.Partial
         sdk < 33 && granted("android.permission.READ_EXTERNAL_STORAGE") -> app.media2.SheetValue.Full
         else -> app.media2.SheetValue.None
+    }
+}
+
+/** The gallery's filter chips (All, Photos, Live); the chosen filter goes to [onSelect]. */
+@Composable
+fun MediaFilterRow(strings: LocalizedStrings, selected: app.media2.SheetConfig, onSelect: (app.media2.SheetConfig) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        app.media2.SheetConfig.values().forEach { config ->
+            val label = when (config) {
+                app.media2.SheetConfig.All -> strings.pickByLanguage("All", "全部", "全部", "すべて", "전체", "Tout")
+                app.media2.SheetConfig.Photos -> strings.pickByLanguage("Photos", "照片", "照片", "写真", "사진", "Photos")
+                app.media2.SheetConfig.Live -> strings.pickByLanguage("Live", "实况", "原況", "ライブ", "라이브", "Live")
+            }
+            FilterChipLabel(label, config == selected) { onSelect(config) }
+        }
+    }
+}
+
+/**
+ * The Brewport page: the account header (name, issue date, counts) under the section header whose
+ * button goes back. A null [viewModel] is taken from the current ViewModelStoreOwner.
+ */
+@Composable
+fun ProfileContent(strings: LocalizedStrings, onBack: () -> Unit, viewModel: app.account.HomeViewModel?) {
+    val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<app.account.HomeViewModel>()
+    val state = model.state.collectAsState().value as State
+    Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
+        SettingsSectionHeader(strings.pickByLanguage("Brewport", "个人信息", "個人資訊", "パスポート情報", "여권 정보", "Passeport"), onBack)
+        TicketCode(state)
+    }
+}
+
+/** One row per item of [items], labelled by [labels] (else the item itself); the row of [selected] is checked, a tap hands the item to [onSelect]. */
+@Composable
+fun ItemList(items: ArrayList<*>, modifier: Modifier, labels: Map<*, *>, selected: String?, onSelect: (Any?) -> Unit) {
+    Column(modifier) {
+        items.forEach { item ->
+            CheckItem((labels[item] ?: item).toString(), item.toString() == selected) { onSelect(item) }
+        }
+    }
+}
+
+/** The reminder time: an hour wheel and a minute wheel (HourMinutePickerContent); a change goes to [onTimeChange] as (hour, minute). */
+@Composable
+fun timePicker(hour: Int, minute: Int, locale: java.util.Locale, onTimeChange: m5.e_2<Int, Int, Unit>) {
+    val hours = remember(locale) { (0..23).map { String.format(locale, "%02d", it) } }
+    val minutes = remember(locale) { (0..59).map { String.format(locale, "%02d", it) } }
+    val content = app.account.HourMinutePickerContent(hours, hour.coerceIn(0, 23), m5.Function2.of(onTimeChange), minute, minutes, hour)
+    Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        content.invoke(T.p_2.of(currentComposer), 0)
     }
 }
