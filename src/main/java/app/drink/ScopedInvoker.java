@@ -11,7 +11,7 @@ import app.brew.ui.BrewScreens;
 import app.calendar.CalendarMode;
 import app.calendar.SettingsComposables;
 
-import common.BrewComposables;
+import app.brew.BrewComposables;
 
 import app.data.ItemInfo;
 
