@@ -47,7 +47,9 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Photo
 import androidx.compose.material.icons.filled.Sort
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -72,6 +74,7 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
@@ -599,15 +602,42 @@ fun MediaFilterRow(strings: LocalizedStrings, selected: app.media2.SheetConfig, 
 
 /**
  * The Brewport page: the account header (name, issue date, counts) under the section header whose
- * button goes back. A null [viewModel] is taken from the current ViewModelStoreOwner.
+ * button goes back, and Delete Account: its confirm dialog (ScreenLambda 6/7, delete button
+ * ContentLambda2 4, cancel button app.anim.ScreenContent), then the notice that all data is gone
+ * (ScreenLambda 5), whose OK closes the app as it says. A null [viewModel] is taken from the
+ * current ViewModelStoreOwner.
  */
 @Composable
 fun ProfileContent(strings: LocalizedStrings, onBack: () -> Unit, viewModel: app.account.HomeViewModel?) {
     val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<app.account.HomeViewModel>()
     val state = model.state.collectAsState().value as State
+    val showDelete = remember { T.d_2.P(false, T.Q_2.o) }
+    val deleted = remember { T.d_2.P(false, T.Q_2.o) }
     Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
         SettingsSectionHeader(strings.pickByLanguage("Brewport", "个人信息", "個人資訊", "パスポート情報", "여권 정보", "Passeport"), onBack)
         TicketCode(state)
+        settingsArrowRow(strings.pickByLanguage("Delete Account", "删除账户", "刪除帳戶", "アカウントを削除", "계정 삭제", "Supprimer le compte"), "") {
+            showDelete.value = true
+        }
+    }
+    if (showDelete.value == true) {
+        AlertDialog(
+            onDismissRequest = { showDelete.value = false },
+            confirmButton = { app.anim.ContentLambda2(model, showDelete, deleted, strings).invoke(T.p_2.of(currentComposer), 0) },
+            dismissButton = { app.anim.ScreenContent(showDelete, strings, 3).invoke(T.p_2.of(currentComposer), 0) },
+            title = { app.valnoria.ScreenLambda(strings, 6).invoke(T.p_2.of(currentComposer), 0) },
+            text = { app.valnoria.ScreenLambda(strings, 7).invoke(T.p_2.of(currentComposer), 0) },
+        )
+    }
+    if (deleted.value == true) {
+        val activity = LocalContext.current as? android.app.Activity
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = {
+                TextButton(onClick = { activity?.finishAffinity() }) { Text(strings.pickByLanguage("OK", "好", "好", "OK", "확인", "OK")) }
+            },
+            text = { app.valnoria.ScreenLambda(strings, 5).invoke(T.p_2.of(currentComposer), 0) },
+        )
     }
 }
 
