@@ -27,4 +27,9 @@ public final class ComposeUtils {
     public static void restore(r3.k_2 drawContext, long savedSize) {
         a2.o_2.A(drawContext, savedSize);
     }
+
+    /** Updater.set(compositeKeyHash) body under the name HourMinutePickerContent calls (a2.o_2.x). */
+    public static void updateNode(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        a2.o_2.x(remembered, composer, value, block);
+    }
 }

@@ -52,7 +52,7 @@ public final class DatePickerCallback implements Function1 {
                if (confirmed) {
                   y5.A_2.t(ViewModelKt.getViewModelScope(model), null, null, new CacheResetTask(model, key, null), 3);
                } else {
-                  model.photoStore.delete(key);
+                  model.photoStore.deletePhoto(key);
                }
             }
 

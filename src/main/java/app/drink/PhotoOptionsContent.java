@@ -10,7 +10,6 @@ import T.Q0_2;
 import app.brew.ui.AddBrewScreensKt;
 import app.locale.LocalizedStrings;
 import app.theme.LocaleTypography;
-import app.ui.BrewComposables;
 import app.ui.compose2.ThemeIconKt;
 
 import layout.FillElement;
@@ -160,14 +159,14 @@ public final class PhotoOptionsContent implements m5.f_2 {
                         );
 
                         // Take Photo Option
-                        BrewComposables.ActionRow(
+                        AddBrewScreensKt.SettingsLinkRow(
                             "NavTakePhoto",
                             strings.pickByLanguage("Take Photo", "拍照", "拍照", "撮影", "촬영", "Prendre photo"),
                             primaryAction, composer, 6
                         );
 
                         // Upload Option
-                        BrewComposables.ActionRow(
+                        AddBrewScreensKt.SettingsLinkRow(
                             "NavUploadGallery",
                             strings.pickByLanguage("Upload from Gallery", "从相册上传", "從相簿上傳", "ギャラリーからアップロード", "갤러리에서 업로드", "Importer de la galerie"),
                             secondaryAction, composer, 6
