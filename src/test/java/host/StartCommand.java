@@ -93,7 +93,7 @@ public class StartCommand {
     }
 
     /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out. */
-    private void settle(long ms) {
+    static void settle(long ms) {
         long left = ms;
         do {
             long slice = Math.min(left, 16);
@@ -163,7 +163,7 @@ public class StartCommand {
         return label.toString();
     }
 
-    private static List<String> texts() {
+    static List<String> texts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(false)) {
             String label = label(node.getConfig());
@@ -176,7 +176,7 @@ public class StartCommand {
     }
 
     /** Taps the first clickable element whose text or content description holds target. */
-    private void tap(String target) {
+    static void tap(String target) {
         for (SemanticsNode node : nodes(true)) {
             AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (click != null && click.getAction() != null && label(node.getConfig()).contains(target)) {
