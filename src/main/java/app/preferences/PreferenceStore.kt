@@ -60,6 +60,11 @@ class PreferenceStore(@JvmField val context: Context) {
     /** The stored noRecordEligibleAt (the time LastPassportViewedUpdater last wrote), or null. */
     suspend fun readCount(): Long? = context.dataStore.data.first().value(PreferenceKeys.noRecordEligibleAt)
 
+    /** Marks the onboarding as done (hasCompletedOnboarding), which takes the home screen past it. */
+    suspend fun completeOnboarding() {
+        context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.hasCompletedOnboarding, true) }
+    }
+
     private companion object {
         @Suppress("UNCHECKED_CAST")
         fun <T> Preferences.value(key: PreferenceKey): T? = this[key.key] as T?

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Invokes the wrapped action. Its result is discarded and unit is returned.
  */
-public final class InvokeWrapper implements m5.a_2 {
+public final class InvokeWrapper implements functions.ClickCallback {
     public final int switching_field;
     public final m5.a_2 action;
 

@@ -25,7 +25,7 @@ public final class LaunchAction implements ClickCallback {
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ItemInfo itemInfo = (ItemInfo) homeViewModel.item.getValue();
+                ItemInfo itemInfo = (ItemInfo) homeViewModel.currentItem.getValue();
                 // When no item is loaded, the click launches nothing but still returns Unit.
                 if (itemInfo != null) {
                     // Each job runs in the scope obtained from the view model, not in the caller's
