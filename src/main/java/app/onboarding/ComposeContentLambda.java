@@ -875,7 +875,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ClickCallback onClick = (ClickCallback) rememberedAction;
                 composer7.end(false);
-                ClickCallback onOpenTimePicker = BrewScreensKt.rememberHapticClick(themeMode, onClick, composer7, 54);
+                ClickCallback onOpenTimePicker = new app.ui2.InvokeWrapper((m5.a_2) BrewScreensKt.rememberHapticClick(themeMode, onClick, composer7, 54), 0);
                 boolean editing = (Boolean) editingState.getValue();
                 MutableState settingsState = (MutableState2) stringsArg;
                 int hour;

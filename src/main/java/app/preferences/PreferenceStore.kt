@@ -65,6 +65,11 @@ class PreferenceStore(@JvmField val context: Context) {
         context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.hasCompletedOnboarding, true) }
     }
 
+    /** Marks the guide tips as seen (hasSeenGuideTips), so they are not pending any more. */
+    suspend fun completeGuideTips() {
+        context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.hasSeenGuideTips, true) }
+    }
+
     private companion object {
         @Suppress("UNCHECKED_CAST")
         fun <T> Preferences.value(key: PreferenceKey): T? = this[key.key] as T?

@@ -1,6 +1,14 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun HomeViewModel.resetNotifications() {
     // Only forwards to userPrefs; no view model state changes here.
-    userPrefs.resetNotificationsState()
+    userPrefs.completeGuideTips()
+}
+
+/** The launch block of LaunchAction kind 1 (the main tips' finish): resetNotifications. */
+class CollectFirstJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetNotifications()
 }
