@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e); restore = the end of the inlined withTransform (a2.o_2.A).
+// Stand-in for an R8-outlined hash step (no library counterpart): (hash + Boolean.hashCode(value)) * multiplier, as in Kotlin data-class hashCode; combineHash = (hash + list.hashCode()) * factor (a2.o_2.e); createInteractionSource / rememberInteractionSource and updateCompositeKeyHash are the outlined composer sequences a2.o_2.h and a2.o_2.x; restore = the end of the inlined withTransform (a2.o_2.A).
 package app.util;
 
 public final class ComposeUtils {
@@ -21,6 +21,11 @@ public final class ComposeUtils {
     /** Updater.set(compositeKeyHash) body (a2.o_2.x). */
     public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         a2.o_2.x(remembered, composer, value, block);
+    }
+
+    /** remember { MutableInteractionSource() }, slot-empty branch. */
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return a2.o_2.h(composer);
     }
 
     /** drawContext.canvas.restore(); drawContext.size = savedSize. */

@@ -57,17 +57,17 @@ class PreferenceStore(@JvmField val context: Context) {
         context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.lastPassportViewedAt, time) }
     }
 
+    /** Marks the main screen's guide tips as seen (CollectFirstJob, when the tips are done). */
+    suspend fun resetNotificationsState() {
+        context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.hasSeenGuideTips, true) }
+    }
+
     /** The stored noRecordEligibleAt (the time LastPassportViewedUpdater last wrote), or null. */
     suspend fun readCount(): Long? = context.dataStore.data.first().value(PreferenceKeys.noRecordEligibleAt)
 
-    /** Marks the onboarding as done (hasCompletedOnboarding), which takes the home screen past it. */
-    suspend fun completeOnboarding() {
+    /** Marks the onboarding as done (hasCompletedOnboarding, CollectSecondJob at Get Started), which takes the home screen past it. */
+    suspend fun resetRefreshState() {
         context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.hasCompletedOnboarding, true) }
-    }
-
-    /** Marks the guide tips as seen (hasSeenGuideTips), so they are not pending any more. */
-    suspend fun completeGuideTips() {
-        context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.hasSeenGuideTips, true) }
     }
 
     private companion object {

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun HomeViewModel.resetNotifications() {
     // Only forwards to userPrefs; no view model state changes here.
-    userPrefs.completeGuideTips()
+    userPrefs.resetNotificationsState()
 }
 
-/** The launch block of LaunchAction kind 1 (the main tips' finish): resetNotifications. */
+/** The launch block LaunchAction 1 starts: runs resetNotifications. */
 class CollectFirstJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.resetNotifications()
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun HomeViewModel.resetRefresh() {
     // Only forwards to userPrefs; no view model state changes here.
-    userPrefs.completeOnboarding()
+    userPrefs.resetRefreshState()
 }
 
-/** The launch block of LaunchAction kind 2, the onboarding's finish (Get Started): resetRefresh. */
+/** The launch block LaunchAction 2 starts (the onboarding's Get Started): runs resetRefresh. */
 class CollectSecondJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.resetRefresh()
 }
