@@ -8,14 +8,14 @@ import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.brew.BrewComposables;
-import app.brew.ui.FormScreenState;
+import app.brew.DialogWindowSetup;
 import app.lambdas.FocusedActionLambda;
 import app.anim.StateResetLambda;
 import app.anim.StateSetterLambda;
-import app.refs.BoundActionRef;
-import app.refs.BoundFunctionRef;
-import app.sheet.Hints;
-import app.sheet.SheetParts;
+import app.ui.core.ViewNoArgHandler;
+import app.ui.core.ViewActionHandler;
+import app.ui.compose2.TipOverlaysKt;
+import app.ui.compose2.ThemeIconKt;
 import app.media.AppStorage;
 import app.locale.LocalizedStrings;
 import app.util.ComposeUtils;
@@ -26,7 +26,7 @@ import ui.scroll.C0_2;
 
 /**
  * Content of a ModalBottomSheet, called with the column scope, the composer and the change flags.
- * It lays out a drag handle, a scrolling form column and a bottom box with a gradient and save
+ * It lays out a themed background, a scrolling form column and a bottom box with a gradient and save
  * buttons. It also shows up to two hints anchored on measured coordinates.
  */
 public final class DrinkSheetContent implements m5.f_2 {
@@ -101,7 +101,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             // Rebuilt whenever the View changes, so the FormScreenState is tied to the current
             // view rather than the first one seen.
             if (viewChanged || rememberedValue == empty) {
-                rememberedValue = new FormScreenState(view, 1);
+                rememberedValue = new DialogWindowSetup(view, 1);
                 $composer.g0(rememberedValue);
             }
             m5.a_2 lifecycleObserver = (m5.a_2) rememberedValue;
@@ -148,7 +148,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             E0.h_2 setModifier = E0.j.d;
             T.d_2.Z($composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            SheetParts.dragHandle(0, 2, $composer, boxScope.a(), null);
+            ThemeIconKt.themeIcon(0, 2, $composer, boxScope.a(), null);
             // The last inset term is 40 + bottomPadding; for example, a bottomPadding of 24 gives
             // 64.
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(l0.j.Y(fillParent,
@@ -189,7 +189,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             // Actions keyed on viewModel are rebuilt whenever a different view model instance
             // arrives, so none keeps calling into an earlier one.
             if (viewModelChanged || rememberedAction2 == empty) {
-                rememberedAction2 = new ViewModelAction(viewModel, 2);
+                rememberedAction2 = new ActionRunner(viewModel, 2);
                 $composer.g0(rememberedAction2);
             }
             m5.a_2 viewModelAction2 = (m5.a_2) rememberedAction2;
@@ -198,7 +198,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean viewModelChanged2 = $composer.h(viewModel);
             Object rememberedAction3 = $composer.L();
             if (viewModelChanged2 || rememberedAction3 == empty) {
-                rememberedAction3 = new ViewModelAction(viewModel, 3);
+                rememberedAction3 = new ActionRunner(viewModel, 3);
                 $composer.g0(rememberedAction3);
             }
             m5.a_2 viewModelAction3 = (m5.a_2) rememberedAction3;
@@ -232,7 +232,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             if (changed1 || rememberedRef1 == empty) {
                 // The name and descriptor strings describe the bound DrinkViewModel method. Keep
                 // both in step if that method is renamed or its parameters change.
-                rememberedRef1 = new BoundFunctionRef(1, viewModel, DrinkViewModel.class, "setDrinkName", "setDrinkName(Ljava/lang/String;)V", 0, 7);
+                rememberedRef1 = new ViewActionHandler(1, viewModel, DrinkViewModel.class, "setDrinkName", "setDrinkName(Ljava/lang/String;)V", 0, 7);
                 $composer.g0(rememberedRef1);
             }
             n5.h_2 setDrinkNameRef = (n5.h_2) rememberedRef1;
@@ -242,7 +242,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean changed2 = $composer.h(viewModel);
             Object rememberedRef2 = $composer.L();
             if (changed2 || rememberedRef2 == empty) {
-                rememberedRef2 = new BoundFunctionRef(1, viewModel, DrinkViewModel.class, "setShopCity", "setShopCity(Ljava/lang/String;)V", 0, 8);
+                rememberedRef2 = new ViewActionHandler(1, viewModel, DrinkViewModel.class, "setShopCity", "setShopCity(Ljava/lang/String;)V", 0, 8);
                 $composer.g0(rememberedRef2);
             }
             n5.h_2 setShopCityRef = (n5.h_2) rememberedRef2;
@@ -252,7 +252,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean changed3 = $composer.h(viewModel);
             Object rememberedRef3 = $composer.L();
             if (changed3 || rememberedRef3 == empty) {
-                rememberedRef3 = new BoundFunctionRef(1, viewModel, DrinkViewModel.class, "setShopName", "setShopName(Ljava/lang/String;)V", 0, 9);
+                rememberedRef3 = new ViewActionHandler(1, viewModel, DrinkViewModel.class, "setShopName", "setShopName(Ljava/lang/String;)V", 0, 9);
                 $composer.g0(rememberedRef3);
             }
             n5.h_2 setShopNameRef = (n5.h_2) rememberedRef3;
@@ -262,7 +262,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean changed4 = $composer.h(viewModel);
             Object rememberedRef4 = $composer.L();
             if (changed4 || rememberedRef4 == empty) {
-                rememberedRef4 = new BoundFunctionRef(1, viewModel, DrinkViewModel.class, "selectUserShop",
+                rememberedRef4 = new ViewActionHandler(1, viewModel, DrinkViewModel.class, "selectUserShop",
                         "selectUserShop(Lcom/weltemex/myapp/data/db/entity/UserShopEntity;)V", 0, 10);
                 $composer.g0(rememberedRef4);
             }
@@ -273,7 +273,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean changed5 = $composer.h(viewModel);
             Object rememberedRef5 = $composer.L();
             if (changed5 || rememberedRef5 == empty) {
-                rememberedRef5 = new BoundFunctionRef(1, viewModel, DrinkViewModel.class, "selectRecentShop",
+                rememberedRef5 = new ViewActionHandler(1, viewModel, DrinkViewModel.class, "selectRecentShop",
                         "selectRecentShop(Lcom/weltemex/myapp/data/db/entity/CoffeeShopEntity;)V", 0, 11);
                 $composer.g0(rememberedRef5);
             }
@@ -284,7 +284,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean changed6 = $composer.h(viewModel);
             Object rememberedRef6 = $composer.L();
             if (changed6 || rememberedRef6 == empty) {
-                rememberedRef6 = new BoundFunctionRef(1, viewModel, DrinkViewModel.class, "setDrinkDate", "setDrinkDate(J)V", 0, 5);
+                rememberedRef6 = new ViewActionHandler(1, viewModel, DrinkViewModel.class, "setDrinkDate", "setDrinkDate(J)V", 0, 5);
                 $composer.g0(rememberedRef6);
             }
             n5.h_2 setDrinkDateRef = (n5.h_2) rememberedRef6;
@@ -294,7 +294,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean changed7 = $composer.h(viewModel);
             Object rememberedRef7 = $composer.L();
             if (changed7 || rememberedRef7 == empty) {
-                rememberedRef7 = new BoundFunctionRef(1, viewModel, DrinkViewModel.class, "setNotes", "setNotes(Ljava/lang/String;)V", 0, 6);
+                rememberedRef7 = new ViewActionHandler(1, viewModel, DrinkViewModel.class, "setNotes", "setNotes(Ljava/lang/String;)V", 0, 6);
                 $composer.g0(rememberedRef7);
             }
             n5.h_2 setNotesRef = (n5.h_2) rememberedRef7;
@@ -304,9 +304,9 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean changed8 = $composer.h(viewModel);
             Object rememberedRef8 = $composer.L();
             if (changed8 || rememberedRef8 == empty) {
-                // This uses a leading 0 and a BoundActionRef, matching the empty parameter list in
+                // This uses a leading 0 and a ViewNoArgHandler, matching the empty parameter list in
                 // "()V". The one-argument setters above pass 1.
-                rememberedRef8 = new BoundActionRef(0, viewModel, DrinkViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 9);
+                rememberedRef8 = new ViewNoArgHandler(0, viewModel, DrinkViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 9);
                 $composer.g0(rememberedRef8);
             }
             n5.h_2 toggleFavoriteRef = (n5.h_2) rememberedRef8;
@@ -323,15 +323,15 @@ public final class DrinkSheetContent implements m5.f_2 {
             P0_2 shopCoordinatesState = selectedShop;
             Object rememberedDay1 = ComposeUtils.endAndStartGroup($composer, false, 1495630075);
             if (rememberedDay1 == empty) {
-                // Both CalendarDay actions share notes. The first pairs it with favorite, the
+                // Both SettingsClickAction actions share notes. The first pairs it with favorite, the
                 // second with shopFilter, and neither is ever rebuilt.
-                rememberedDay1 = new CalendarDay(notes, favorite, 1);
+                rememberedDay1 = new SettingsClickAction((T.MutableState) notes, (T.MutableState) favorite, 1);
                 $composer.g0(rememberedDay1);
             }
             m5.a_2 calendarAction1 = (m5.a_2) rememberedDay1;
             Object rememberedDay2 = ComposeUtils.endAndStartGroup($composer, false, 1495635476);
             if (rememberedDay2 == empty) {
-                rememberedDay2 = new CalendarDay(notes, this.shopFilter, 2);
+                rememberedDay2 = new SettingsClickAction((T.MutableState) notes, (T.MutableState) this.shopFilter, 2);
                 $composer.g0(rememberedDay2);
             }
             m5.a_2 calendarAction2 = (m5.a_2) rememberedDay2;
@@ -399,7 +399,7 @@ public final class DrinkSheetContent implements m5.f_2 {
             boolean dismissChanged = dismissViewModelChanged | $composer.f(onDismiss);
             Object rememberedPrimary = $composer.L();
             if (dismissChanged || rememberedPrimary == empty) {
-                rememberedPrimary = new ViewModelCallback(viewModel, onDismiss, 2);
+                rememberedPrimary = new SequenceRunner(viewModel, onDismiss, 2);
                 $composer.g0(rememberedPrimary);
             }
             m5.a_2 onPrimaryClick = (m5.a_2) rememberedPrimary;
@@ -442,7 +442,7 @@ public final class DrinkSheetContent implements m5.f_2 {
                 boolean hintViewModelChanged = $composer.h(viewModel);
                 Object rememberedHintAction = $composer.L();
                 if (hintViewModelChanged || rememberedHintAction == empty) {
-                    rememberedHintAction = new ViewModelAction(viewModel, 4);
+                    rememberedHintAction = new ActionRunner(viewModel, 4);
                     $composer.g0(rememberedHintAction);
                 }
                 m5.a_2 hintAction = (m5.a_2) rememberedHintAction;
@@ -463,7 +463,7 @@ public final class DrinkSheetContent implements m5.f_2 {
                 }
                 m5.a_2 hintDismiss = (m5.a_2) rememberedHintDismiss;
                 $composer.p(false);
-                Hints.shopHint(shopHintBounds, sheetState, hintAction, hintDismiss, $composer, 0);
+                TipOverlaysKt.showMiniPolaroidTip(shopHintBounds, sheetState, hintAction, hintDismiss, $composer, 0);
             }
             $composer.p(false);
             C0.r_2 shopCoordinates = (C0.r_2) shopCoordinatesState.getValue();
@@ -482,7 +482,7 @@ public final class DrinkSheetContent implements m5.f_2 {
                 boolean hintViewModelChanged = $composer.h(viewModel);
                 Object rememberedHintAction = $composer.L();
                 if (hintViewModelChanged || rememberedHintAction == empty) {
-                    rememberedHintAction = new ViewModelAction(viewModel, 5);
+                    rememberedHintAction = new ActionRunner(viewModel, 5);
                     $composer.g0(rememberedHintAction);
                 }
                 m5.a_2 hintAction = (m5.a_2) rememberedHintAction;
@@ -493,7 +493,7 @@ public final class DrinkSheetContent implements m5.f_2 {
                 }
                 m5.a_2 hintDismiss = (m5.a_2) rememberedHintDismiss;
                 $composer.p(false);
-                Hints.dateHint(dateHintBounds, sheetState, hintAction, hintDismiss, $composer, 3072);
+                TipOverlaysKt.showDateTip(dateHintBounds, sheetState, hintAction, hintDismiss, $composer, 3072);
             }
             $composer.p(false);
             $composer.p(true);

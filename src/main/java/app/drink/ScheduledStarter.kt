@@ -9,3 +9,8 @@ import kotlinx.coroutines.launch
  * save.
  */
 private suspend fun scheduledStarter(viewModel: DrinkViewModel) { withFrameNanos { }; viewModel.viewModelScope.launch { viewModel.saveDrink(this) } }
+
+/** The add-brew sheet's save click (FocusedActionLambda) launches this block in the sheet's scope. */
+class ScheduledStarter(private val viewModel: DrinkViewModel, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = scheduledStarter(viewModel)
+}

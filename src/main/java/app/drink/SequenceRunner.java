@@ -12,9 +12,9 @@ public final class SequenceRunner implements Function0 {
 
     public final int kind;
     public final DrinkViewModel viewModel;
-    public final Function0 restore;
+    public final kotlin.jvm.functions.Function0 restore;
 
-    public SequenceRunner(DrinkViewModel vm, Function0 restore, int i) {
+    public SequenceRunner(DrinkViewModel vm, kotlin.jvm.functions.Function0 restore, int i) {
         this.kind = i;
         this.viewModel = vm;
         this.restore = restore;

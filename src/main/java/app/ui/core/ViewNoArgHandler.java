@@ -4,7 +4,9 @@ import app.valnoria.DrinkEntry;
 
 /**
  * A bound reference to a method without parameters, the no-argument companion of
- * ViewActionHandler: caseIndex 10 is the brew form's DrinkEntry.toggleFavorite.
+ * ViewActionHandler: caseIndex 9 is the add-brew sheet's DrinkViewModel.toggleFavorite (flips the
+ * form's isFavorite, as ViewActionHandler's cases set the other fields), 10 the brew form's
+ * DrinkEntry.toggleFavorite.
  */
 public final class ViewNoArgHandler extends n5.h_2 implements m5.a_2 {
     public final int caseIndex;
@@ -17,6 +19,12 @@ public final class ViewNoArgHandler extends n5.h_2 implements m5.a_2 {
     @Override
     public final Object c() {
         switch (caseIndex) {
+            case 9: {
+                B5.i0_2 state = ((app.drink.DrinkViewModel) getBoundReceiver()).filterState;
+                app.drink.FormState form = (app.drink.FormState) state.getValue();
+                state.l(null, app.drink.FormState.copy$default(form, null, null, null, false, 0L, false, false, false, null, null, null, null, null, null, null, !form.isFavorite, false, false, null, null, 2031615));
+                return kotlin.Unit.INSTANCE;
+            }
             case 10:
                 ((DrinkEntry) getBoundReceiver()).toggleFavorite();
                 return kotlin.Unit.INSTANCE;
