@@ -7,7 +7,7 @@ import app.ui4.UiUtils;
 import app.brew.ui.AddBrewScreensKt;
 import app.calendar.SettingsComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import m5.Function0;
 
 /**
  * One no-argument callback whose effect on a single MutableState is chosen by opcode, so one class
