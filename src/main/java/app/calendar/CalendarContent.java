@@ -140,7 +140,7 @@ public final class CalendarContent implements m5.f_2 {
         // Direction is -1 when moving to an earlier date and 1 otherwise, so a later date and an
         // unmatched equal one both count as forward.
         directionState.setValue(date.isBefore((LocalDate) dateState.getValue()) ? -1 : 1);
-        BrewScreens.retryAttempt(firstState, secondState, thirdState, fourthState, fifthState);
+        BrewScreens.clearSelectionIfIdle(firstState, secondState, thirdState, fourthState, fifthState);
         // The view model takes a zero-based month, so March, with month value 3, is passed as 2.
         viewModel.updateSelectedMonth(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
     }

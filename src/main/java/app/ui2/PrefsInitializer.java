@@ -52,7 +52,7 @@ public final class PrefsInitializer implements m5.a_2 {
                 // the consent and the state are set.
                 if (brewwwApp != null) {
                     F5.e_2 dispatcher = y5.I_2.a;
-                    NotificationScheduleLambda notificationScheduleLambda = new NotificationScheduleLambda(brewwwApp, null);
+                    NotificationScheduleLambda notificationScheduleLambda = new NotificationScheduleLambda(brewwwApp);
                     y5.A_2.t(brewwwApp.scope, dispatcher, null, notificationScheduleLambda, 2);
                 }
                 // The state becomes TRUE after any scheduling has been launched, whether or not

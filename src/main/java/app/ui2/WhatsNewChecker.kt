@@ -61,7 +61,7 @@ class WhatsNewChecker(
      * Exact string match only, so "1.2" does not find an entry listed as "1.2.0".
      */
     private fun findEntryForInstalledVersion(installed: String): WhatsNewRelease? {
-        val releases = ReleaseHistory.releases
+        val releases = ReleaseHistory.releases.filterIsInstance<WhatsNewRelease>()
         // First: exact match.
         releases.firstOrNull { it.version == installed }?.let { return it }
         // Otherwise no entry found for this build → skip.

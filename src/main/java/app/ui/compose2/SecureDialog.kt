@@ -53,7 +53,7 @@ fun SecureDialog(
     // Shared with the position provider.
     val timestampRef = remember { TimestampRef().apply { value = 0L } }
     val positionProvider = remember(cornerRadiusPx, timestampRef) {
-        CaptureObserver(cornerRadiusPx, timestampRef)
+        d1.w_2.real(AnchorPositionProvider(cornerRadiusPx, timestampRef))
     }
 
     Popup(
