@@ -78,7 +78,7 @@ public final class CalendarScreenContent3 implements Function3 {
             R4.f_2 factory = N1.d_2.t(viewModelOwner, p2);
             p2.X(1729797275);
             // Owners without default factories get J1.a_2.k as extras.
-            J1.b_2 extras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras()
                     : J1.a_2.k;
             ViewModel viewModel = r3.e_2.Y(DrinkRecordsViewModel.class, viewModelOwner, factory, extras, p2);

@@ -1,9 +1,7 @@
 package app.calendar;
 
 import app.core.UnitValue;
-import functions.ClickCallback;
 import app.functions.Lambda2;
-import functions.ValueCallback;
 import app.locale.Language;
 import app.media.AppStorage;
 import app.modifier.ModifierChain;
@@ -24,20 +22,20 @@ public final class DayCellRenderer implements Lambda2 {
     public final String f$11;
     public final boolean f$12;
     public final boolean f$13;
-    public final ValueCallback f$14;
+    public final m5.c_2 f$14;
     public final Language f$15;
     public final int f$16;
     public final int f$17;
     public final List f$2;
     public final AppStorage f$3;
-    public final ClickCallback f$4;
+    public final m5.a_2 f$4;
     public final ModifierChain f$5;
     public final float f$6;
     public final int f$7;
     public final int f$8;
     public final boolean f$9;
 
-    public DayCellRenderer(LocalDate localDate, boolean z, List list, AppStorage appStorage, ClickCallback clickCallback, ModifierChain modifier, float f, int i, int i2, boolean z2, String str, String str2, boolean z3, boolean z4, ValueCallback valueCallback, Language language, int i3, int i4) {
+    public DayCellRenderer(LocalDate localDate, boolean z, List list, AppStorage appStorage, m5.a_2 clickCallback, ModifierChain modifier, float f, int i, int i2, boolean z2, String str, String str2, boolean z3, boolean z4, m5.c_2 valueCallback, Language language, int i3, int i4) {
         this.f$0 = localDate;
         this.f$1 = z;
         this.f$2 = list;

@@ -894,7 +894,7 @@ public abstract class FormState {
             T.X_2 screenState = r3.e_2.m(viewModel.uiState, composer);
             T.P0_2 languageState = r3.e_2.m(viewModel.localeFlow, composer);
             T.P0_2 releaseState = r3.e_2.m(viewModel.currentItemView, composer);
-            T.X_2 tipsPendingState = r3.e_2.m(viewModel.tipsPending, composer);
+            T.X_2 tipsPendingState = r3.e_2.m(viewModel.flagVisible, composer);
             Language language = (Language) languageState.getValue();
             composer.W(-1706977132);
             boolean languageChanged = composer.f(language);
@@ -1018,7 +1018,7 @@ public abstract class FormState {
             WhatsNewRelease notice = (WhatsNewRelease) noticeState.getValue();
             composer.W(1178965797);
             if (notice != null) {
-                T.P0_2 noticeEnabledState = r3.e_2.m(viewModel.noticeEnabled, composer);
+                T.P0_2 noticeEnabledState = r3.e_2.m(viewModel.dismissedFlow, composer);
                 composer.W(1178969941);
                 // Notice only on the main screen with no release dialog and no overlays hidden
                 if ((ItemInfo) releaseState.getValue() == null && (Boolean) noticeEnabledState.getValue()

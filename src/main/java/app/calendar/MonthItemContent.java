@@ -150,7 +150,7 @@ public final class MonthItemContent implements Function3 {
 
             y0.g_2 modifier = y0.u_2.a;
             // Only the keys array is supplied; both single-key slots are null.
-            SuspendPointerInputElement sp = new SuspendPointerInputElement(null, null, keys, keyPointerInput, 3);
+            SuspendPointerInputElement sp = new SuspendPointerInputElement(null, null, keys, keyPointerInput);
 
             C0.H_2 boxPolicy = C.q_2.e(f0.b_2.j, false);
 
@@ -212,7 +212,7 @@ public final class MonthItemContent implements Function3 {
                     ),
                     c);
 
-            l0.b_2.G(viewMode, calIbc, calAbc, c, 432);
+            app.brew.ui.BrewScreens.ViewModeToggle(viewMode, calIbc, calAbc, c, 432);
 
             c.p(true);
         } else {

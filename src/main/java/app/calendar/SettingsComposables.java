@@ -83,7 +83,6 @@ import java.util.WeakHashMap;
 import android.content.res.Configuration;
 import app.anim.StateResetLambda;
 import cards.CardImageKt;
-import data.CardInfo;
 import drawing.DrawBlock;
 import app.drinks.ui.UiLambda;
 import handlers.UnlockClickHandler;
@@ -2135,7 +2134,7 @@ public abstract class SettingsComposables extends FormState {
      * Draws one stamp card. Slots follow the same scheme as showRewardDialog: ten parameters in
      * changed and modifier in changed1.
      */
-    public static final void stampCard(CardInfo card, File imageFile, int count, int total, boolean startOffscreen,
+    public static final void stampCard(DrinkRecordEntity card, File imageFile, int count, int total, boolean startOffscreen,
             boolean completed, String message, boolean bounce, m5.a_2 onStamp, m5.a_2 onSlideOut, f0.q_2 modifier,
             T.p_2 composer, int changed, int changed1) {
         composer.Y(-953129384);
@@ -2443,7 +2442,7 @@ public abstract class SettingsComposables extends FormState {
             }
             m5.a_2 onImageClick = (m5.a_2) rememberedImageClick;
             composer.p(false);
-            CardImageKt.CardImage(painter, card.title, imageModifier, contentScale, 0.0F, 0.0F, 0L, false, null,
+            CardImageKt.CardImage(painter, card.drinkName, imageModifier, contentScale, 0.0F, 0.0F, 0L, false, null,
                     onImageClick, null, composer, 3456, 0, 1520);
             composer.p(true);
             composer.p(true);

@@ -1,11 +1,11 @@
 package app.calendar;
 
-import data.CardInfo;
+import app.data.DrinkRecordEntity;
 import java.io.File;
 
 /** Replays a stampCard call with the arguments captured at construction. */
 public final class StampCardRestart implements m5.e_2 {
-    public final CardInfo card;
+    public final DrinkRecordEntity card;
     public final File imageFile;
     public final int count;
     public final int total;
@@ -19,7 +19,7 @@ public final class StampCardRestart implements m5.e_2 {
     public final int changed;
     public final int changed1;
 
-    public StampCardRestart(CardInfo card, File imageFile, int count, int total, boolean startOffscreen, boolean completed, String message,
+    public StampCardRestart(DrinkRecordEntity card, File imageFile, int count, int total, boolean startOffscreen, boolean completed, String message,
             boolean bounce, m5.a_2 onStamp, m5.a_2 onSlideOut, f0.q_2 modifier, int changed, int changed1) {
         this.card = card;
         this.imageFile = imageFile;

@@ -250,4 +250,21 @@ object UiScreens {
         } else {
             strings.pickByLanguage("Favorites this month", "本月收藏", "本月收藏", "今月のお気に入り", "이번 달 즐겨찾기", "Favoris du mois")
         }
+    /**
+     * A city row of the stamp book's city list (a CityEntry2: its number, city and the label the
+     * caller makes of its counts); selected draws it in the primary colour, a tap runs onClick.
+     */
+    @Composable
+    @JvmStatic
+    fun StatCard(entry: app.brew.ui2.CityEntry2, selected: Boolean, label: String, onClick: () -> Unit) {
+        val color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
+        androidx.compose.foundation.layout.Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            Text("${entry.index}", color = color, style = localeTypography().bodySmall, modifier = Modifier.padding(end = 12.dp))
+            Text(entry.city, color = color, style = localeTypography().titleMedium, modifier = Modifier.weight(1f))
+            Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = localeTypography().bodySmall)
+        }
+    }
 }

@@ -37,6 +37,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.CheckCircle
@@ -70,6 +71,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.sp
 import app.account.State
 import app.locale.Language
@@ -571,4 +573,55 @@ fun checkPhotoAccess(context: android.content.Context): app.media2.SheetValue {
         sdk < 33 && granted("android.permission.READ_EXTERNAL_STORAGE") -> app.media2.SheetValue.Full
         else -> app.media2.SheetValue.None
     }
+}
+
+/**
+ * The round "+" button: a tap runs [onClick] while [enabled]. [listener] is the screen's press
+ * tracker, which holds no haze state, so the button is a plain filled circle.
+ */
+@Composable
+fun AddButton(enabled: Boolean, onClick: () -> Unit, modifier: Modifier, listener: app.drink.DrinkListener) {
+    Box(
+        modifier = modifier
+            .size(56.dp)
+            .clip(CircleShape)
+            .background(MaterialTheme.colorScheme.surfaceVariant)
+            .clickable(enabled = enabled, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(Icons.Filled.Add, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/**
+ * The special-stamp code dialog while [visible]: a code field and its error line; confirming runs
+ * CodeRedeemJob (the redeem service's answer either runs [onDismiss] and unlocks the stamp, or
+ * shows the error), cancelling runs [onDismiss].
+ */
+@Composable
+fun pinDialog(visible: Boolean, strings: app.locale.LocalizedStrings, onDismiss: () -> Unit, viewModel: app.account.RedeemViewModel) {
+    if (!visible) return
+    val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(strings.pickByLanguage("Unlock Special Stamp", "解锁特别印章", "解鎖特別印章", "特別なスタンプをアンロック", "특별 스탬프 잠금 해제", "Débloquer un tampon spécial")) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = code.value,
+                    onValueChange = { code.value = it; error.value = null },
+                    placeholder = { Text(strings.pickByLanguage("Enter 6-digit code", "请输入 6 位兑换码", "請輸入 6 位兌換碼", "6文字のコードを入力", "6자리 코드 입력", "Entrez le code à 6 chiffres")) },
+                    singleLine = true,
+                )
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            androidx.compose.material3.IconButton(onClick = {
+                scope.launch { app.account.CodeRedeemJob(viewModel, onDismiss, strings, code, error).run() }
+            }) { Icon(Icons.Filled.Check, contentDescription = null) }
+        },
+    )
 }

@@ -149,4 +149,9 @@ public final class ComposeHelpers {
         return T.C_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flow,
                 (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
     }
+
+    /** The "What's New" dialog of release (WhatsNewDialog); a dismiss runs onDismiss. */
+    public static void showOptionsDialog(app.release.WhatsNewRelease release, app.locale.LocalizedStrings strings, m5.a_2 onDismiss, T.p_2 composer, int changed) {
+        WhatsNewDialogKt.WhatsNewDialog(release, strings, onDismiss, composer, changed);
+    }
 }
