@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * MonthItemContent's pointer input over the month/week body: every gesture runs
@@ -27,7 +29,7 @@ class CalendarInputEvent(
     currentMonth: T.X_2<Any?>,
     displayedMonth: T.X_2<Any?>,
     continuation: Any?,
-) : suspend PointerInputScope.() -> Unit {
+) : (PointerInputScope, Continuation<Unit>) -> Any? {
     private val handler = CalendarSwipeHandler(
         slopThreshold, repository,
         rangeStart as MutableState<Int>, rangeEnd as MutableState<Int>, highlightState as MutableState<Int>,
@@ -37,7 +39,9 @@ class CalendarInputEvent(
         currentMonth as MutableState<YearMonth>, displayedMonth as MutableState<YearMonth>,
     )
 
-    override suspend fun invoke(scope: PointerInputScope) {
-        scope.awaitEachGesture { with(handler) { run() } }
+    // The pointer-input block as the library calls it (receiver, continuation).
+    override fun invoke(scope: PointerInputScope, continuation: Continuation<Unit>): Any? {
+        val gestures: suspend () -> Unit = { scope.awaitEachGesture { with(handler) { run() } } }
+        return gestures.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
