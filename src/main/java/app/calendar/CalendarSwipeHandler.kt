@@ -85,7 +85,7 @@ class CalendarSwipeHandler(
         val mode = viewMode.value
         if (mode == CalendarMode.Week) {
             ScrollPickerKt.resetWeek(firstWeekState, secondWeekState, thirdWeekState, fourthWeekState, fifthWeekState)
-            val selectedDate = repository.selectedDate
+            val selectedDate = repository.selectedDateState as kotlinx.coroutines.flow.MutableStateFlow<java.time.LocalDate>
             // displayMonth follows the target date, so crossing a month boundary moves it into
             // that month.
             val targetDate = if (goNext) selectedDate.value.plusWeeks(1) else selectedDate.value.minusWeeks(1)
