@@ -41,7 +41,7 @@ class CalendarSwipeHandler(
         var dir = 0 // 0=undecided, 1=horizontal, -1=vertical
         var locked = false
 
-        val baseIndex = repository.displayMonth
+        val baseIndex = repository.selectedMonthState as kotlinx.coroutines.flow.MutableStateFlow<YearMonth>
         var changedX = false
 
         while (true) {
