@@ -11,7 +11,7 @@ public abstract class DrinkShopScopes {
 
         // Both scopes are built once when the class loads and shared as constants.
         DRINK_SCOPE = new b0.b_2(-1421466059, mapStoreList, false);
-        IconContent shopContent = IconContent.SHOP_CONTENT;
+        IconContent shopContent = IconContent.CROSS_MARK;
         SHOP_SCOPE = new b0.b_2(141598238, shopContent, false);
     }
 }

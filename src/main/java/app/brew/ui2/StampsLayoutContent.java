@@ -8,15 +8,15 @@ import app.valnoria.DrinkScreenLambda;
 import app.locale.DrinkLookup;
 import app.locale.LocalizedStrings;
 import app.jallavo.BitmapPoolHolder;
-import app.media2.ImageOptions;
-import app.media2.ImageQuality;
-import app.model.StampRef;
+import app.image.ImageOptions;
+import app.image.ImageQuality;
+import app.data.DrinkRecordEntity;
 import app.ui.compose.ComposeLambda;
 import app.stamp.CityState;
 import app.stamp.SelectorFunction;
 import app.media.AppStorage;
 import app.ui.effects.BrewComposables;
-import app.ui.state.DrinkListener;
+import app.drink.DrinkListener;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -165,35 +165,35 @@ public final class StampsLayoutContent implements m5.f_2 {
                         collect: {
                             List rows;
                             if (cityEntry instanceof ShopPage) {
-                                rows = ((ShopPage) cityEntry).stamps;
+                                rows = ((ShopPage) cityEntry).slots;
                             } else {
-                                if (!(cityEntry instanceof CityPage)) {
-                                    // A null entry or an EmptyPage gives no stamps. Any other
+                                if (!(cityEntry instanceof CityStamps)) {
+                                    // A null entry or the contents page gives no stamps. Any other
                                     // entry type not handled above throws, so new page types must
                                     // be added here.
-                                    if (!(cityEntry instanceof EmptyPage) && cityEntry != null) {
+                                    if (!(cityEntry instanceof StampContents) && cityEntry != null) {
                                         throw new D5.x_2();
                                     }
                                     pageStamps = Z4.v_2.j_2;
                                     break collect;
                                 }
-                                rows = ((CityPage) cityEntry).stamps;
+                                rows = ((CityStamps) cityEntry).slots;
                             }
                             int rowCount = rows.size();
                             ArrayList arrayList3 = new ArrayList<>(rowCount);
                             pageStamps = arrayList3;
-                            for (ListRow row : (List<ListRow>) rows) {
+                            for (TimelineSlot row : (List<TimelineSlot>) rows) {
                                 // Only DrinkSlot rows contribute stamps; other row types are
                                 // skipped.
                                 if (row instanceof DrinkSlot) {
-                                    arrayList3.add(((DrinkSlot) row).stamp);
+                                    arrayList3.add(((DrinkSlot) row).record);
                                 }
                             }
                         }
-                        for (StampRef stampRef : (List<StampRef>) pageStamps) {
+                        for (DrinkRecordEntity stampRef : (List<DrinkRecordEntity>) pageStamps) {
                             // Deduplicated by key, so the first occurrence wins and page order is
                             // kept. A stamp on two neighbouring pages is listed once.
-                            if (hashSet.add(stampRef.key)) {
+                            if (hashSet.add(stampRef.id)) {
                                 arrayList2.add(stampRef);
                             }
                         }
