@@ -1009,9 +1009,9 @@ public abstract class EventStampScreens {
             } else {
                 composer.startReplaceGroup(-1230914013);
                 // dirty >> 6 & 0x70 moves onClick's bits from its 0xc00 slot here into the second
-                // slot of primaryButton, where onClick is passed. The button thus receives what is
+                // slot of LabelButton, where onClick is passed. The button thus receives what is
                 // already known about that argument.
-                Components.primaryButton(buttonLabel, onClick, null, false, 0.0F, null, null, composer, dirty >> 6 & 0x70, 124);
+                app.calendar.UiScreens.LabelButton(buttonLabel, onClick, null, false, 0.0F, null, null, composer, dirty >> 6 & 0x70, 124);
                 composer.endReplaceGroup();
             }
             // Closes the button-area box and then the outermost column.

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import app.theme.localeTypography
+import app.brew.ui.applyShadowDefaults
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -250,4 +251,32 @@ object UiScreens {
         } else {
             strings.pickByLanguage("Favorites this month", "本月收藏", "本月收藏", "今月のお気に入り", "이번 달 즐겨찾기", "Favoris du mois")
         }
+
+    /**
+     * A button on the screens' glass card (applyShadowDefaults: [selected] outlines it in the primary colour,
+     * [brush] replaces the fill, [alpha] is the fill's): [content] when given, otherwise [text] in the primary
+     * colour. Tapping runs [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun LabelButton(
+        text: String,
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        selected: Boolean = false,
+        alpha: Float = 0f,
+        brush: androidx.compose.ui.graphics.Brush? = null,
+        content: (@Composable () -> Unit)? = null,
+    ) {
+        androidx.compose.foundation.layout.Box(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .applyShadowDefaults(24f, selected, brush, alpha)
+                .clickable(onClick = onClick)
+                .padding(vertical = 14.dp),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            if (content != null) content() else Text(text, color = MaterialTheme.colorScheme.primary, style = localeTypography().titleMedium)
+        }
+    }
 }
