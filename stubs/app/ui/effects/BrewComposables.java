@@ -1,4 +1,4 @@
-// Stand-in for dev.chrisbanes.haze.HazeKt (haze 1.7.2) under an invented name: applyHaze = Modifier.hazeSource(state).
+// Stand-in for dev.chrisbanes.haze.HazeKt (haze 1.7.2) under an invented name: applyHaze = Modifier.hazeSource(state) (zIndex 0, no key: its defaults).
 package app.ui.effects;
 
 import dev.chrisbanes.haze.HazeKt;
@@ -16,6 +16,6 @@ public final class BrewComposables {
         if (!(state instanceof HazeState)) {
             return f0.q_2.of(modifier);
         }
-        return f0.q_2.of(HazeKt.hazeSource$default(f0.q_2.unwrap(modifier), (HazeState) state, 0.0F, null, 6, null));
+        return f0.q_2.of(HazeKt.hazeSource(f0.q_2.unwrap(modifier), (HazeState) state, 0.0F, null));
     }
 }
