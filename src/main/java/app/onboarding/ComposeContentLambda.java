@@ -778,7 +778,7 @@ public final class ComposeContentLambda implements Function3 {
                 LinkedHashSet extraSet = (LinkedHashSet) extraArg;
                 MutableState2 stateValue = (MutableState2) stateArg;
                 LinkedHashSet earnedSet = (LinkedHashSet) leadArg;
-                StampdexComposables.sectionCard(specialEditionsLabel, pickedContent, followLabel, null, null, 0.0f, booleanValue,
+                StampdexComposables.stampdexGlassCard(specialEditionsLabel, pickedContent, followLabel, null, null, 0.0f, booleanValue,
                         ComposableLambdaFactory.composableLambda(-1075707164, new WelcomeStampsContent(mineList, contains2, collectionState, earnedSet, arrayList, contains, extraSet, (T.X_2) stateValue), composer5),
                         composer5, intValue5 << 18 & 0x380000 | 0xc00000, 56);
                 return unit;
@@ -875,7 +875,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ClickCallback onClick = (ClickCallback) rememberedAction;
                 composer7.end(false);
-                ClickCallback onOpenTimePicker = BrewScreensKt.rememberHapticClick(themeMode, onClick, composer7, 54);
+                ClickCallback onOpenTimePicker = new app.ui2.InvokeWrapper((m5.a_2) BrewScreensKt.rememberHapticClick(themeMode, onClick, composer7, 54), 0);
                 boolean editing = (Boolean) editingState.getValue();
                 MutableState settingsState = (MutableState2) stringsArg;
                 int hour;

@@ -572,3 +572,31 @@ fun checkPhotoAccess(context: android.content.Context): app.media2.SheetValue {
         else -> app.media2.SheetValue.None
     }
 }
+
+/** The gallery's filter chips (All, Photos, Live); the chosen filter goes to [onSelect]. */
+@Composable
+fun MediaFilterRow(strings: LocalizedStrings, selected: app.media2.SheetConfig, onSelect: (app.media2.SheetConfig) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        app.media2.SheetConfig.values().forEach { config ->
+            val label = when (config) {
+                app.media2.SheetConfig.All -> strings.pickByLanguage("All", "全部", "全部", "すべて", "전체", "Tout")
+                app.media2.SheetConfig.Photos -> strings.pickByLanguage("Photos", "照片", "照片", "写真", "사진", "Photos")
+                app.media2.SheetConfig.Live -> strings.pickByLanguage("Live", "实况", "原況", "ライブ", "라이브", "Live")
+            }
+            FilterChipLabel(label, config == selected) { onSelect(config) }
+        }
+    }
+}
+
+/** One row per item of [items], labelled by [labels] (else the item itself); the row of [selected] is checked, a tap hands the item to [onSelect]. */
+@Composable
+fun ItemList(items: ArrayList<*>, modifier: Modifier, labels: Map<*, *>, selected: String?, onSelect: (Any?) -> Unit) {
+    Column(modifier) {
+        items.forEach { item ->
+            CheckItem((labels[item] ?: item).toString(), item.toString() == selected) { onSelect(item) }
+        }
+    }
+}
