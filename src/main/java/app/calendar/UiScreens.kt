@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import app.theme.localeTypography
+import app.brew.ui.applyShadowDefaults
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -250,6 +251,7 @@ object UiScreens {
         } else {
             strings.pickByLanguage("Favorites this month", "本月收藏", "本月收藏", "今月のお気に入り", "이번 달 즐겨찾기", "Favoris du mois")
         }
+
     /**
      * A city row of the stamp book's city list (a CityEntry2: its number, city and the label the
      * caller makes of its counts); selected draws it in the primary colour, a tap runs onClick.
@@ -265,6 +267,34 @@ object UiScreens {
             Text("${entry.index}", color = color, style = localeTypography().bodySmall, modifier = Modifier.padding(end = 12.dp))
             Text(entry.city, color = color, style = localeTypography().titleMedium, modifier = Modifier.weight(1f))
             Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = localeTypography().bodySmall)
+        }
+    }
+
+    /**
+     * A button on the screens' glass card (applyShadowDefaults: [selected] outlines it in the primary colour,
+     * [brush] replaces the fill, [alpha] is the fill's): [content] when given, otherwise [text] in the primary
+     * colour. Tapping runs [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun LabelButton(
+        text: String,
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        selected: Boolean = false,
+        alpha: Float = 0f,
+        brush: androidx.compose.ui.graphics.Brush? = null,
+        content: (@Composable () -> Unit)? = null,
+    ) {
+        androidx.compose.foundation.layout.Box(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .applyShadowDefaults(24f, selected, brush, alpha)
+                .clickable(onClick = onClick)
+                .padding(vertical = 14.dp),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            if (content != null) content() else Text(text, color = MaterialTheme.colorScheme.primary, style = localeTypography().titleMedium)
         }
     }
 }
