@@ -25,8 +25,8 @@ public class s_2 {
             float.class, ColorSpace.class, int.class, Object.class);
     private static final MethodHandle LUMINANCE = Mangled.find(ColorKt.class, "luminance-8_81llA", float.class, long.class);
 
-    /** RectangleShape */
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    /** RectangleShape, as the Shape stand-in U3.e_2 (a proxy over the library object). */
+    public static final U3.e_2 a = f0.q_2.Fwd.proxy(RectangleShapeKt.getRectangleShape(), U3.e_2.class);
 
     /** FloatArray.setFrom(android.graphics.Matrix): copies the android matrix into the compose matrix values. */
     public static void C(Matrix matrix, float[] values) {

@@ -22,4 +22,11 @@ object c_2 {
         if (hazeState != null) m = m.hazeEffect(hazeState)
         return f0.q_2.of(m.background(Color.White.copy(alpha = alpha), shape))
     }
+
+    /** The glass colours of the current colour scheme: the panel is the surface colour, its shadow the scrim colour. */
+    @JvmStatic
+    fun b(composer: T.p_2): d_2 {
+        val scheme = composer.k(Q.A_2.a) as Q.y_2
+        return d_2(scheme.p, scheme.C)
+    }
 }

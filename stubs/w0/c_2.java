@@ -50,4 +50,27 @@ public final class c_2 {
                 androidx.compose.ui.graphics.ImageBitmap.Companion, id, composer, 0);
         return new m0.g_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image));
     }
+
+    /**
+     * One corner bracket of the square frame (BackgroundDrawer mode 2): the bracket's region is the
+     * square of side cornerLength at (x, y); its outer corner is the region's corner nearest the
+     * frame's edge. Two arms of armLength run along the edges, joined by a curve of size bend.
+     * progress is read through armLength, bend and cornerLength.
+     */
+    public static void g(float progress, float armLength, float bend, o0.d_2 scope, long color, float cornerLength,
+            o0.g_2 stroke, float x, float y) {
+        float side = l0.i_2.d(scope.i());
+        boolean left = x + cornerLength / 2 < side / 2;
+        boolean top = y + cornerLength / 2 < side / 2;
+        float cx = left ? x : x + cornerLength;
+        float cy = top ? y : y + cornerLength;
+        float dx = left ? 1 : -1;
+        float dy = top ? 1 : -1;
+        m0.j path = new m0.j();
+        path.f(cx + dx * (bend + armLength), cy);
+        path.e(cx + dx * bend, cy);
+        path.unwrap().quadraticTo(cx, cy, cx, cy + dy * bend);
+        path.e(cx, cy + dy * (bend + armLength));
+        o0.d_2.R(scope, path, color, stroke, 52);
+    }
 }

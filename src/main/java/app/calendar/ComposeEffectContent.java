@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.account.AccountState;
+import app.account.HelpIcon;
 import app.account.StampdexComposables;
 import app.brew.ui.AddBrewScreensKt;
 import app.brew.ui.BrewScreens;
@@ -84,7 +84,7 @@ public final class ComposeEffectContent implements m5.e_2 {
             return Y4.o_2.a;
          case 7:
             changed.intValue();
-            BrewScreens.showContentForState((AccountState)this.first, (LocalizedStrings)this.second, composer, T.d_2.d0(this.flags | 1));
+            BrewScreens.showContentForState((HelpIcon)this.first, (LocalizedStrings)this.second, composer, T.d_2.d0(this.flags | 1));
             return Y4.o_2.a;
          case 8:
             changed.intValue();

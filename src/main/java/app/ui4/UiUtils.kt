@@ -3,6 +3,7 @@ package app.ui4
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.MutableState
@@ -152,5 +153,22 @@ object UiUtils {
     @JvmStatic
     fun SelectableOption(label: String?, isDefault: Boolean, selected: Boolean, onClick: () -> Unit) {
         app.brew.ui.CheckItem(label.orEmpty(), selected, onClick)
+    }
+
+    /**
+     * ContentInvoker kind 0's composable (nothing builds that kind): the outline of [rect] over the
+     * screen while [shown], in the content colour. Nothing shows what [flag] changes, so it is not read.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun rectOverlay(rect: l0.e_2, shown: Boolean, flag: Boolean) {
+        val color = androidx.compose.material3.LocalContentColor.current
+        androidx.compose.foundation.Canvas(androidx.compose.ui.Modifier.fillMaxSize()) {
+            if (shown) {
+                drawRect(color, androidx.compose.ui.geometry.Offset(rect.a, rect.b),
+                    androidx.compose.ui.geometry.Size(rect.c - rect.a, rect.d - rect.b),
+                    style = androidx.compose.ui.graphics.drawscope.Stroke(2f * density))
+            }
+        }
     }
 }
