@@ -7,12 +7,12 @@ suspend fun kotlinx.coroutines.CoroutineScope.stepCounter(enabled: Boolean, segm
     if (enabled && !segments.value) {
         segments.value = true
         delay(300)
-        stepItems.indices.forEach { step ->
+        OnboardingScreens.cityStamps.indices.forEach { step ->
             (step + 1).also { for_block.intValue = it }
             systemHapticController?.playHeavyClick()
             delay(150)
         }
     } else if (enabled && segments.value) {
-        stepItems.size.also { for_block.intValue = it }
+        OnboardingScreens.cityStamps.size.also { for_block.intValue = it }
     }
 }
