@@ -6,11 +6,11 @@ import functions.Function3;
 import functions.ValueCallback;
 import n5.Intrinsics;
 import java.util.Locale;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Unit;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * AnimatedVisibility content that shows a full-width DateTimePicker. Both variants draw the same
