@@ -44,7 +44,7 @@ import java.util.Date
  * The add-brew form as DrinkSheetContent calls it (composer and three change words last): the
  * date row (its place to [onDateRowPositioned], [onToggleDatePicker] opens the wheel picker while
  * [datePickerOpen]) with the favourite toggle, then the drink name (recent [drinkNames]), city
- * (recent [cities]), shop (saved [userShops], recent [recentShops]) and notes rows; [focusedField]
+ * (recent [cities]), shop (saved [userShops], recent [recentShops]) and notes (up to 300 characters) rows; [focusedField]
  * is the focused row, reported through [onFocusedFieldChange]. [onOpenShop] is taken as the
  * caller passes it; no use of it is shown.
  */
@@ -107,7 +107,8 @@ private fun DrinkForm(
 ) {
     val locale = strings.language.toLocale()
     val dateFormat = remember(locale) { SimpleDateFormat("yyyy-MM-dd HH:mm", locale) }
-    val onChange = textCallbacks(onDrinkNameChange, onShopCityChange, onShopNameChange, onNotesChange)
+    // Notes over 300 characters are dropped, not cut, as the note editor does (StateSetterLambda 1).
+    val onChange = textCallbacks(onDrinkNameChange, onShopCityChange, onShopNameChange, { if (it.length <= 300) onNotesChange(it) })
     val onFocus = object : functions.ValueCallback<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = onFocusedFieldChange(p1 as Alias?)
     }
