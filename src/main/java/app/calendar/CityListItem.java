@@ -22,6 +22,15 @@ public final class CityListItem implements m5.g_2 {
     public final Object third;
     public final Object fourth;
 
+    /**
+     * Kind 1: the page of SettingsComposables.SettingsScreen (SettingsPageContent's AnimatedContent
+     * body); first the strings, second the callback that leaves settings, third the page state,
+     * fourth the direction state (true while going forward).
+     */
+    public CityListItem(LocalizedStrings strings, m5.a_2 onBack, T.X_2 pageState, T.X_2 forwardState) {
+        this(strings, onBack, pageState, forwardState, 1);
+    }
+
     public CityListItem(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
@@ -39,6 +48,10 @@ public final class CityListItem implements m5.g_2 {
             // haptics, third the header collapse progress, fourth the picker's open state).
             CalendarTitleKt.CalendarTitle((CalendarDateTitleState) indexArg, (B.k_2) this.first,
                     (app.haptics.VibrationController) this.second, (T.P0_2) this.third, (T.X_2) this.fourth, composer);
+            return Y4.o_2.a;
+        }
+        if (this.kind == 1) {
+            settingsPage((app.ui2.SettingsPage) indexArg, composer);
             return Y4.o_2.a;
         }
         int index = ((Number) indexArg).intValue();
@@ -64,6 +77,61 @@ public final class CityListItem implements m5.g_2 {
             default:
                 throw new IllegalStateException("CityListItem kind " + this.kind);
         }
+    }
+
+    /**
+     * Kind 1: the screen of one settings page. Back goes the way SettingsComposables.handleBackNavigation
+     * says (ActionBlock case 5); a row opens its page going forward (SettingsClickAction cases 6-17).
+     */
+    private void settingsPage(app.ui2.SettingsPage page, T.p_2 composer) {
+        LocalizedStrings strings = (LocalizedStrings) this.first;
+        m5.a_2 back = new ActionBlock(this.second, (T.MutableState) this.third, (T.MutableState) this.fourth, 5);
+        switch (page) {
+            case Home:
+                app.brew.ui.AddBrewScreensKt.SettingsScreen(strings, back, open(6), open(11), open(12), open(13), open(14), open(15), null, composer, 0, 256);
+                break;
+            case Account:
+                app.brew.ui.AccountScreen.ProfileContent(strings, back, null, composer, 0);
+                break;
+            case Preference:
+                app.brew.ui.AccountScreen.GeneralSettingsScreen(strings, back, open(16), open(17), open(7), open(8), open(9), open(10), null, composer, 0);
+                break;
+            case StampPreference:
+                app.brew.ui.BrewScreens.showSettingsScreen(strings, back, null, composer, 0, 4);
+                break;
+            case Appearance:
+                app.brew.ui.AccountScreen.PreferenceScreen(strings, back, null, composer, 0);
+                break;
+            case Notifications:
+                app.brew.ui.AccountScreen.NotificationSettingsScreen(strings, back, null, composer, 0);
+                break;
+            case PrivacyDetail:
+                app.brew.ui.StampScreensKt.PrivacyPolicyScreen(strings, strings.privacyPolicyLabel(), app.account.LegalDocuments.INSTANCE.buildPrivacyPolicy(strings), back, composer, 0);
+                break;
+            case TermsDetail:
+                app.brew.ui.StampScreensKt.PrivacyPolicyScreen(strings, strings.termsOfUseLabel(), app.account.LegalDocuments.INSTANCE.buildTerms(strings), back, composer, 0);
+                break;
+            case SupportBrew:
+                app.account.SupportScreensKt.SupportScreen(strings, back, null, composer, 0);
+                break;
+            case Language:
+                app.brew.ui.AccountScreen.LanguageScreen(strings, back, null, composer, 0);
+                break;
+            case AddBrewSetup:
+                SettingsComposables.shopSetupScreen(strings, back, null, composer, 0);
+                break;
+            case Faq:
+                app.brew.ui.BrewScreens.FaqScreen(strings, back, composer, 0);
+                break;
+            default:
+                app.brew.ui.StampPages.ContactScreen(strings, back, composer, 0);
+                break;
+        }
+    }
+
+    /** Opens a settings page going forward: SettingsClickAction's case for it. */
+    private m5.a_2 open(int variant) {
+        return new app.drink.SettingsClickAction((T.MutableState) this.fourth, (T.MutableState) this.third, variant);
     }
 
     /** The click of one item, kept while the callback and the item stay the same. */

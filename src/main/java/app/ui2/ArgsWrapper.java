@@ -49,7 +49,7 @@ public final class ArgsWrapper implements m5.e_2 {
             default: {
                 T.p_2 composer = (T.p_2) object;
                 int n = T.d_2.d0(this.target | 1);
-                UiUtils.showTextAction((String) this.obj, this.scope, this.source, this.callback, composer, n);
+                UiUtils.SelectableOption((String) this.obj, this.scope, this.source, this.callback, composer, n);
                 return Y4.o_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Navigates according to switching_field. Each case maps to one fixed route.
  */
-public final class NavigationAction implements m5.a_2 {
+public final class NavigationAction implements functions.ClickCallback {
     public final int switching_field;
     public final S2.F_2 navigator;
 

@@ -360,4 +360,26 @@ object StampPages {
     /** The drawable resource named assetName, or null when the app has none (the tip page's tier cards). */
     @JvmStatic
     fun stampResIdOrNull(assetName: String?): Int? = stampResId(assetName).takeIf { it != 0 }
+
+    /** The contact page: mail to support or to partnerships, or rate the app (SupportAction kinds 1, 2 and 3). */
+    @Composable
+    @JvmStatic
+    fun ContactScreen(strings: LocalizedStrings, onBack: () -> Unit) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        SettingsListFrame(strings.pickByLanguage("Contact Us", "联系我们", "聯絡我們", "フィードバック", "문의하기", "Commentaires"), onBack) {
+            item {
+                settingsCard {
+                    settingsArrowRow(strings.pickByLanguage("Email Support", "邮件联系客服", "郵件聯絡客服", "サポートにメール", "지원팀에 이메일", "Écrire au support"), "") {
+                        app.ui2.SupportAction(context, 1).invoke()
+                    }
+                    settingsArrowRow(strings.pickByLanguage("Partnerships", "商务合作", "商務合作", "提携のご相談", "제휴 문의", "Partenariats"), "") {
+                        app.ui2.SupportAction(context, 2).invoke()
+                    }
+                    settingsArrowRow(strings.pickByLanguage("Rate the App", "给 App 评分", "為 App 評分", "アプリを評価", "앱 평가하기", "Noter l'app"), "") {
+                        app.ui2.SupportAction(context, 3).invoke()
+                    }
+                }
+            }
+        }
+    }
 }
