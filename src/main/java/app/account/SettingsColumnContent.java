@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import app.brew.ComposeBlockRenderer;
-import app.brew.ui.PreferencesItemContent;
+import app.onboarding.ComposeContentLambda;
 import app.brew.ui2.BrewTimeItemContent;
 import app.locale.LocalizedStrings;
 
@@ -51,11 +51,11 @@ public final class SettingsColumnContent implements m5.c_2 {
         T.X_2 detailsVisible = this.detailsVisible;
         // The preferences row and the brew-time row share one detailsVisible state, so both react
         // to the same value.
-        PreferencesItemContent preferencesItem = new PreferencesItemContent(strings, scope, viewModel, settingsState, this.context, this.launcher, detailsVisible);
+        BrewTimeItemContent preferencesItem = new BrewTimeItemContent(strings, scope, viewModel, settingsState, this.context, this.launcher, detailsVisible);
         D.j.o(listScope, null, new b0.b_2(931114231, preferencesItem, true), 3);
         // Read on each build; turning the reminder off drops both brew-time rows.
         if (((SettingsState) settingsState.getValue()).brewReminderEnabled) {
-            BrewTimeItemContent brewTimeItem = new BrewTimeItemContent(this.locale, detailsVisible, this.timeState, settingsState, this.dialogState);
+            ComposeContentLambda brewTimeItem = new ComposeContentLambda(this.locale, detailsVisible, this.timeState, settingsState, this.dialogState);
             D.j.o(listScope, null, new b0.b_2(-2088490124, brewTimeItem, true), 3);
             // Shown only when the reminder is on and detailsVisible holds true; the cast unboxes,
             // so a null value throws.

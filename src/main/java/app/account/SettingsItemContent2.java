@@ -18,9 +18,9 @@ public final class SettingsItemContent2 implements Function3 {
 
     public final LocalizedStrings strings;
 
-    public final Function0 onClick;
+    public final m5.a_2 onClick;
 
-    public SettingsItemContent2(LocalizedStrings localizedStrings, Function0 clickCallback, int i) {
+    public SettingsItemContent2(LocalizedStrings localizedStrings, m5.a_2 clickCallback, int i) {
         this.index = i;
         this.strings = localizedStrings;
         this.onClick = clickCallback;

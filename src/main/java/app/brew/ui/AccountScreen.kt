@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -570,5 +571,30 @@ fun checkPhotoAccess(context: android.content.Context): app.media2.SheetValue {
         sdk >= 34 && granted("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") -> app.media2.SheetValue.Partial
         sdk < 33 && granted("android.permission.READ_EXTERNAL_STORAGE") -> app.media2.SheetValue.Full
         else -> app.media2.SheetValue.None
+    }
+}
+
+/** The frame of a settings sub-screen, as the legal pages have it: back and the title, then the list. */
+@Composable
+internal fun SettingsListFrame(strings: LocalizedStrings, title: String, onBack: () -> Unit, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) {
+                Icon(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = strings.pickByLanguage("Back", "返回", "返回", "戻る", "뒤로", "Retour"),
+                    tint = MaterialTheme.colorScheme.onBackground,
+                )
+            }
+            Text(
+                text = title,
+                modifier = Modifier.weight(1f),
+                color = MaterialTheme.colorScheme.onBackground,
+                style = MaterialTheme.typography.titleLarge,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth(), content = content)
     }
 }

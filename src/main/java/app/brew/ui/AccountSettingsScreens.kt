@@ -5,23 +5,12 @@ package app.brew.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.statusBars
-import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.CodeAutoSubmitJob
@@ -40,18 +29,6 @@ import functions.ClickCallback
 // Their lists are the row builders that exist as Java lambdas: CityListHandler kind 9 (languages)
 // and its last kind (the preference switches), SettingsColumnContent (notifications) and
 // DatePickerContent2's list kind (the general menu).
-
-/** The frame of a settings sub-screen: the backdrop, the title with back, and the list below. */
-@Composable
-internal fun SettingsListFrame(title: String, onBack: () -> Unit, content: LazyListScope.() -> Unit) {
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
-        BrewScreens.ThemeIcon(Modifier.fillMaxSize())
-        Column(modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
-            SettingsSectionHeader(title, onBack)
-            LazyColumn(modifier = Modifier.fillMaxSize().navigationBarsPadding(), content = content)
-        }
-    }
-}
 
 /** The settings as the Java rows read them (a state of SettingsState). */
 @Suppress("UNCHECKED_CAST")
@@ -80,7 +57,7 @@ fun LanguageScreen(strings: LocalizedStrings, onBack: () -> Unit, model: StampVi
     val scope = settingsScope()
     // The stored code's language, English for any other code (as Language.Companion.fromCode reads it).
     val language = Language.values().firstOrNull { it.code == settings.value.preferredLanguage } ?: Language.English
-    SettingsListFrame(strings.pickByLanguage("Language", "语言", "語言", "言語", "언어", "Langue"), onBack) {
+    SettingsListFrame(strings, strings.pickByLanguage("Language", "语言", "語言", "言語", "언어", "Langue"), onBack) {
         CityListHandler(strings, language, scope, vm, 9).invoke(D.j.W(this))
     }
 }
@@ -91,7 +68,7 @@ fun PreferenceScreen(strings: LocalizedStrings, onBack: () -> Unit, model: Stamp
     val vm = model ?: viewModel<StampViewModel2>()
     val settings = settingsState(vm)
     val scope = settingsScope()
-    SettingsListFrame(strings.pickByLanguage("Preference", "偏好设置", "偏好設定", "設定", "환경설정", "Préférences"), onBack) {
+    SettingsListFrame(strings, strings.pickByLanguage("Preference", "偏好设置", "偏好設定", "設定", "환경설정", "Préférences"), onBack) {
         CityListHandler(strings, scope, vm, settings, 10).invoke(D.j.W(this))
     }
 }
@@ -122,7 +99,7 @@ fun NotificationSettingsScreen(strings: LocalizedStrings, onBack: () -> Unit, mo
     val onPermission = CityListHandler(scope, detailsVisible, vm, settings, 8) as (Boolean) -> Unit
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), onPermission)
     val permissionLauncher = remember(launcher) { d.i_2(launcher) }
-    SettingsListFrame(strings.pickByLanguage("Notifications", "通知设置", "通知設定", "通知", "알림", "Notifications"), onBack) {
+    SettingsListFrame(strings, strings.pickByLanguage("Notifications", "通知设置", "通知設定", "通知", "알림", "Notifications"), onBack) {
         SettingsColumnContent(strings, scope, vm, settings, context, permissionLauncher, detailsVisible,
             strings.language.toLocale(), hour, minute).invoke(D.j.W(this))
     }
@@ -146,7 +123,7 @@ fun GeneralSettingsScreen(
 ) {
     val vm = model ?: viewModel<StampViewModel2>()
     val settings = settingsState(vm) as state.MutableState2<*>
-    SettingsListFrame(strings.pickByLanguage("General", "通用", "一般", "一般", "일반", "Général"), onBack) {
+    SettingsListFrame(strings, strings.pickByLanguage("General", "通用", "一般", "一般", "일반", "Général"), onBack) {
         DatePickerContent2(strings, clickCallback(onPreference), clickCallback(onShopSetup), clickCallback(onNotifications),
             clickCallback(onLanguage), settings, clickCallback(onPrivacy), clickCallback(onTerms)).invoke(D.j.W(this))
     }

@@ -366,7 +366,7 @@ object StampPages {
     @JvmStatic
     fun ContactScreen(strings: LocalizedStrings, onBack: () -> Unit) {
         val context = androidx.compose.ui.platform.LocalContext.current
-        SettingsListFrame(strings.pickByLanguage("Contact Us", "联系我们", "聯絡我們", "フィードバック", "문의하기", "Commentaires"), onBack) {
+        SettingsListFrame(strings, strings.pickByLanguage("Contact Us", "联系我们", "聯絡我們", "フィードバック", "문의하기", "Commentaires"), onBack) {
             item {
                 settingsCard {
                     settingsArrowRow(strings.pickByLanguage("Email Support", "邮件联系客服", "郵件聯絡客服", "サポートにメール", "지원팀에 이메일", "Écrire au support"), "") {
