@@ -63,7 +63,7 @@ public final class ActionBlock implements ClickCallback {
      * The first state goes in third and the second state goes in second, so the order is swapped
      * compared with the parameter list.
      */
-    public ActionBlock(Object obj, MutableState state, MutableState state2, int i) {
+    public ActionBlock(Object obj, T.X_2 state, T.X_2 state2, int i) {
         this.classId = i;
         this.first = obj;
         this.third = state;
