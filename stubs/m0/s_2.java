@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import graphics.Mangled;
@@ -26,7 +25,7 @@ public class s_2 {
     private static final MethodHandle LUMINANCE = Mangled.find(ColorKt.class, "luminance-8_81llA", float.class, long.class);
 
     /** RectangleShape */
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final U3.e_2 a = U3.e_2.of(RectangleShapeKt.getRectangleShape());
 
     /** FloatArray.setFrom(android.graphics.Matrix): copies the android matrix into the compose matrix values. */
     public static void C(Matrix matrix, float[] values) {

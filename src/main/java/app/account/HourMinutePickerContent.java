@@ -84,7 +84,7 @@ public final class HourMinutePickerContent implements Function2 {
             int i3 = this.hourCount;
             Modifier m3 = C.t0_2.a(modifierCompanion, 1.0f);
             // hourCount is passed as given, without clamping.
-            StampPages.ScrollPicker(list, i3, valueCallback, m3, 0, 0.0f, null, composer, 0);
+            BrewScreens.ScrollPicker(list, i3, valueCallback, m3, 0, 0.0f, null, composer, 0);
             N0.H_2 of = N0.H_2.a(LocaleTypography.currentTypography(composer).bodyStyle, 0L, N1.d_2.G(18), null, null, null, 0L, null, 0L, null, null, 16777213);
             long textColor = ((Q.y_2) composer.k(Q.A_2.a)).o;
             Q.U0_2.b(":", androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12), textColor, 0L, null, null, null, 0L, null, new Y0.g_2(3), 0L, 0, false, 0, 0, null, of, composer, 54, 0, 65016);
@@ -102,7 +102,7 @@ public final class HourMinutePickerContent implements Function2 {
             }
             composer.p(false);
             List list2 = this.minutes;
-            StampPages.ScrollPicker(list2, coerceInInt, (Function1) rememberedValue2, m4, 0, 0.0f, null, composer, 0);
+            BrewScreens.ScrollPicker(list2, coerceInInt, (Function1) rememberedValue2, m4, 0, 0.0f, null, composer, 0);
             // Called once, after both pickers and the separator. It is separate from the two
             // p(false) calls.
             composer.p(true);

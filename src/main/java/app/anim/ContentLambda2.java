@@ -24,7 +24,7 @@ import Z4.m_2;
 import app.account.StampdexTileData;
 import app.account.StampdexComposables;
 import app.account.HomeViewModel;
-import app.account.AccountEntry;
+import app.account.EditShop;
 import app.media2.GalleryStateUpdater;
 
 import java.util.ArrayList;
@@ -91,19 +91,19 @@ public final class ContentLambda2 implements Function2 {
                     return Unit.a;
                 }
                 long tint = ((ColorScheme) composer.k(A_2.a)).s;
-                Color color = new Color(tint);
+                m0.x_2 color = new m0.x_2(tint);
                 boolean flag = UiUtils.isFlagSet(this.third);
                 composer.W(-602436738);
                 VibrationController vibrationController = (VibrationController) this.first;
                 boolean changed = composer.h(vibrationController);
-                CarouselItem carouselItem = (CarouselItem) this.second;
+                DealItem carouselItem = (DealItem) this.second;
                 // Uses | rather than || so both comparison calls run on every pass.
                 boolean invalid = changed | composer.f(carouselItem);
                 Object remembered = composer.L();
                 // Rebuilt only when first or second compares as changed or the slot holds l_2.a.
                 // The state in fourth comes from whichever call built the action.
                 if (invalid || remembered == l_2.a) {
-                    remembered = new CardClickAction(vibrationController, carouselItem, (MutableState) this.fourth, 0);
+                    remembered = new ToggleSetAction(vibrationController, carouselItem, (MutableState) this.fourth, 0);
                     composer.g0(remembered);
                 }
                 // Every W in this method is matched by one p(false) before its branch returns.
@@ -117,9 +117,9 @@ public final class ContentLambda2 implements Function2 {
                     return Unit.a;
                 }
                 composer2.W(-2097881705);
-                ImageLoader imageLoader = (ImageLoader) this.first;
+                DrinkListViewModel imageLoader = (DrinkListViewModel) this.first;
                 boolean changed2 = composer2.h(imageLoader);
-                CarouselItem carouselItem2 = (CarouselItem) this.second;
+                DealItem carouselItem2 = (DealItem) this.second;
                 boolean invalid2 = changed2 | composer2.f(carouselItem2);
                 Object remembered2 = composer2.L();
                 if (invalid2 || remembered2 == l_2.a) {
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements Function2 {
                 composer3.W(1524065261);
                 Function1 callback = (Function1) this.first;
                 boolean changed3 = composer3.f(callback);
-                AccountEntry accountEntry = (AccountEntry) this.second;
+                EditShop accountEntry = (EditShop) this.second;
                 boolean invalid3 = changed3 | composer3.h(accountEntry);
                 Object remembered3 = composer3.L();
                 if (invalid3 || remembered3 == l_2.a) {
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements Function2 {
                     composer4.g0(remembered4);
                 }
                 composer4.p(false);
-                StampdexComposables.tileGrid(tiles, 0, (Function1) remembered4, null, null, composer4, 384, 26);
+                StampdexComposables.tileGrid((java.util.AbstractList) tiles, 0, (Function1) remembered4, null, null, composer4, 384, 26);
                 return Unit.a;
             default:
                 Composer composer5 = (Composer) obj;

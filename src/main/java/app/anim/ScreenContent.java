@@ -105,7 +105,7 @@ public final class ScreenContent implements Function2 {
                c.W(1524074497);
                Object value = c.L();
                if (value == T.l_2.a) {
-                  value = new FlagSetter(this.state, 24);
+                  value = new FlagSetter((T.X_2) this.state, 24);
                   c.g0(value);
                }
 

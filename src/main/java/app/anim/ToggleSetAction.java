@@ -12,10 +12,10 @@ import java.util.Set;
 public final class ToggleSetAction implements Function0 {
     public final int mode;
     public final VibrationController handle;
-    public final CarouselItem key;
+    public final DealItem key;
     public final T.X_2 selectedState;
 
-    public ToggleSetAction(VibrationController vibrationController, CarouselItem carouselItem, T.X_2 selectedState, int mode) {
+    public ToggleSetAction(VibrationController vibrationController, DealItem carouselItem, T.X_2 selectedState, int mode) {
         this.mode = mode;
         this.handle = vibrationController;
         this.key = carouselItem;
@@ -41,7 +41,7 @@ public final class ToggleSetAction implements Function0 {
                 Set set = (Set) state.getValue();
                 // The default mode reads key.id, so a null key throws NullPointerException here.
                 // Mode 0 stores a null key without complaint.
-                String str = this.key.id;
+                String str = this.key.itemId;
                 // toggle the id in the selected set
                 state.setValue(set.contains(str) ? Z4.H_2.Y((Set) state.getValue(), str) : Z4.H_2.Z((Set) state.getValue(), str));
                 return Unit.INSTANCE;

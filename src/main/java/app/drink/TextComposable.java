@@ -3,7 +3,7 @@ package app.drink;
 import app.account.StampdexComposables;
 import f0.Modifier;
 import m5.Function2;
-import q.BrewComposables;
+import app.brew.BrewComposables;
 import T.Composer;
 import T.d_2;
 import Y4.Unit;

@@ -153,4 +153,14 @@ object UiUtils {
     fun SelectableOption(label: String?, isDefault: Boolean, selected: Boolean, onClick: () -> Unit) {
         app.brew.ui.CheckItem(label.orEmpty(), selected, onClick)
     }
+
+    /** An icon button showing the drawable [iconRes], tinted [tint] (the content colour when null), clickable while [enabled]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ResourceIconButton(iconRes: Int, tint: m0.x_2?, enabled: Boolean, onClick: () -> Unit) {
+        androidx.compose.material3.IconButton(onClick = onClick, enabled = enabled) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), null,
+                tint = if (tint != null) androidx.compose.ui.graphics.Color(tint.a) else androidx.compose.material3.LocalContentColor.current)
+        }
+    }
 }
