@@ -1032,7 +1032,7 @@ public abstract class FormState {
                     }
                     m5.a_2 onDismiss = (m5.a_2) rememberedDismiss;
                     composer.p(false);
-                    ComposeHelpers.showOptionsDialog(notice, strings, onDismiss, composer, 48);
+                    app.ui.effects.WhatsNewSheet.showOptionsDialog(notice, strings, onDismiss, composer, 48);
                 }
                 composer.p(false);
             }

@@ -119,7 +119,7 @@ public final class ThemedLambda implements m5.e_2 {
             case 1: {
                 changedArg.getClass();
                 int updated = T.d_2.d0(changed | 1);
-                ComposeHelpers.showOptionsDialog((WhatsNewRelease) first, (LocalizedStrings) second, (m5.a_2) third, composer, updated);
+                app.ui.effects.WhatsNewSheet.showOptionsDialog((WhatsNewRelease) first, (LocalizedStrings) second, (m5.a_2) third, composer, updated);
                 result = o_2.a;
                 break;
             }

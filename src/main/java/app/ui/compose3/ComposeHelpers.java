@@ -149,4 +149,20 @@ public final class ComposeHelpers {
         return T.C_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flow,
                 (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
     }
+
+    /**
+     * Closes a bottom sheet (the what's-new sheet's scrim, close button and dismissing drags): its
+     * gestures stop (isOpen), a close without quiet plays a tick, then in scope the sheet slides from
+     * its offset down by the screen's height while offsetProgress runs from 0 to 1, and onDismiss runs.
+     */
+    public static void runEnterAnimation(app.haptics.VibrationController haptics, D5.c_2 scope, T.X_2 isOpen, T.a0_2 offset, Z0.b_2 density,
+            m5.a_2 onDismiss, T.a0_2 offsetProgress, boolean quiet) {
+        if (!quiet && haptics != null) {
+            haptics.playTick();
+        }
+        isOpen.setValue(Boolean.TRUE);
+        float from = offset.h();
+        float to = from + density.M(android.content.res.Resources.getSystem().getConfiguration().screenHeightDp);
+        y5.A_2.t(scope, null, null, new app.ui.effects.SheetCloseCoroutine(from, to, offsetProgress, offset, onDismiss, null), 3);
+    }
 }

@@ -6,9 +6,9 @@ import T.a0_2;
 import android.content.Context;
 
 import app.haptics.VibrationController;
-import app.selection.Selection;
-import app.selection.SelectionHandler;
-import app.selection.SelectionTask;
+import app.anim.DealItem;
+import app.anim.DrinkListViewModel;
+import app.anim.PhotoUploadJob;
 import app.ui.compose3.ComposeHelpers;
 import y5.y_2;
 
@@ -37,7 +37,7 @@ public final class AnimationTask implements m5.a_2 {
         this.resetState = isTextSelectable;
     }
 
-    public AnimationTask(VibrationController destination, Selection file, y_2 scope, X_2 isEmojiPickerOpen, X_2 pickedEmoji, SelectionHandler defaultEmojiProvider, Context context) {
+    public AnimationTask(VibrationController destination, DealItem file, y_2 scope, X_2 isEmojiPickerOpen, X_2 pickedEmoji, DrinkListViewModel defaultEmojiProvider, Context context) {
         this.stateId = 3;
         this.onReset = destination;
         this.callbackTarget = file;
@@ -82,7 +82,7 @@ public final class AnimationTask implements m5.a_2 {
                     // the selection is null.
                     vibrationController.playTick();
                 }
-                Selection selection = (Selection) this.callbackTarget;
+                DealItem selection = (DealItem) this.callbackTarget;
                 // start the task only once while it is still running
                 if (selection != null && !((Boolean) this.isLoadingState.getValue()).booleanValue()) {
                     // The loading flag is set before launching, so a repeat call while
@@ -95,7 +95,7 @@ public final class AnimationTask implements m5.a_2 {
                     }
                     // The task receives both states, so it can store its result and clear the
                     // loading flag itself.
-                    y5.A_2.t((y_2) this.scope, null, null, new SelectionTask((SelectionHandler) this.dataSource, selection, (Context) this.context, vibrationController, this.resetState, this.isLoadingState, null), 3);
+                    y5.A_2.t((y_2) this.scope, null, null, new PhotoUploadJob((DrinkListViewModel) this.dataSource, selection, (Context) this.context, vibrationController, this.resetState, this.isLoadingState, null), 3);
                 }
                 return Y4.o_2.a;
             }

@@ -241,7 +241,7 @@ public final class WhatsNewContent implements m5.f_2 {
                     VibrationController state1 = this.state;
                     m5.a_2 onDismiss1 = this.onDismiss;
                     a0_2 offsetProgress = this.offsetProgress;
-                    dismissAction = new SheetDismissAction(state1, scope, isOpen, dragOffset, density1, onDismiss1, offsetProgress, 1);
+                    dismissAction = new AnimationTask(state1, scope, isOpen, dragOffset, density1, onDismiss1, offsetProgress, 1);
                     composer.g0(dismissAction);
                 }
                 m5.a_2 onScrimClick = (m5.a_2) dismissAction;
@@ -338,7 +338,7 @@ public final class WhatsNewContent implements m5.f_2 {
                 a0_2 contentAlpha = this.contentAlpha;
                 boolean isCompact1 = this.isCompact;
                 a0_2 dragOffset = this.dragOffset;
-                layerBlock = new SheetLayerTransform(sheetHeight, zeroDp, isCompact1, dragOffset, contentAlpha);
+                layerBlock = new GraphicsLayerUpdater(sheetHeight, zeroDp, isCompact1, dragOffset, contentAlpha);
                 composer.g0(layerBlock);
             }
             m5.c_2 onLayer = (m5.c_2) layerBlock;
@@ -515,7 +515,7 @@ public final class WhatsNewContent implements m5.f_2 {
             if (changedClose || closeAction == empty) {
                 // Variant 2 serves the close button, under the same dependency check as the
                 // scrim's variant 1.
-                closeAction = new SheetDismissAction(state1, scope, isOpen, dragOffset, density1, onDismiss1, offsetProgress, 2);
+                closeAction = new AnimationTask(state1, scope, isOpen, dragOffset, density1, onDismiss1, offsetProgress, 2);
                 composer.g0(closeAction);
             }
             m5.a_2 onClose = (m5.a_2) closeAction;
