@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (foundation-layout): b = maxHeight, c = maxWidth.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (foundation-layout): b() = maxHeight, c = maxWidth, field b = constraints.
 package C;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -14,10 +14,18 @@ public final class x_2 implements box.BoxScope, layout.BoxWithConstraintsScope,
         box.BoxWithConstraintsScope, app.layout.ConstraintsBoxScope, Fwd.Wrapped {
     private static final MethodHandle MAX_WIDTH = Fwd.vfn(BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", float.class);
     private static final MethodHandle MAX_HEIGHT = Fwd.vfn(BoxWithConstraintsScope.class, "getMaxHeight-D9Ej5fM", float.class);
+    private static final MethodHandle CONSTRAINTS = Fwd.vfn(BoxWithConstraintsScope.class, "getConstraints-msEJaDk", long.class);
     final BoxWithConstraintsScope scope;
+    /** constraints (packed Constraints). */
+    public final long b;
 
     x_2(BoxWithConstraintsScope scope) {
         this.scope = scope;
+        try {
+            this.b = (long) CONSTRAINTS.invokeExact(scope);
+        } catch (Throwable t) {
+            throw Fwd.fail(t);
+        }
     }
 
     @Override
