@@ -165,4 +165,11 @@ public final class ComposeHelpers {
         float to = from + density.M(android.content.res.Resources.getSystem().getConfiguration().screenHeightDp);
         y5.A_2.t(scope, null, null, new app.ui.effects.SheetCloseCoroutine(from, to, offsetProgress, offset, onDismiss, null), 3);
     }
+
+    /** A what's-new section in language (WhatsNewSectionDetail); a null modifier is the empty one. */
+    public static void detailSection(app.release.WhatsNewSection section, String language, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui.effects.WhatsNewSectionDetailKt.WhatsNewSectionDetail(section, language,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }
