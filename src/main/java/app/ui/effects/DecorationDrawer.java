@@ -3,7 +3,7 @@ package app.ui.effects;
 import android.graphics.DashPathEffect;
 
 import app.brew.ui2.GlowDrawer;
-import app.ui.lambdas.DrawLambda;
+import app.callbacks.DrawCallback;
 
 import graphics.x_2;
 
@@ -63,7 +63,7 @@ public final class DecorationDrawer implements m5.c_2 {
                 float[] intervals = {cacheScope.b() * 6, cacheScope.b() * 4};
                 float strokeWidth = cacheScope.b() * 1;
                 o0.g_2 stroke = new o0.g_2(strokeWidth, 0.0f, 0, 0, new m0.k_2(new DashPathEffect(intervals, 0.0f)), 14);
-                return cacheScope.a(new DrawLambda(2, new GlowDrawer(this.colorValue, strokeWidth, stroke)));
+                return cacheScope.a(new DrawCallback(2, new GlowDrawer(this.colorValue, strokeWidth, stroke)));
             }
             case 4: {
                 W4.b_2 hazeScope = (W4.b_2) obj;
