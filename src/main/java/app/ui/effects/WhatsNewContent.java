@@ -20,7 +20,7 @@ import app.anim.ScreenActions;
 import app.haptics.VibrationController;
 import app.locale.LocalizedStrings;
 import app.theme.LocaleTypography;
-import app.ui.buttons.IconButtons;
+import app.calendar.SettingsComposables;
 import app.ui.compose3.ComposeHelpers;
 import app.release.WhatsNewRelease;
 import app.release.WhatsNewSection;
@@ -520,7 +520,7 @@ public final class WhatsNewContent implements m5.f_2 {
             }
             m5.a_2 onClose = (m5.a_2) closeAction;
             composer.p(false);
-            IconButtons.iconButton(onClose, null, false, 18, 40, smallGap, false, WhatsNewSingletons.buttonContent, composer, 12807168, 70);
+            SettingsComposables.ContentButton(onClose, null, false, 18, 40, smallGap, false, CrossMarkStyles.style, composer, 12807168, 70);
             composer.p(true);
             float sectionGap = 16;
             // A spacer of sectionGap 16 separates the header row from the scrolling list.
