@@ -232,7 +232,7 @@ public final class WhatsNewContent implements m5.f_2 {
                 composer.W(-326512347);
                 boolean changedDeps = composer.h(state) | composer.f(density) | composer.h(scope) | composer.f(onDismiss);
                 Object dismissAction = composer.L();
-                // SheetDismissAction variant 1 is built when state, density, scope or onDismiss
+                // AnimationTask variant 1 is built when state, density, scope or onDismiss
                 // changed, or when the slot holds the empty marker. dragOffset and offsetProgress
                 // are not part of the check.
                 if (changedDeps || dismissAction == empty) {
@@ -329,7 +329,7 @@ public final class WhatsNewContent implements m5.f_2 {
             }
             f0.q_2 sizedModifier = baseModifier.i(heightModifier);
             composer.W(-326389973);
-            // Rebuilt whenever sheetHeight or isCompact changes, so SheetLayerTransform always
+            // Rebuilt whenever sheetHeight or isCompact changes, so GraphicsLayerUpdater always
             // holds this pass's height. dragOffset and contentAlpha are passed as state objects,
             // not values.
             boolean changedHeight = composer.c(sheetHeight) | composer.g(isCompact);
