@@ -154,4 +154,27 @@ public final class ComposeHelpers {
     public static void showOptionsDialog(app.release.WhatsNewRelease release, app.locale.LocalizedStrings strings, m5.a_2 onDismiss, T.p_2 composer, int changed) {
         WhatsNewDialogKt.WhatsNewDialog(release, strings, onDismiss, composer, changed);
     }
+
+    /**
+     * Closes a bottom sheet (the what's-new sheet's scrim, close button and dismissing drags): its
+     * gestures stop (isOpen), a close without quiet plays a tick, then in scope the sheet slides from
+     * its offset down by the screen's height while offsetProgress runs from 0 to 1, and onDismiss runs.
+     */
+    public static void runEnterAnimation(app.haptics.VibrationController haptics, D5.c_2 scope, T.X_2 isOpen, T.a0_2 offset, Z0.b_2 density,
+            m5.a_2 onDismiss, T.a0_2 offsetProgress, boolean quiet) {
+        if (!quiet && haptics != null) {
+            haptics.playTick();
+        }
+        isOpen.setValue(Boolean.TRUE);
+        float from = offset.h();
+        float to = from + density.M(android.content.res.Resources.getSystem().getConfiguration().screenHeightDp);
+        y5.A_2.t(scope, null, null, new app.ui.effects.SheetCloseCoroutine(from, to, offsetProgress, offset, onDismiss, null), 3);
+    }
+
+    /** A what's-new section in language (WhatsNewSectionDetail); a null modifier is the empty one. */
+    public static void detailSection(app.release.WhatsNewSection section, String language, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui.effects.WhatsNewSectionDetailKt.WhatsNewSectionDetail(section, language,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -20,7 +20,7 @@ import app.anim.ScreenActions;
 import app.haptics.VibrationController;
 import app.locale.LocalizedStrings;
 import app.theme.LocaleTypography;
-import app.ui.buttons.IconButtons;
+import app.calendar.SettingsComposables;
 import app.ui.compose3.ComposeHelpers;
 import app.release.WhatsNewRelease;
 import app.release.WhatsNewSection;
@@ -232,7 +232,7 @@ public final class WhatsNewContent implements m5.f_2 {
                 composer.W(-326512347);
                 boolean changedDeps = composer.h(state) | composer.f(density) | composer.h(scope) | composer.f(onDismiss);
                 Object dismissAction = composer.L();
-                // SheetDismissAction variant 1 is built when state, density, scope or onDismiss
+                // AnimationTask variant 1 is built when state, density, scope or onDismiss
                 // changed, or when the slot holds the empty marker. dragOffset and offsetProgress
                 // are not part of the check.
                 if (changedDeps || dismissAction == empty) {
@@ -241,7 +241,7 @@ public final class WhatsNewContent implements m5.f_2 {
                     VibrationController state1 = this.state;
                     m5.a_2 onDismiss1 = this.onDismiss;
                     a0_2 offsetProgress = this.offsetProgress;
-                    dismissAction = new SheetDismissAction(state1, scope, isOpen, dragOffset, density1, onDismiss1, offsetProgress, 1);
+                    dismissAction = new AnimationTask(state1, scope, isOpen, dragOffset, density1, onDismiss1, offsetProgress, 1);
                     composer.g0(dismissAction);
                 }
                 m5.a_2 onScrimClick = (m5.a_2) dismissAction;
@@ -329,7 +329,7 @@ public final class WhatsNewContent implements m5.f_2 {
             }
             f0.q_2 sizedModifier = baseModifier.i(heightModifier);
             composer.W(-326389973);
-            // Rebuilt whenever sheetHeight or isCompact changes, so SheetLayerTransform always
+            // Rebuilt whenever sheetHeight or isCompact changes, so GraphicsLayerUpdater always
             // holds this pass's height. dragOffset and contentAlpha are passed as state objects,
             // not values.
             boolean changedHeight = composer.c(sheetHeight) | composer.g(isCompact);
@@ -338,7 +338,7 @@ public final class WhatsNewContent implements m5.f_2 {
                 a0_2 contentAlpha = this.contentAlpha;
                 boolean isCompact1 = this.isCompact;
                 a0_2 dragOffset = this.dragOffset;
-                layerBlock = new SheetLayerTransform(sheetHeight, zeroDp, isCompact1, dragOffset, contentAlpha);
+                layerBlock = new GraphicsLayerUpdater(sheetHeight, zeroDp, isCompact1, dragOffset, contentAlpha);
                 composer.g0(layerBlock);
             }
             m5.c_2 onLayer = (m5.c_2) layerBlock;
@@ -515,12 +515,12 @@ public final class WhatsNewContent implements m5.f_2 {
             if (changedClose || closeAction == empty) {
                 // Variant 2 serves the close button, under the same dependency check as the
                 // scrim's variant 1.
-                closeAction = new SheetDismissAction(state1, scope, isOpen, dragOffset, density1, onDismiss1, offsetProgress, 2);
+                closeAction = new AnimationTask(state1, scope, isOpen, dragOffset, density1, onDismiss1, offsetProgress, 2);
                 composer.g0(closeAction);
             }
             m5.a_2 onClose = (m5.a_2) closeAction;
             composer.p(false);
-            IconButtons.iconButton(onClose, null, false, 18, 40, smallGap, false, WhatsNewSingletons.buttonContent, composer, 12807168, 70);
+            SettingsComposables.ContentButton(onClose, null, false, 18, 40, smallGap, false, CrossMarkStyles.style, composer, 12807168, 70);
             composer.p(true);
             float sectionGap = 16;
             // A spacer of sectionGap 16 separates the header row from the scrolling list.
