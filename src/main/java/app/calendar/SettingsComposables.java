@@ -9,7 +9,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.drink.DrinkListener;
+import dev.chrisbanes.haze.HazeState;
 import app.brew.ui.BrewScreens;
 import app.brew.ui.StampPages;
 import app.brew.ui2.CityEntry2;
@@ -843,10 +843,10 @@ public abstract class SettingsComposables extends FormState {
             composer.W(1859115161);
             Object rememberedListener = composer.L();
             if (rememberedListener == empty) {
-                rememberedListener = new DrinkListener();
+                rememberedListener = new HazeState();
                 composer.g0(rememberedListener);
             }
-            DrinkListener drinkListener = (DrinkListener) rememberedListener;
+            HazeState drinkListener = (HazeState) rememberedListener;
             Object rememberedRefresh = app.ui.util.ComposeUtils.rememberWithKey(composer, false, 1859117026);
             if (rememberedRefresh == empty) {
                 rememberedRefresh = T.d_2.O(0);
@@ -1626,7 +1626,7 @@ public abstract class SettingsComposables extends FormState {
      * DrinkLookup entry in declaration order. drinkNameCallback goes to the card's pressable
      * modifier. Tapping a row passes that entry to valueCallback through SelectAction.
      */
-    public static final void showOptionList(LocalizedStrings localizedStrings, DrinkLookup drinkLookup, m5.c_2 valueCallback, m5.a_2 aboutCallback, app.drink.DrinkListener drinkNameCallback, T.p_2 composer, int changed) {
+    public static final void showOptionList(LocalizedStrings localizedStrings, DrinkLookup drinkLookup, m5.c_2 valueCallback, m5.a_2 aboutCallback, HazeState drinkNameCallback, T.p_2 composer, int changed) {
         composer.Y(1111317146);
         int dirty;
         if ((changed & 6) == 0) {

@@ -67,7 +67,7 @@ public final class ScopedInvoker implements Function2 {
     /**
      * The caller supplies kind, meant for 3 (ShopFilterList) or 6 (showOptionList). For 3, value
      * must be a String and listener a Function1. For 6, value must be a Function1 and listener a
-     * DrinkListener.
+     * HazeState.
      */
     public ScopedInvoker(LocalizedStrings strings, DrinkLookup drinkLookup, Object value, Function0 callback, Object listener, int changed, int kind) {
         this.kind = kind;
@@ -214,7 +214,7 @@ public final class ScopedInvoker implements Function2 {
 
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
 
-                SettingsComposables.showOptionList((LocalizedStrings) this.strings, (DrinkLookup) this.content, (Function1) this.value, (Function0) this.callback, (DrinkListener) this.listener, composer, flags);
+                SettingsComposables.showOptionList((LocalizedStrings) this.strings, (DrinkLookup) this.content, (Function1) this.value, (Function0) this.callback, (dev.chrisbanes.haze.HazeState) this.listener, composer, flags);
 
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.restart;
 
 import app.calendar.SettingsComposables;
-import app.drink.DrinkListener;
+import dev.chrisbanes.haze.HazeState;
 import app.locale.DrinkLookup;
 import app.locale.LocalizedStrings;
 
@@ -11,11 +11,11 @@ public final class FiveArgRestart implements m5.e_2 {
     public final DrinkLookup selected;
     public final m5.c_2 onSelect;
     public final m5.a_2 onDismiss;
-    public final DrinkListener listener;
+    public final HazeState listener;
     public final int changed;
     public final int kind;
 
-    public FiveArgRestart(LocalizedStrings strings, DrinkLookup selected, m5.c_2 onSelect, m5.a_2 onDismiss, DrinkListener listener,
+    public FiveArgRestart(LocalizedStrings strings, DrinkLookup selected, m5.c_2 onSelect, m5.a_2 onDismiss, HazeState listener,
             int changed, int kind) {
         this.strings = strings;
         this.selected = selected;

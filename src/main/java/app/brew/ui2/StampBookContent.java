@@ -8,7 +8,7 @@
  */
 package app.brew.ui2;
 
-import app.drink.DrinkListener;
+import dev.chrisbanes.haze.HazeState;
 import app.image.ImageOptions;
 import app.locale.DrinkLookup;
 import app.locale.LocalizedStrings;
@@ -25,7 +25,7 @@ public final class StampBookContent implements m5.Function2 {
     public final List list;
     public final ImageOptions imageOptions;
     public final AppStorage appStorage;
-    public final DrinkListener drinkListener;
+    public final HazeState drinkListener;
     public final List list2;
     public final boolean flag2;
     public final BitmapPoolHolder bitmapPoolHolder;
@@ -52,7 +52,7 @@ public final class StampBookContent implements m5.Function2 {
      * last, while the fields are declared in another order, so callers must match this signature,
      * not the field list.
      */
-    public StampBookContent(T.X_2 state, T.X_2 state2, T.X_2 state3, T.X_2 state4, T.X_2 state5, T.X_2 state6, T.X_2 state7, T.X_2 state8, T.b0_2 intState, T.b0_2 intState2, DrinkListener drinkListener, AppStorage appStorage, LocalizedStrings localizedStrings, DrinkLookup drinkLookup, LinkedHashMap map, List list, List list2, m5.a_2 callback, m5.a_2 callback2, BitmapPoolHolder bitmapPoolHolder, CityState cityState, ShopViewModel dialogState, ImageOptions imageOptions, boolean flag, boolean flag2, boolean flag3) {
+    public StampBookContent(T.X_2 state, T.X_2 state2, T.X_2 state3, T.X_2 state4, T.X_2 state5, T.X_2 state6, T.X_2 state7, T.X_2 state8, T.b0_2 intState, T.b0_2 intState2, HazeState drinkListener, AppStorage appStorage, LocalizedStrings localizedStrings, DrinkLookup drinkLookup, LinkedHashMap map, List list, List list2, m5.a_2 callback, m5.a_2 callback2, BitmapPoolHolder bitmapPoolHolder, CityState cityState, ShopViewModel dialogState, ImageOptions imageOptions, boolean flag, boolean flag2, boolean flag3) {
         this.flag = flag;
         this.cityState = cityState;
         this.list = list;

@@ -16,7 +16,7 @@ import app.stamp.CityState;
 import app.stamp.SelectorFunction;
 import app.media.AppStorage;
 import app.ui.effects.BrewComposables;
-import app.drink.DrinkListener;
+import dev.chrisbanes.haze.HazeState;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -33,7 +33,7 @@ public final class StampsLayoutContent implements m5.f_2 {
     public final List stamps;
     public final ImageOptions priorityFilter;
     public final AppStorage dateFormatter;
-    public final DrinkListener contentSlot;
+    public final HazeState contentSlot;
     public final List menuItems;
     public final boolean enabled;
     public final BitmapPoolHolder actions;
@@ -56,7 +56,7 @@ public final class StampsLayoutContent implements m5.f_2 {
     public final T.X_2 isScrollingState;
     public final T.X_2 isAnimatingState;
 
-    public StampsLayoutContent(T.X_2 mutableState2, T.X_2 mutableState22, T.X_2 mutableState23, T.X_2 mutableState24, T.X_2 mutableState25, T.X_2 mutableState26, T.X_2 mutableState27, T.X_2 mutableState28, T.b0_2 mutableIntState, T.b0_2 mutableIntState2, DrinkListener drinkListener, AppStorage appStorage, LocalizedStrings localizedStrings, DrinkLookup drinkLookup, LinkedHashMap linkedHashMap, List list, List list2, m5.a_2 clickCallback, m5.a_2 clickCallback2, BitmapPoolHolder bitmapPoolHolder, CityState cityState, ShopViewModel shopViewModel, ImageOptions imageOptions, boolean z, boolean z2, boolean z3) {
+    public StampsLayoutContent(T.X_2 mutableState2, T.X_2 mutableState22, T.X_2 mutableState23, T.X_2 mutableState24, T.X_2 mutableState25, T.X_2 mutableState26, T.X_2 mutableState27, T.X_2 mutableState28, T.b0_2 mutableIntState, T.b0_2 mutableIntState2, HazeState drinkListener, AppStorage appStorage, LocalizedStrings localizedStrings, DrinkLookup drinkLookup, LinkedHashMap linkedHashMap, List list, List list2, m5.a_2 clickCallback, m5.a_2 clickCallback2, BitmapPoolHolder bitmapPoolHolder, CityState cityState, ShopViewModel shopViewModel, ImageOptions imageOptions, boolean z, boolean z2, boolean z3) {
         this.stampRepository = cityState;
         this.stamps = list;
         this.priorityFilter = imageOptions;
