@@ -65,4 +65,9 @@ public final class g_2 {
     public Object y(Object continuation, Object value) {
         return channel.send(value, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The channel to receive from (for element in channel). */
+    public ReceiveChannel receiver() {
+        return channel;
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,9 +29,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -46,6 +52,7 @@ import cache.ImageCache
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlinx.coroutines.flow.drop
 
 // The stamp, dialog and legal-text composables that the Java screens call as StampScreensKt.X(...,
 // composer, changed[, default]).
@@ -336,4 +343,34 @@ fun CloseButton(onClick: () -> Unit, modifier: Modifier) {
             tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f),
         )
     }
+}
+
+/**
+ * The passport stamp book: [pageCount] pages in a horizontal pager over [background] (the theme
+ * artwork) on [containerColor]; [page] draws the page of an index. Swiping works while [enabled];
+ * each page the book settles on after the first goes to [onPageChange]; a page index sent to
+ * [holder]'s channel (a jump to a city's page) turns the book there, clamped to its pages. The
+ * book starts on [initialPage]. This is the pager form of the book: the page-curl view's wiring
+ * (contentKey, pageColor and mode are its inputs) is not here, so those three change nothing.
+ */
+fun BrewTimeline(pageCount: Int, modifier: f0.q_2, initialPage: Int, containerColor: Long, pageColor: Long,
+    contentKey: List<*>?, enabled: Boolean, mode: Int, background: b0.b_2, holder: app.jallavo.BitmapPoolHolder,
+    onPageChange: m5.c_2<Any?, Any?>, page: b0.b_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+    (@Composable {
+        val pagerState = rememberPagerState(initialPage) { pageCount }
+        LaunchedEffect(holder, pageCount) {
+            for (index in holder.cache.receiver()) {
+                pagerState.animateScrollToPage((index as Int).coerceIn(0, pageCount - 1))
+            }
+        }
+        LaunchedEffect(pagerState) {
+            snapshotFlow { pagerState.settledPage }.drop(1).collect { onPageChange.invoke(it) }
+        }
+        Box(f0.q_2.unwrap(modifier).background(Color(containerColor.toULong()))) {
+            (background as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)
+            HorizontalPager(pagerState, Modifier.fillMaxSize(), userScrollEnabled = enabled) { index ->
+                (page as (Int, androidx.compose.runtime.Composer, Int) -> Any?)(index, currentComposer, 0)
+            }
+        }
+    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }

@@ -1,20 +1,25 @@
 package app.brew.ui2
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.data.DrinkRecordEntity
+import app.image.ImageOptions
 import app.media.AppStorage
 import app.stamp.CityState
-import app.ui.state.MutableIntState
-import app.ui.state.MutableState2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withTimeoutOrNull
 
 class BrewCountIncrementer(
     private val brewType: CityState,
-    private val items: List<String>,
+    private val items: List<DrinkRecordEntity>,
     private val brewer: ImageOptions,
-    private val loading: MutableState2<Boolean>,
+    private val loading: MutableState<Boolean>,
     private val shops: List<Int>,
     private val store: AppStorage,
     private val counter: MutableIntState,
-) {
+    completion: Continuation<*>?,
+) : m5.e_2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Because && binds tighter than ||, this returns for any other brew type or when items is
         // empty.
@@ -37,5 +42,12 @@ class BrewCountIncrementer(
             // Clears loading even on timeout, error or cancellation.
             loading.value = false
         }
+    }
+
+    /** The effect body as LaunchedEffect runs it (StampsLayoutContent): invoke on the continuation it passes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -224,7 +224,7 @@ public final class StampsLayoutContent implements m5.f_2 {
             boolean zChanged3 = c.f(stampRepository) | c.h(list3) | c.f(priorityFilter) | c.h(listCopyOf) | c.h(this.dateFormatter);
             Object objNextSlot3 = c.L();
             if (zChanged3 || objNextSlot3 == obj4) {
-                objNextSlot3 = new StampPreloadEffect(this.stampRepository, list3, this.priorityFilter, this.isMenuOpenState, listCopyOf, this.dateFormatter, this.selectedIndexState, null);
+                objNextSlot3 = new BrewCountIncrementer(this.stampRepository, list3, this.priorityFilter, this.isMenuOpenState, listCopyOf, this.dateFormatter, this.selectedIndexState, null);
                 c.g0(objNextSlot3);
             }
             m5.e_2 function2 = (m5.e_2) objNextSlot3;
