@@ -64,7 +64,7 @@ public final class DialogWindowSetup implements Function0 {
                         window.getDecorView().setPadding(0, 0, 0, 0);
                         view.setPadding(0, 0, 0, 0);
                         window.getDecorView().setSystemUiVisibility(1792);
-                        app.calendar.F_2.J(window, false);
+                        app.calendar.FormState.setLightStatusBars(window, false);
                     }
                 }
                 return Unit.a;

@@ -245,7 +245,7 @@ public abstract class FormState {
      */
     public static final long addDuration(long value, long duration, w5.c_2 unit) {
         n5.j.f(unit, "unit");
-        long durationInUnit = Duration2.toLongIn(duration, (time.duration.DurationUnit) unit);
+        long durationInUnit = Duration2.toLong(duration, unit);
         long maxValue = Long.MAX_VALUE;
         long half = 0L;
         // value is already saturated at Long.MAX_VALUE or Long.MIN_VALUE
@@ -336,9 +336,9 @@ public abstract class FormState {
             }
             // If even the half saturates in unit, that saturated half is returned. Otherwise value
             // gets half, then duration minus half, in two recursive calls.
-            long halfInUnit = Duration2.toLongIn(half, (time.duration.DurationUnit) unit);
+            long halfInUnit = Duration2.toLong(half, unit);
             return (1L | halfInUnit - 1L) != Long.MAX_VALUE
-                    ? addDuration(addDuration(value, half, unit), Duration2.plusValues(duration, Duration2.negateValue(half)), unit)
+                    ? addDuration(addDuration(value, half, unit), Duration2.plus(duration, Duration2.negateValue(half)), unit)
                     : halfInUnit;
         }
         long sum = value + durationInUnit;
@@ -369,7 +369,7 @@ public abstract class FormState {
                 long millisDifference = minuend / unitsPerMilli - subtrahend / unitsPerMilli;
                 long remainderDifference = minuend % unitsPerMilli - subtrahend % unitsPerMilli;
                 int marker = Duration2.SCALE_INDEX;
-                return Duration2.plusValues(AddBrewScreensKt.toDuration(millisDifference, milliseconds),
+                return Duration2.plus(AddBrewScreensKt.toDuration(millisDifference, milliseconds),
                         AddBrewScreensKt.toDuration(remainderDifference, unit));
             }
             // For coarser units the wrapped difference has the opposite sign of the true one, so
