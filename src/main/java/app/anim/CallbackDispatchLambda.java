@@ -1,11 +1,11 @@
 package app.anim;
 
 import kotlin.Unit;
-import app.layout.LayoutCoordinates;
-import app.layout.PointerInputHelper;
+import layout.LayoutCoordinates;
+import layout.PointerInputHelper;
 import app.calendar.CalendarDropTarget;
 import app.data.DrinkRecordEntity;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import snapshot.ItemCache;
 import app.format.DateFormatFactory;
 import app.format.LocaleFormatCache;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class CallbackDispatchLambda implements Function1 {
                 if (bl) {
                     Function1 valueCallback = (Function1)object2;
                     if (valueCallback != null) {
-                        valueCallback.invoke(PointerInputHelper.helperFor(coordinates).process(coordinates, true));
+                        valueCallback.invoke(PointerInputHelper.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true));
                     }
                 }
                 return result;
@@ -61,7 +61,7 @@ public final class CallbackDispatchLambda implements Function1 {
                 long l = (Long)object;
                 Locale locale = (Locale)object2;
                 String string4 = locale.toLanguageTag();
-                ConcurrentHashMap cache = LocaleFormatCache.cache;
+                ConcurrentHashMap cache = LocaleFormatCache.INSTANCE.getDateFormats();
                 // The cache is keyed by language tag. Each entry is a ThreadLocal because
                 // SimpleDateFormat keeps mutable state, so every thread formats with its own
                 // instance.
@@ -89,7 +89,7 @@ public final class CallbackDispatchLambda implements Function1 {
                 if (bl) {
                     DrinkRecordEntity drinkRecordEntity = calendarDropTarget.drink;
                     String string3 = drinkRecordEntity.id;
-                    SnapshotStateMap itemCache = (SnapshotStateMap)object2;
+                    ItemCache itemCache = (ItemCache)object2;
                     // The map is written only when the stored target differs. An equal target
                     // causes no snapshot state change.
                     if (!Intrinsics.areEqual((CalendarDropTarget)itemCache.get(string3), calendarDropTarget)) {

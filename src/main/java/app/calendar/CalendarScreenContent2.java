@@ -4,7 +4,7 @@ import T.X_2;
 import T.l_2;
 import T.p_2;
 import app.brew.ui.StampScreensKt;
-import app.cache.ItemCache;
+import snapshot.ItemCache;
 import app.anim.CallbackDispatchLambda;
 import app.locale.Language;
 import app.locale.LocalizedStrings;

@@ -10,7 +10,7 @@ import app.locale.DrinkLookup;
 import app.locale.LocalizedStrings;
 import app.jallavo.BitmapPoolHolder;
 import app.jallavo.CityListHandler;
-import app.ui.state.DrinkListener;
+import app.drink.DrinkListener;
 import app.ui2.FlagSetter;
 
 /**
@@ -22,7 +22,7 @@ public final class BrewTimeItemContent implements m5.f_2 {
     public final int $context;
     public final LocalizedStrings theme;
     public final Object viewModel;
-    public final androidx.lifecycle.X_2 launcher;
+    public final androidx.lifecycle.ViewModel launcher;
     public final T.X_2 prefsState;
     public final Object context;
     public final Object timeState;
