@@ -77,14 +77,14 @@ public final class CalendarWeekContent implements Function2 {
         final Function1 valueCallback = this.onWeekClick;
         final DateTimeFormatter dateTimeFormatter = this.formatter;
         final Function1 valueCallback2 = this.onDayClick;
-        objRememberedValue = new SettingsScreenLambda(valueCallback2, valueCallback, dateTimeFormatter, mutableState2, mutableState22);
+        objRememberedValue = new SettingsScreenLambda(valueCallback2, valueCallback, dateTimeFormatter, (T.MutableState) mutableState2, (T.MutableState) mutableState22);
         composer.g0(objRememberedValue);
       }
       composer.p(false);
       final boolean z2 = this.showHeader;
       // onWeekClick goes in both directly and inside the remembered lambda. firstDayOffset passes
       // unchanged here, whereas the grid zeroes it outside Month mode.
-      AddBrewScreensKt.WeekStrip(localDate, map, language, this.onWeekClick, (Function1) objRememberedValue, this.firstDayOffset, zBooleanValue, z2, str, str2, z, null, composer, 0, 0);
+      AddBrewScreensKt.WeekStrip(localDate, map, language, this.onWeekClick, (Function1) objRememberedValue, this.firstDayOffset, zBooleanValue, z2, str, str2, z, null, composer, 0, 0, 2048);
     }
     return Unit.INSTANCE;
   }

@@ -54,7 +54,7 @@ public final class SettingsScreenLambda implements Function1 {
       this.stateB = resultState;
    }
 
-   public SettingsScreenLambda(Function1 onEmptyDay, Function1 onSingleRecord, DateTimeFormatter formatter, MutableState recordsState, MutableState selectionState) {
+   public SettingsScreenLambda(kotlin.jvm.functions.Function1 onEmptyDay, kotlin.jvm.functions.Function1 onSingleRecord, DateTimeFormatter formatter, MutableState recordsState, MutableState selectionState) {
       this.variant = 1;
       this.dependency = onEmptyDay;
       this.items = onSingleRecord;
@@ -115,10 +115,10 @@ public final class SettingsScreenLambda implements Function1 {
 
             // A single record opens directly; several open a selection sheet.
             if (records.isEmpty()) {
-               ((Function1)this.dependency).invoke(date);
+               ((kotlin.jvm.functions.Function1)this.dependency).invoke(date);
             } else if (records.size() == 1) {
                String id = ((DrinkRecordEntity)Z4.m_2.C0(records)).id;
-               ((Function1)this.items).invoke(id);
+               ((kotlin.jvm.functions.Function1)this.items).invoke(id);
             } else {
                String title = date.format((DateTimeFormatter)this.callback);
                Intrinsics.checkNotNullExpressionValue(title, "format(...)");

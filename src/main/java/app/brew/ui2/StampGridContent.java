@@ -81,7 +81,7 @@ public final class StampGridContent implements m5.f_2 {
             c.p(false);
             // The inner content captures the entry for this index, so each page gets its own
             // lambda instance.
-            b0.b_2 composableFunctionB = b0.g_2.b(-11842964, new StateLambda(cityEntry, this.theme, this.stampLabels, this.callbacks, this.selectedStampState, this.stampActions, this.themeState, this.scrollState), c);
+            b0.b_2 composableFunctionB = b0.g_2.b(-11842964, new StateLambda(cityEntry, this.theme, this.stampLabels, this.callbacks, (T.MutableState) this.selectedStampState, this.stampActions, (T.MutableState) this.themeState, (T.MutableState) this.scrollState), c);
             DrinkLookup drinkLookup = this.callbacks;
             LocalizedStrings localizedStringsPlus = this.theme;
             m5.a_2 clickCallback3 = this.onDismiss;
