@@ -33,7 +33,7 @@ public final class StringComposable implements Function2 {
         switch (variant) {
             case 0:
                 flags = d_2.d0(this.changed | 1);
-                BrewComposables.SectionTitle(this.text, composer, flags);
+                BrewScreens.SectionTitle(this.text, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 flags = d_2.d0(this.changed | 1);

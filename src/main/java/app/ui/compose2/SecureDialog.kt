@@ -30,6 +30,10 @@ val LargeSpacing = 34.dp
 val SmallSpacing = 13.dp
 val DefaultSpacing = SmallSpacing
 
+/** SecureDialog's default corner radius (4.dp) in dp, read where the backdrop is captured. */
+@JvmField
+val cornerRadiusDp = 4f
+
 @Composable
 @JvmName("SecureDialog")
 fun SecureDialog(
