@@ -15,7 +15,7 @@ public final class CalendarModeAction implements ClickCallback {
     public final T.X_2 modeState;
     /** The open brew sheet (a CalendarBrewSheetSelection, or null while closed). */
     public final T.X_2 sheetState;
-    /** 1, the only kind any caller builds: the favourite card. */
+    /** 1 for the favourite card (CalendarContent3), 0 for the review card header (CalendarScreenContent3); invoke does not read it. */
     public final int kind;
 
     public CalendarModeAction(LocalizedStrings strings, T.X_2 modeState, T.X_2 sheetState, int kind) {

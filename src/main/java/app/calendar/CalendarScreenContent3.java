@@ -170,7 +170,7 @@ public final class CalendarScreenContent3 implements Function3 {
             boolean changedFlags1 = changedFlags | p2.f(config);
             Object obj2 = p2.L();
             if (changedFlags1 || obj2 == empty) {
-                obj2 = new CalendarCallback(config, viewModeState, this.selectedState, 0);
+                obj2 = new CalendarModeAction(config, viewModeState, this.selectedState, 0);
                 p2.g0(obj2);
             }
             Function0 onNavigate = (Function0) obj2;
