@@ -22,7 +22,7 @@ public final class BrewTimeItemContent implements m5.f_2 {
     public final int $context;
     public final LocalizedStrings theme;
     public final Object viewModel;
-    public final Object launcher;
+    public final androidx.lifecycle.ViewModel launcher;
     public final T.X_2 prefsState;
     public final Object context;
     public final Object timeState;
