@@ -54,7 +54,7 @@ public final class StateLambda implements Function2 {
     public final /* synthetic */ MutableState seventh;
     public final /* synthetic */ MutableState eighth;
 
-    public /* synthetic */ StateLambda(VibrationController vibrationController, CarouselItem carouselItem, CoroutineScope coroutineScope, ImageLoader imageLoader, Context context, MutableState mutableState, MutableState secondState, MutableState thirdState) {
+    public /* synthetic */ StateLambda(VibrationController vibrationController, DealItem carouselItem, CoroutineScope coroutineScope, DrinkListViewModel imageLoader, Context context, MutableState mutableState, MutableState secondState, MutableState thirdState) {
         this.kind = 0;
         this.first = vibrationController;
         this.second = carouselItem;
@@ -95,10 +95,10 @@ public final class StateLambda implements Function2 {
                 composer.W(-602417780);
                 VibrationController vibrationController = (VibrationController) this.first;
                 boolean changed = composer.h(vibrationController);
-                CarouselItem carouselItem = (CarouselItem) this.second;
+                DealItem carouselItem = (DealItem) this.second;
                 boolean changed2 = changed | composer.f(carouselItem);
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                ImageLoader imageLoader = (ImageLoader) this.fourth;
+                DrinkListViewModel imageLoader = (DrinkListViewModel) this.fourth;
                 // Uses | so every comparison runs on each pass. Only first through fifth key the
                 // task. seventh and eighth are captured when the task is built, and sixth only
                 // feeds the flag.
@@ -107,7 +107,7 @@ public final class StateLambda implements Function2 {
                 boolean changed4 = changed3 | composer.h(context);
                 Object remembered = composer.L();
                 if (changed4 || remembered == l_2.a) {
-                    remembered = new AnimationTask(vibrationController, carouselItem, coroutineScope, this.seventh, this.eighth, imageLoader, context);
+                    remembered = new AnimationTask(vibrationController, carouselItem, (y5.y_2) coroutineScope, this.seventh, this.eighth, imageLoader, context);
                     composer.g0(remembered);
                 }
                 composer.p(false);
