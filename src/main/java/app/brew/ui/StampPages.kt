@@ -48,6 +48,8 @@ import app.ui.compose2.StampDrawableKey
 import app.ui4.UiUtils
 import com.weltemex.myapp.R
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
@@ -379,6 +381,50 @@ object StampPages {
                         app.ui2.SupportAction(context, 3).invoke()
                     }
                 }
+            }
+        }
+    }
+    /**
+     * The passport tab's home, drawn under the NavHost: a row opening the footprint map (no city),
+     * all stamps and settings, above the stamp book (SettingsComposables.StampBookScreen, without
+     * its close button). hasUnviewedStamps (the unviewed-stamp count) dots the all-stamps button,
+     * whose tap marks the passport viewed (onMarkViewed) and opens all stamps; isActive (off while
+     * settings or the footprint cover the home) enables the buttons and the book. hasSeenGuideTips
+     * is passed on by the caller but no code shows its use here. Called with the composer, as
+     * FormState.passportContent does.
+     */
+    @JvmStatic
+    fun StampsScreen(strings: LocalizedStrings, onOpenSettings: () -> Unit, onOpenAllStamps: () -> Unit,
+        onOpenFootprint: (String?) -> Unit, hasUnviewedStamps: Boolean, isActive: Boolean, hasSeenGuideTips: Boolean,
+        onMarkViewed: () -> Unit, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (@Composable {
+            PassportHome(strings, onOpenSettings, onOpenAllStamps, onOpenFootprint, hasUnviewedStamps, isActive, onMarkViewed, modifier ?: Modifier)
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Composable
+    private fun PassportHome(strings: LocalizedStrings, onOpenSettings: () -> Unit, onOpenAllStamps: () -> Unit,
+        onOpenFootprint: (String?) -> Unit, hasUnviewedStamps: Boolean, isActive: Boolean, onMarkViewed: () -> Unit, modifier: Modifier) {
+        Column(modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.IconButton(onClick = { onOpenFootprint(null) }, enabled = isActive) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Place, contentDescription = null)
+                }
+                androidx.compose.material3.TextButton(onClick = { onMarkViewed(); onOpenAllStamps() }, enabled = isActive) {
+                    Text(strings.stampsLabel())
+                    if (hasUnviewedStamps) {
+                        Box(Modifier.size(8.dp).background(MaterialTheme.colorScheme.primary, CircleShape))
+                    }
+                }
+                androidx.compose.material3.IconButton(onClick = onOpenSettings, enabled = isActive) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Settings, contentDescription = null)
+                }
+            }
+            Box(Modifier.weight(1f)) {
+                val none = m5.a_2<Any?> { null }
+                val ignore = m5.c_2<Any?, Any?> { null }
+                app.calendar.SettingsComposables.StampBookScreen(strings, none, ignore, ignore, true, isActive, none, false,
+                    T.p_2.of(currentComposer), 0)
             }
         }
     }
