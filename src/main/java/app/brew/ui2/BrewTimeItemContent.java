@@ -10,7 +10,7 @@ import app.locale.DrinkLookup;
 import app.locale.LocalizedStrings;
 import app.jallavo.BitmapPoolHolder;
 import app.jallavo.CityListHandler;
-import app.drink.DrinkListener;
+import dev.chrisbanes.haze.HazeState;
 import app.ui2.FlagSetter;
 
 /**
@@ -30,9 +30,9 @@ public final class BrewTimeItemContent implements m5.f_2 {
 
     /**
      * Variant 0: launcher holds a ShopViewModel, context an int state, timeState a
-     * BitmapPoolHolder and extra a DrinkListener.
+     * BitmapPoolHolder and extra the HazeState.
      */
-    public BrewTimeItemContent(LocalizedStrings localizedStrings, DrinkLookup drinkLookup, ShopViewModel shopViewModel, T.b0_2 mutableIntState, BitmapPoolHolder bitmapPoolHolder, T.X_2 mutableState2, DrinkListener drinkListener) {
+    public BrewTimeItemContent(LocalizedStrings localizedStrings, DrinkLookup drinkLookup, ShopViewModel shopViewModel, T.b0_2 mutableIntState, BitmapPoolHolder bitmapPoolHolder, T.X_2 mutableState2, HazeState hazeState) {
         this.$context = 0;
         this.theme = localizedStrings;
         this.viewModel = drinkLookup;
@@ -40,7 +40,7 @@ public final class BrewTimeItemContent implements m5.f_2 {
         this.context = mutableIntState;
         this.timeState = bitmapPoolHolder;
         this.prefsState = mutableState2;
-        this.extra = drinkListener;
+        this.extra = hazeState;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class BrewTimeItemContent implements m5.f_2 {
                 }
                 m5.a_2 clickCallback = (m5.a_2) objNextSlot2;
                 c.p(false);
-                SettingsComposables.showOptionList(this.theme, (DrinkLookup) this.viewModel, valueCallback, clickCallback, (DrinkListener) this.extra, c, 24576);
+                SettingsComposables.showOptionList(this.theme, (DrinkLookup) this.viewModel, valueCallback, clickCallback, (HazeState) this.extra, c, 24576);
                 return Y4.o_2.a;
             }
             // Reached for $context 1 and any other value.
