@@ -1,11 +1,11 @@
 package app.anim;
 
 public final class LoadDealBitmapCoroutine extends e5.i_2 implements m5.e_2 {
-   public final ImageLoader $repository;
+   public final DrinkListViewModel $repository;
    public final String $dealKey;
    public final int $maxSize;
 
-   public LoadDealBitmapCoroutine(ImageLoader repository, String dealKey, int maxSize, c5.d_2 completion) {
+   public LoadDealBitmapCoroutine(DrinkListViewModel repository, String dealKey, int maxSize, c5.d_2 completion) {
       super(2, completion);
       this.$repository = repository;
       this.$dealKey = dealKey;
@@ -16,9 +16,9 @@ public final class LoadDealBitmapCoroutine extends e5.i_2 implements m5.e_2 {
    public final Object s(Object result) {
       d5.a_2 suspended = d5.a_2.COROUTINE_SUSPENDED;
       q.a_2.h0(result);
-      // Loads the stored photo for dealKey and hands it with maxSize to a.a_2.A; the result
+      // Loads the stored photo for dealKey and hands it with maxSize to decodeScaledBitmap; the result
       // returns directly, with no suspension point.
-      return a.a_2.A(this.$repository.photoStore.load(this.$dealKey), this.$maxSize);
+      return app.imaging.BitmapsKt.decodeScaledBitmap(this.$repository.getPhotoStore$myapp().photoFile(this.$dealKey), this.$maxSize);
    }
 
    @Override

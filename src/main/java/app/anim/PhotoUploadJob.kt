@@ -6,18 +6,21 @@ import androidx.compose.runtime.MutableState
 import app.media.GalleryImageSaveCoroutine
 import app.haptics.VibrationController
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the deal image, renders the card bitmap from it and saves that bitmap to the gallery. */
 internal class PhotoUploadJob(
-    private val repository: ImageLoader,
-    private val settings: CarouselItem,
+    private val repository: DrinkListViewModel,
+    private val settings: DealItem,
     private val context: Context,
     private val onDone: VibrationController?,
     private val loadingState: MutableState<Boolean>,
     private val uploadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The bitmaps are held in refs so the finally block can recycle whatever was produced,
         // even when a later step throws.
@@ -26,11 +29,7 @@ internal class PhotoUploadJob(
         try {
             val loadedDealBitmap = withContext(
                 Dispatchers.IO,
-                LoadDealBitmapCoroutine(
-                    repository = repository,
-                    imageUrl = settings.imageUrl,
-                    maxWidth = 2048,
-                ),
+                LoadDealBitmapCoroutine(repository, settings.photoFileName, 2048, null) as suspend CoroutineScope.() -> Bitmap?,
             )
             dealBitmap.element = loadedDealBitmap
 
@@ -39,16 +38,12 @@ internal class PhotoUploadJob(
             if (loadedDealBitmap != null) {
                 renderedBitmap.element = withContext(
                     Dispatchers.Default,
-                    RenderCardCoroutine(context, settings, dealBitmap),
+                    RenderCardCoroutine(context, settings, n5.u_2().also { it.j = loadedDealBitmap }, null) as suspend CoroutineScope.() -> Bitmap,
                 )
 
                 val saved = withContext(
                     Dispatchers.IO,
-                    GalleryImageSaveCoroutine(
-                        displayName = null,
-                        context = context,
-                        bitmap = renderedBitmap.element!!,
-                    ),
+                    GalleryImageSaveCoroutine(null, context, renderedBitmap.element!!, null) as suspend CoroutineScope.() -> Boolean,
                 )
                 // The loading flag takes the save result, and the click plays only after a
                 // successful save.

@@ -33,10 +33,10 @@ import v5.e_2;
  */
 public final class RenderCardCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ CarouselItem item;
+    public final /* synthetic */ DealItem item;
     public final /* synthetic */ u_2 bitmapHolder;
 
-    public RenderCardCoroutine(Context context, CarouselItem item, u_2 holder, Continuation continuation) {
+    public RenderCardCoroutine(Context context, DealItem item, u_2 holder, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.item = item;
@@ -63,13 +63,13 @@ public final class RenderCardCoroutine extends SuspendLambda implements Function
         Bitmap bitmap = (Bitmap) obj2;
         Context context = this.context;
         Intrinsics.f(context, "context");
-        CarouselItem carouselItem = this.item;
+        DealItem carouselItem = this.item;
         Intrinsics.f(carouselItem, "item");
         Bitmap createBitmap = Bitmap.createBitmap(1098, 1464, Bitmap.Config.ARGB_8888);
         Intrinsics.e(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         canvas.drawColor(-1);
-        String str = carouselItem.colorHex;
+        String str = carouselItem.polaroidBorderColorHex;
         Long parsedColor = str != null ? l_2.G(16, e_2.U(str, "#")) : null;
         // ORing with 0xFF000000 forces full opacity. A parsed 0x336699 gives 0xFF336699, and
         // 0x80336699 also gives 0xFF336699, so its own alpha is lost.
@@ -81,7 +81,7 @@ public final class RenderCardCoroutine extends SuspendLambda implements Function
             shadowAlpha = 0.34f;
             // Linearized channels are weighted 0.2126/0.7152/0.0722, and a sum below 0.3 counts as
             // dark. Shadow alpha is then 86 for dark, and 48 for light or unparsed colours.
-            if (PaletteExtractor.linearize(Color.blue(intValue)) * 0.0722f + (PaletteExtractor.linearize(Color.green(intValue)) * 0.7152f + PaletteExtractor.linearize(Color.red(intValue)) * 0.2126f) >= 0.3f) {
+            if (PaletteExtractor.toLinear(Color.blue(intValue)) * 0.0722f + (PaletteExtractor.toLinear(Color.green(intValue)) * 0.7152f + PaletteExtractor.toLinear(Color.red(intValue)) * 0.2126f) >= 0.3f) {
                 shadowAlpha = 0.19f;
             }
         }
@@ -124,7 +124,7 @@ public final class RenderCardCoroutine extends SuspendLambda implements Function
         }
         // Only a parsed colour can count as dark. The image and white fallbacks always take the
         // second colour of each pair.
-        boolean darkBackground = backgroundColor != null && PaletteExtractor.linearize(Color.blue(backgroundColor.intValue())) * 0.0722f + (PaletteExtractor.linearize(Color.green(backgroundColor.intValue())) * 0.7152f + PaletteExtractor.linearize(Color.red(backgroundColor.intValue())) * 0.2126f) < 0.3f;
+        boolean darkBackground = backgroundColor != null && PaletteExtractor.toLinear(Color.blue(backgroundColor.intValue())) * 0.0722f + (PaletteExtractor.toLinear(Color.green(backgroundColor.intValue())) * 0.7152f + PaletteExtractor.toLinear(Color.red(backgroundColor.intValue())) * 0.2126f) < 0.3f;
         Paint paint3 = new Paint(1);
         paint3.setTypeface(titleTypeface);
         paint3.setTextSize(42.0f);
@@ -152,10 +152,10 @@ public final class RenderCardCoroutine extends SuspendLambda implements Function
         // ascent is negative, so the title's top lands 48 px below the image. The subtitle sits 6
         // px below the title's descent.
         float titleY = rectF.bottom + 48.0f - paint3.getFontMetrics().ascent;
-        String str2 = carouselItem.title;
+        String str2 = carouselItem.shopName;
         canvas.drawText(str2 != null ? str2 : "", 144.0f, titleY, paint3);
         float subtitleY = titleY + paint3.getFontMetrics().descent + 6.0f - paint4.getFontMetrics().ascent;
-        canvas.drawText(carouselItem.subtitle, 144.0f, subtitleY, paint4);
+        canvas.drawText(carouselItem.dateString, 144.0f, subtitleY, paint4);
         canvas.restore();
         return createBitmap;
     }

@@ -95,7 +95,7 @@ public final class AnimationTask implements m5.a_2 {
                     }
                     // The task receives both states, so it can store its result and clear the
                     // loading flag itself.
-                    y5.A_2.t((y_2) this.scope, null, null, new PhotoUploadJob((DrinkListViewModel) this.dataSource, selection, (Context) this.context, vibrationController, this.resetState, this.isLoadingState, null), 3);
+                    y5.A_2.t((y_2) this.scope, null, null, new PhotoUploadJob((DrinkListViewModel) this.dataSource, selection, (Context) this.context, vibrationController, this.resetState, this.isLoadingState), 3);
                 }
                 return Y4.o_2.a;
             }
