@@ -85,6 +85,6 @@ public final class CalendarHeaderLayout implements Function2 {
         // exactly as given.
         int i = T.d_2.updateChangedFlags(this.$changed | 0x1);
         int i3 = T.d_2.updateChangedFlags(this.$changed1);
-        StampScreensKt.BrewCalendar(this.$visibleMonth, this.$drinkMap, this.$words, this.$compact, this.$drawHeight, this.$hide, this.$headerTitle, this.$footerTitle, this.$visible, this.$dropTargets, this.$enabled, this.$onDrop, this.$onTap, this.$content, this.$modifier, composer, i, i3, this.$changed2);
+        StampScreensKt.monthCalendar(this.$visibleMonth, this.$drinkMap, this.$words, this.$compact, this.$drawHeight, this.$hide, this.$headerTitle, this.$footerTitle, this.$visible, this.$dropTargets, this.$enabled, this.$onDrop, this.$onTap, this.$content, this.$modifier, composer, i, i3, this.$changed2);
     }
 }

@@ -130,7 +130,7 @@ public final class CalendarScreenContent2 implements Function2 {
       }
       final Function2 function2 = (Function2) objRememberedValue2;
       composer.p(false);
-      StampScreensKt.BrewCalendar(
+      StampScreensKt.monthCalendar(
         yearMonth,
         map,
         language,
