@@ -323,4 +323,21 @@ object UiScreens {
             }
         }
     }
+
+    /**
+     * The book's contents page (StateLambda): one row per city (StatCard) with its shop count; a tap
+     * hands the city's entry to onOpen.
+     */
+    @JvmStatic
+    fun PageContent(page: app.brew.ui2.StampContents, strings: app.locale.LocalizedStrings, language: app.locale.Language,
+        onOpen: m5.Function1<Any?, Any?>, first: Any?, second: Any?, modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        (@Composable {
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+                for (entry in page.cityEntries) {
+                    if (entry is app.brew.ui2.CityEntry2) StatCard(entry, false, strings.shopsLabel(entry.shopCount)) { onOpen.invoke(entry) }
+                }
+            }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

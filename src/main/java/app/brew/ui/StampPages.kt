@@ -428,4 +428,18 @@ object StampPages {
             }
         }
     }
+
+    /**
+     * A stamp page of the book (StateLambda): its stamps laid out as a page (showCityStamps), in the
+     * stamp style the preferences hold. The filter, flip flag and its toggle change nothing here.
+     */
+    @JvmStatic
+    fun StampPageContent(page: app.brew.ui2.ShopPage, strings: LocalizedStrings, language: Language,
+        prefs: app.preferences.UserPreferences, shopsById: java.util.LinkedHashMap<*, *>, filter: app.locale.DrinkLookup?,
+        flipped: Boolean, onFlip: Any?, first: Any?, second: Any?, modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        showCityStamps(strings, null, page.totalStamps, page.totalShops, page.totalCities, 0, page.slots,
+            app.stamp.StyleLookupKt.findByKey(prefs.passportStyleId), prefs.preferredLanguage, shopsById, language, modifier,
+            composer, 0, 0)
+    }
 }

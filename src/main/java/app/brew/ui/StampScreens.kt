@@ -374,3 +374,12 @@ fun BrewTimeline(pageCount: Int, modifier: f0.q_2, initialPage: Int, containerCo
         }
     } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }
+
+/** A city's page of the book (StateLambda): its stamps laid out as a page (StampPages.showCityStamps). */
+fun ShopPage(page: app.brew.ui2.CityStamps, strings: app.locale.LocalizedStrings, language: app.locale.Language,
+    prefs: app.preferences.UserPreferences, shopsById: java.util.LinkedHashMap<*, *>, first: Any?, second: Any?,
+    modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    StampPages.showCityStamps(strings, page.cityName, page.stampCount, page.shopCount, 0, page.brewCount, page.slots,
+        app.stamp.StyleLookupKt.findByKey(prefs.passportStyleId), prefs.preferredLanguage, shopsById, language,
+        modifier, composer, 0, 0)
+}
