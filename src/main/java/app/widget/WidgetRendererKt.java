@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.weltemex.myapp.MainActivity;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -960,7 +962,7 @@ public final class WidgetRendererKt {
 
    public static PendingIntent createOpenAppIntent(Context context) {
       // The activity is named by class name: it reaches the widget refresher through its view models.
-      Intent intent = new Intent().setClassName(context, "com.weltemex.myapp.MainActivity");
+      Intent intent = new Intent(context, MainActivity.class);
       // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. A new task is required when
       // starting from a non-activity context.
       intent.setFlags(335544320);
