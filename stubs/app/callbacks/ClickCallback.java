@@ -8,4 +8,13 @@ public interface ClickCallback extends functions.ClickCallback<Object> {
     default Object onClick() {
         return run();
     }
+
+    /** The function as this name: itself when it is one, else a ClickCallback running a Kotlin Function0. */
+    static ClickCallback of(Object function) {
+        if (function instanceof ClickCallback) {
+            return (ClickCallback) function;
+        }
+        kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) function;
+        return f::invoke;
+    }
 }

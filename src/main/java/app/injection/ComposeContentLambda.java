@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements BiCallback {
                         rem = new BitmapDecodeTask(4, activity);
                         composer.updateRememberedValue(rem);
                     }
-                    ClickCallback callback = (ClickCallback) rem;
+                    ClickCallback callback = ClickCallback.of(rem);
                     composer.endReplaceableGroup(false);
                     FormState.mainScreen(dark, compact, callback, composer, 0);
                     break;
