@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** The program's start: the launcher activity under the application, as a launcher opens it. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartTest {
     private static String screen() {
         StartCommand.settle(3000);
