@@ -24,9 +24,12 @@ public class StartTest {
     }
 
     @Test
-    public void aFreshInstallOpensOnboarding() {
+    public void aFreshInstallAsksConsentThenOpensOnboarding() {
         Robolectric.buildActivity(MainActivity.class).setup();
         String shown = screen();
+        assertTrue(shown, shown.contains("Agree & Continue"));
+        StartCommand.tap("Agree & Continue");
+        shown = screen();
         assertTrue(shown, shown.contains("Skip"));
     }
 
@@ -37,6 +40,6 @@ public class StartTest {
                 new PreferenceStore(context).resetRefreshState(continuation));
         Robolectric.buildActivity(MainActivity.class).setup();
         String shown = screen();
-        assertTrue(shown, !shown.contains("Skip") && !shown.isEmpty());
+        assertTrue(shown, shown.contains("MAIN?"));
     }
 }
