@@ -18,8 +18,16 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartTest {
+    /** The texts on screen once the app has had time to load (its flows run on background threads). */
     private static String screen() {
-        StartCommand.settle(3000);
+        for (int i = 0; i < 20; i++) {
+            StartCommand.settle(250);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         return String.join(" | ", StartCommand.texts());
     }
 
