@@ -38,7 +38,8 @@ public class StartTest {
         assertTrue(shown, shown.contains("Agree & Continue"));
         StartCommand.tap("Agree & Continue");
         shown = screen();
-        assertTrue(shown, shown.contains("Skip"));
+        boolean given = ApplicationProvider.getApplicationContext().getSharedPreferences("brewww_boot_prefs", 0).getBoolean("privacyConsentGiven", false);
+        assertTrue(given + " " + shown, shown.contains("Skip"));
     }
 
     @Test
