@@ -1,5 +1,6 @@
 package host;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -32,23 +33,23 @@ public class StartTest {
     }
 
     @Test
-    public void aFreshInstallAsksConsentThenOpensOnboarding() {
+    public void aFreshInstallOpensOnboardingWithoutTheConsentDialog() {
         Robolectric.buildActivity(MainActivity.class).setup();
         String shown = screen();
-        assertTrue(shown, shown.contains("Agree & Continue"));
-        StartCommand.tap("Agree & Continue");
-        shown = screen();
-        boolean given = ApplicationProvider.getApplicationContext().getSharedPreferences("brewww_boot_prefs", 0).getBoolean("privacyConsentGiven", false);
-        assertTrue(given + " " + shown, shown.contains("Skip"));
+        assertFalse(shown, shown.contains("Agree & Continue"));
     }
 
     @Test
-    public void afterOnboardingTheMainScreenOpens() throws Exception {
+    public void afterOnboardingTheMainScreenAsksConsentOnce() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         Robolectric.buildActivity(MainActivity.class).setup();
         String shown = screen();
-        assertTrue(shown, shown.contains("MAIN?"));
+        assertTrue(shown, shown.contains("Agree & Continue") && shown.contains("Disagree"));
+        StartCommand.tap("Agree & Continue");
+        shown = screen();
+        assertTrue(context.getSharedPreferences("brewww_boot_prefs", 0).getBoolean("privacyConsentGiven", false));
+        assertFalse(shown, shown.contains("Agree & Continue"));
     }
 }
