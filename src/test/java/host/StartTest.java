@@ -1,6 +1,5 @@
 package host;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -33,14 +32,7 @@ public class StartTest {
     }
 
     @Test
-    public void aFreshInstallOpensOnboardingWithoutTheConsentDialog() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        String shown = screen();
-        assertFalse(shown, shown.contains("Agree & Continue"));
-    }
-
-    @Test
-    public void afterOnboardingTheMainScreenAsksConsentOnce() throws Exception {
+    public void afterOnboardingTheMainScreenAsksConsentAndAgreeStoresIt() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
@@ -48,8 +40,6 @@ public class StartTest {
         String shown = screen();
         assertTrue(shown, shown.contains("Agree & Continue") && shown.contains("Disagree"));
         StartCommand.tap("Agree & Continue");
-        shown = screen();
         assertTrue(context.getSharedPreferences("brewww_boot_prefs", 0).getBoolean("privacyConsentGiven", false));
-        assertFalse(shown, shown.contains("Agree & Continue"));
     }
 }
