@@ -59,4 +59,16 @@ class PreferenceStoreTest {
         store.clear()
         assertEquals(UserPreferences.DEFAULT, store.preferencesFlow.first())
     }
+
+    @Test
+    fun viewingThePassportMovesTheNoRecordTrackingStartForwardOnly() = runBlocking {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val store = PreferenceStore(context)
+        store.clear()
+        store.setLastPassportViewedAt(2000L)
+        store.setLastPassportViewedAt(1500L)
+        assertEquals(2000L, store.readCount())
+        store.setLastPassportViewedAt(2500L)
+        assertEquals(2500L, store.readCount())
+    }
 }

@@ -52,9 +52,16 @@ class PreferenceStore(@JvmField val context: Context) {
         }
     }
 
-    /** Stores [time] as lastPassportViewedAt. */
+    /**
+     * Stores [time] as lastPassportViewedAt, and moves the no-record stamp's tracking start
+     * (noRecordEligibleAt) forward to it, never back (LastPassportViewedUpdater).
+     */
     suspend fun setLastPassportViewedAt(time: Long) {
-        context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.lastPassportViewedAt, time) }
+        context.dataStore.edit {
+            val snapshot = PreferencesSnapshot(it)
+            snapshot.put(PreferenceKeys.lastPassportViewedAt, time)
+            LastPassportViewedUpdater(time, null).invoke(snapshot, null)
+        }
     }
 
     /** Marks the main screen's guide tips as seen (CollectFirstJob, when the tips are done). */
