@@ -183,7 +183,7 @@ public abstract class p_2 implements Composer {
 
     /** consume. */
     public final Object k(Q0_2 local) {
-        return consume(local.real());
+        return graphics.Adapters.wrap(consume(local.real()));
     }
 
     /** getCurrentCompositionLocalMap. */

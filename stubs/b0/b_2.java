@@ -11,16 +11,32 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 @SuppressWarnings("rawtypes")
 public class b_2 implements m5.e_2, m5.f_2, m5.g_2, composable.ComposableLambda, composables.ComposableFunction,
-        lambda.ComposableFunction {
+        lambda.ComposableFunction, kotlin.jvm.internal.FunctionBase {
     private final ComposableLambdaImpl real;
+    /** The block's arity: Kotlin's casts to a function type check it, as this class is every function type. */
+    private int arity;
 
     public b_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.arity = arityOf(block);
     }
 
     /** Sets the block; the lambda's readers are invalidated when it differs (ComposableLambdaImpl.update). */
     public final void update(Object block) {
         real.update(block);
+        this.arity = arityOf(block);
+    }
+
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     /** invoke(composer, changed). */

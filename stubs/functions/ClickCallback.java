@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib): function type implemented through invoke, c or onClick (the defaults call one another, so a class overrides one); also an m5.a_2, so its objects pass the minified casts.
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib): function type implemented through invoke, c or onClick (the defaults call one another, so a class overrides one); also every other name of Function0 (m5.a_2, m5.Function0, functions.Function0, m5.ClickCallback), so its objects pass the code's casts to them.
 package functions;
 
-public interface ClickCallback<R> extends m5.a_2<R> {
+public interface ClickCallback<R> extends m5.Function0<R>, Function0<R>, m5.ClickCallback<R> {
     @Override
     default R c() {
         return onClick();

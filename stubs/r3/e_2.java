@@ -23,9 +23,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras). */
-    public static androidx.lifecycle.X_2 Y(Class modelClass, ViewModelStoreOwner owner, Object factory, Object extras, Composer composer) {
-        return (androidx.lifecycle.X_2) ViewModelKt.viewModel(modelClass, owner, null, (ViewModelProvider.Factory) factory,
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras), as the type the caller takes (models extend ViewModel under either name). */
+    public static <V> V Y(Class modelClass, ViewModelStoreOwner owner, Object factory, Object extras, Composer composer) {
+        return (V) ViewModelKt.viewModel(modelClass, owner, null, (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras, composer, 0, 0);
     }
 
@@ -59,7 +59,7 @@ public final class e_2 {
         }
         final Function4 body = (Function4) content;
         Function4 wrapped = (scope, entry, composer, changed) ->
-                body.invoke(scope, S2.k_2.of((NavBackStackEntry) entry), composer, changed);
+                body.invoke(v.j.of(scope), S2.k_2.of((NavBackStackEntry) entry), composer, changed);
         NavGraphBuilderKt.composable(builder.builder, route, args, Collections.emptyList(), null, null, null, null, null, wrapped);
     }
 }

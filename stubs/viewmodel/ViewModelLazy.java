@@ -10,7 +10,8 @@ import kotlin.reflect.KClass;
 public final class ViewModelLazy implements Lazy<ViewModel> {
     public final androidx.lifecycle.ViewModelLazy<ViewModel> lazy;
 
-    public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+    /** The caller (MainActivity) hands the factory producer before the store producer. */
+    public ViewModelLazy(KClass viewModelClass, Function0 factoryProducer, Function0 storeProducer, Function0 extrasProducer) {
         this.lazy = new androidx.lifecycle.ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 

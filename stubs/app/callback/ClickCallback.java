@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under an invented name: a no-argument callback or lazy initializer.
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under an invented name: a no-argument callback or lazy initializer; also a functions.ClickCallback, so its objects pass the code's other Function0 casts.
 package app.callback;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function0 {
+public interface ClickCallback extends functions.ClickCallback<Object> {
 }

@@ -8,12 +8,14 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -33,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (build/start.sh): the host's part, not a test. Robolectric boots the
@@ -63,6 +67,7 @@ public class StartCommand {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+        freshUiDispatcher();
         activity = Robolectric.buildActivity(type, main).setup().get();
         settle(300);
         try (BufferedReader in = new BufferedReader(new FileReader(steps))) {
@@ -90,6 +95,20 @@ public class StartCommand {
             case "screenshot": screenshot(new File(arg)); break;
             default: System.out.println("  unknown step: " + parts[0]);
         }
+    }
+
+    /**
+     * Compose keeps its UI dispatchers, with the Choreographer of the test that first used them, in statics; Robolectric
+     * makes a new Choreographer for each test, so frames (and recomposition) would stop after the first test. Points
+     * them at the current one.
+     */
+    static void freshUiDispatcher() {
+        ((ThreadLocal<?>) ReflectionHelpers.getStaticField(AndroidUiDispatcher.class, "currentThread")).remove();
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        ReflectionHelpers.setField(main, "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(main, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(main, "scheduledFrameDispatch", false);
+        ReflectionHelpers.setField(main.getFrameClock(), "choreographer", Choreographer.getInstance());
     }
 
     /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out. */

@@ -32,14 +32,17 @@ public class StartTest {
     }
 
     @Test
-    public void afterOnboardingTheMainScreenAsksConsentAndAgreeStoresIt() throws Exception {
+    public void afterOnboardingTheMainScreenAsksConsentAndAgreeOpensTheStamps() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
+        StartCommand.freshUiDispatcher();
         Robolectric.buildActivity(MainActivity.class).setup();
         String shown = screen();
         assertTrue(shown, shown.contains("Agree & Continue") && shown.contains("Disagree"));
         StartCommand.tap("Agree & Continue");
+        String after = screen();
+        assertTrue(after, !after.contains("Agree & Continue") && after.contains("All Stamps"));
         assertTrue(context.getSharedPreferences("brewww_boot_prefs", 0).getBoolean("privacyConsentGiven", false));
     }
 }
