@@ -5,7 +5,8 @@ import java.util.AbstractMap;
 import java.util.Set;
 
 public class EmptyMap<K, V> extends AbstractMap<K, V> implements java.io.Serializable {
-    public static final EmptyMap instance = maps.BitmapUtils.INSTANCE;
+    /** Its own object: taking maps.BitmapUtils.INSTANCE (a subclass) would read null when that class initialises first. */
+    public static final EmptyMap instance = new EmptyMap();
 
     protected EmptyMap() {
     }

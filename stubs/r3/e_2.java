@@ -44,9 +44,9 @@ public final class e_2 {
         state.setFloatValue(value);
     }
 
-    /** first to second. */
+    /** first to second, as the fullest pair name (Y4.Pair, also a Y4.g_2), so the code's casts to either pass. */
     public static Y4.g_2 R(Object first, Object second) {
-        return new Y4.g_2(first, second);
+        return new Y4.Pair(first, second);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content); the mask says whether arguments were given. Entries reach content as S2.k_2. */

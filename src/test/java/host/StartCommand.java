@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
@@ -27,10 +25,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +33,7 @@ import java.util.List;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +45,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start command (build/start.sh): the host's part, not a test. Robolectric boots the
  * application and the launcher activity that the manifest names, then runs the steps of the file
- * given as -Dstart.steps, one a line: tap TEXT, type TEXT, back, wait MS, work, print,
- * screenshot FILE.png. Surefire leaves it out of the test run (no Test in its name).
+ * given as -Dstart.steps, one a line: tap TEXT, type TEXT, swipe, back, wait MS, work, print. Surefire leaves it out of the test run (no Test in its name).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartCommand {
     private Activity activity;
 
@@ -88,11 +83,11 @@ public class StartCommand {
         switch (parts[0]) {
             case "tap": tap(arg); break;
             case "type": type(arg); break;
+            case "swipe": swipe(); break;
             case "back": activity.onBackPressed(); settle(100); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "work": for (int i = 0; i < 20; i++) { Thread.sleep(25); settle(50); } break;
             case "print": for (String text : texts()) System.out.println("  " + text); break;
-            case "screenshot": screenshot(new File(arg)); break;
             default: System.out.println("  unknown step: " + parts[0]);
         }
     }
@@ -215,6 +210,20 @@ public class StartCommand {
         System.out.println("  nothing clickable shows: " + target);
     }
 
+    /** Scrolls the first scrollable element (a pager goes to its next page) by its width. */
+    static void swipe() {
+        for (SemanticsNode node : nodes(false)) {
+            AccessibilityAction<Function2<Float, Float, Boolean>> scroll =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (scroll != null && scroll.getAction() != null) {
+                scroll.getAction().invoke(node.getBoundsInRoot().getWidth(), 0f);
+                settle(500);
+                return;
+            }
+        }
+        System.out.println("  nothing scrollable shows");
+    }
+
     /** Types text at the end of the focused field. */
     private void type(String text) {
         for (SemanticsNode node : nodes(true)) {
@@ -229,16 +238,5 @@ public class StartCommand {
             }
         }
         System.out.println("  no focused field");
-    }
-
-    private void screenshot(File file) throws Exception {
-        View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        for (View root : roots()) root.draw(canvas);
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("  saved " + file.getAbsolutePath());
     }
 }

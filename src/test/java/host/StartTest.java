@@ -32,6 +32,23 @@ public class StartTest {
     }
 
     @Test
+    public void aFreshInstallAsksConsentThenOnboardsAndGetStartedOpensTheStamps() {
+        StartCommand.freshUiDispatcher();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        StartCommand.tap("Agree & Continue");
+        String welcome = screen();
+        assertTrue(welcome, welcome.contains("Designed by two brew lovers") && !welcome.contains("Agree & Continue"));
+        StartCommand.swipe();
+        StartCommand.swipe();
+        String last = screen();
+        assertTrue(last, last.contains("Get Started"));
+        StartCommand.tap("Get Started");
+        String main = screen();
+        assertTrue(main, main.contains("All Stamps") && !main.contains("Get Started"));
+    }
+
+    @Test
     public void afterOnboardingTheMainScreenAsksConsentAndAgreeOpensTheStamps() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->

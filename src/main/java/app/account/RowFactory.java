@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Maps a row index to its click action. The argument must be an Integer; mode 0 gives
  * CityRowsAction mode 0 and any other mode gives mode 1.
  */
-public final class RowFactory implements ValueCallback {
+public final class RowFactory implements m5.Function1 {
     public final int mode;
     public final ArrayList list;
     public final MutableState2 state;

@@ -11,7 +11,7 @@ import app.brew.ui.DensityHelper;
  * graphicsLayer block that applies one State to the layer property chosen by opcode. The state
  * must hold a non-null Number.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements m5.Function1 {
     public final int opcode;
     public final State valueState;
 

@@ -25,7 +25,7 @@ import graphics.V_2;
  * One lambda type for many call sites. kind selects the branch, and value must have the type that
  * branch casts to. Otherwise the call throws ClassCastException.
  */
-public final class DispatchLambda implements m5.c_2 {
+public final class DispatchLambda implements m5.Function1 {
     public final int kind;
     public final Object value;
 

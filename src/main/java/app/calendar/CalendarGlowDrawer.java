@@ -17,7 +17,7 @@ import o0.d_2;
  * Draws a vertical glow behind a node, fading in with progressState; spread widens it and offset
  * lengthens it.
  */
-public final class CalendarGlowDrawer implements Function1 {
+public final class CalendarGlowDrawer implements m5.Function1 {
 
   public final float spread;
   public final long color;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickHandlerAction implements Function1 {
+public final class ClickHandlerAction implements m5.Function1 {
     public final int caseId;
     public final Object target;
     public final int value;

@@ -16,7 +16,7 @@ import app.media.AppStorage;
  * Zero-argument action whose behaviour is picked by action. 0 and 1 both clear the filters, 2
  * discards the form's media, 3 toggles savePolaroid, 4 reloads, and any other value exports.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.ClickCallback {
 
     public final int action;
     public final DrinkViewModel viewModel;

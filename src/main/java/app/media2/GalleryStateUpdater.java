@@ -29,7 +29,7 @@ import java.util.Set;
  * One kind-selected update to a shared state holder. The argument must have the type its branch
  * casts to, or the cast throws.
  */
-public final class GalleryStateUpdater implements m5.c_2 {
+public final class GalleryStateUpdater implements m5.Function1 {
    public GalleryStateUpdater(X_2 state, int kind) {
 
       this.kind = kind;

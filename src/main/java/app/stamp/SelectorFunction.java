@@ -16,7 +16,7 @@ import ui.DisposableHandle;
 
 import tuples.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import m5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 /**
  * Opens a passport route built from a city string, according to switching_field.
  */
-public final class FootprintNavigation implements m5.c_2 {
+public final class FootprintNavigation implements m5.Function1 {
     public final int switching_field;
     public final S2.F_2 navigator;
 

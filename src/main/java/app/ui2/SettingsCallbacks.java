@@ -15,7 +15,7 @@ import w.E0_2;
  * One callback class serves several roles chosen by kind, and firstState and secondState mean
  * something different for each kind.
  */
-public final class SettingsCallbacks implements m5.c_2 {
+public final class SettingsCallbacks implements m5.Function1 {
     public final int kind;
     public final T.X_2 firstState;
     public final T.X_2 secondState;

@@ -62,7 +62,7 @@ import n5.j;
  * something different in each case, so the constructor arguments must match the casts made for
  * that case in a().
  */
-public final class ComposeLambda implements m5.c_2 {
+public final class ComposeLambda implements m5.Function1 {
     public final int caseId;
     public final Object callback;
     public final Object state;

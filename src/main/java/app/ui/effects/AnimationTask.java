@@ -16,7 +16,7 @@ import y5.y_2;
  * One class serves several callbacks; stateId picks the branch, and the second constructor always
  * selects the default branch.
  */
-public final class AnimationTask implements m5.a_2 {
+public final class AnimationTask implements functions.ClickCallback {
     public final int stateId;
     public final VibrationController onReset;
     public final Object callbackTarget;

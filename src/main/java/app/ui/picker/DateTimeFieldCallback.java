@@ -17,7 +17,7 @@ import java.time.ZonedDateTime;
  * month, day, hour and minute of the time held in valueState. Any other value, including the 5 set
  * by the two-argument constructor, maps a Boolean to a theme string.
  */
-public final class DateTimeFieldCallback implements Function1 {
+public final class DateTimeFieldCallback implements m5.Function1 {
     public final int selector;
     public final MutableState2 valueState;
     public final Function1 onChange;
