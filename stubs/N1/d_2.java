@@ -50,13 +50,25 @@ public final class d_2 {
     }
 
     /**
-     * hiltViewModel's factory for an owner (createHiltViewModelFactory, hilt-navigation-compose): the
-     * app builds its view models through the owner's default factory, so this hands that one on.
+     * hiltViewModel's factory for an owner (createHiltViewModelFactory, hilt-navigation-compose): the owner's default
+     * factory; for an owner other than the activity (a navigation entry), the activity's injected view models with the
+     * owner's factory for the others, as the activity's own factory (viewmodels.ViewModelFactory) makes them.
      */
     public static R4.f_2 t(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context != owner && context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                && ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
+                        instanceof viewmodels.ViewModelFactory) {
+            viewmodels.ViewModelFactory app = (viewmodels.ViewModelFactory)
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+            factory = new viewmodels.ViewModelFactory(app.keys, factory, app.injected);
+        }
         if (factory instanceof R4.f_2) {
             return (R4.f_2) factory;
         }

@@ -11,7 +11,7 @@ public final class Adapters {
     /**
      * The stand-in view of a library object handed to decompiled code (a lambda argument, a composition-local value):
      * draw scopes, graphics-layer scopes and densities become the stand-in scopes, value-class boxes become the
-     * stand-in boxes, focus state, layout direction and sheet values their stand-ins. Other objects come back unchanged.
+     * stand-in boxes, focus state, layout direction, content-transition scopes and sheet values their stand-ins. Other objects come back unchanged.
      */
     public static Object wrap(Object value) {
         if (value instanceof DrawScope) {
@@ -44,6 +44,9 @@ public final class Adapters {
         if (value instanceof androidx.compose.ui.focus.FocusState) {
             androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) value;
             return (k0.q_2) () -> state;
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return v.n_2.of((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
         }
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
             return Z0.k_2.of((androidx.compose.ui.unit.LayoutDirection) value);

@@ -8,6 +8,6 @@ import java.util.Map;
 
 public final class V_2 extends transition.TransitionData {
     public V_2(Object fade, T_2 slide, Object changeSize, Object scale, boolean hold, Map effectsMap, int mask) {
-        super((Fade) fade, slide, (ChangeSize) changeSize, (Scale) scale, hold, effectsMap, mask);
+        super(fade instanceof L_2 ? ((L_2) fade).unwrap() : (Fade) fade, slide, (ChangeSize) changeSize, (Scale) scale, hold, effectsMap, mask);
     }
 }

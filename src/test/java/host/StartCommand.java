@@ -45,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start command (build/start.sh): the host's part, not a test. Robolectric boots the
  * application and the launcher activity that the manifest names, then runs the steps of the file
- * given as -Dstart.steps, one a line: tap TEXT, type TEXT, swipe, back, wait MS, work, print. Surefire leaves it out of the test run (no Test in its name).
+ * given as -Dstart.steps, one a line: tap TEXT, tapat X Y, clickables, type TEXT, swipe, back, wait MS, work, print. Surefire leaves it out of the test run (no Test in its name).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -84,6 +84,8 @@ public class StartCommand {
             case "tap": tap(arg); break;
             case "type": type(arg); break;
             case "swipe": swipe(); break;
+            case "clickables": clickables(); break;
+            case "tapat": tapAt(Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
             case "back": activity.onBackPressed(); settle(100); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "work": for (int i = 0; i < 20; i++) { Thread.sleep(25); settle(50); } break;
@@ -208,6 +210,36 @@ public class StartCommand {
             }
         }
         System.out.println("  nothing clickable shows: " + target);
+    }
+
+    /** Prints each clickable element's text and bounds (icons without text are tapped with tapat). */
+    private static void clickables() {
+        for (SemanticsNode node : nodes(true)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                System.out.println("  [" + label(node.getConfig()) + "] " + node.getBoundsInRoot());
+            }
+        }
+    }
+
+    /** Taps the smallest clickable element at x, y (in the root's pixels, as clickables prints them). */
+    static void tapAt(float x, float y) {
+        AccessibilityAction<Function0<Boolean>> hit = null;
+        float area = Float.MAX_VALUE;
+        for (SemanticsNode node : nodes(true)) {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+            if (click != null && click.getAction() != null && r.getLeft() <= x && x <= r.getRight() && r.getTop() <= y && y <= r.getBottom()
+                    && r.getWidth() * r.getHeight() < area) {
+                hit = click;
+                area = r.getWidth() * r.getHeight();
+            }
+        }
+        if (hit == null) {
+            System.out.println("  nothing clickable at " + x + " " + y);
+            return;
+        }
+        hit.getAction().invoke();
+        settle(100);
     }
 
     /** Scrolls the first scrollable element (a pager goes to its next page) by its width. */

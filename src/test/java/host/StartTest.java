@@ -2,6 +2,7 @@ package host;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import app.preferences.PreferenceStore;
@@ -61,5 +62,24 @@ public class StartTest {
         String after = screen();
         assertTrue(after, !after.contains("Agree & Continue") && after.contains("All Stamps"));
         assertTrue(context.getSharedPreferences("brewww_boot_prefs", 0).getBoolean("privacyConsentGiven", false));
+    }
+
+    @Test
+    public void theStampsHomeOpensSettingsAndTheShopFootprint() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                new PreferenceStore(context).resetRefreshState(continuation));
+        context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
+        StartCommand.freshUiDispatcher();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen();
+        StartCommand.tapAt(296, 26);
+        String settings = screen();
+        assertTrue(settings, settings.contains("Appearance") && settings.contains("Contact Us"));
+        activity.onBackPressed();
+        screen();
+        StartCommand.tapAt(24, 26);
+        String shops = screen();
+        assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
     }
 }
