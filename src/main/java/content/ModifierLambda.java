@@ -4,7 +4,7 @@ package content;
  * Graphics-layer blocks of the stamp screens, chosen by kind. Kind 8 clips the layer to the captured shape (the
  * stamp detail panel's rounded corners).
  */
-public final class ModifierLambda implements functions.ValueCallback {
+public final class ModifierLambda implements m5.Function1 {
     public final int kind;
     public final Object value;
 

@@ -3,7 +3,7 @@ package handlers;
 import app.calendar.SettingsComposables;
 
 /** A tap on the unlock dialog's scrim (kind 2): dismisses the dialog through dismissDialog. */
-public final class UnlockClickHandler implements m5.a_2 {
+public final class UnlockClickHandler implements functions.ClickCallback {
     public final D5.c_2 scope;
     public final T.X_2 dismissing;
     public final T.X_2 shown;

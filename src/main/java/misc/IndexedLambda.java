@@ -4,7 +4,7 @@ package misc;
  * Draw callbacks without captured values, chosen by kind. Kind 22 is the stamp detail's progress bar stop
  * indicator, which draws nothing.
  */
-public final class IndexedLambda implements functions.ValueCallback {
+public final class IndexedLambda implements m5.Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -65,7 +65,7 @@ public class StartTest {
     }
 
     @Test
-    public void theStampsHomeOpensSettingsAndTheShopFootprint() throws Exception {
+    public void theStampsHomeOpensSettingsWithItsFaqAndTheShopFootprint() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
@@ -76,6 +76,11 @@ public class StartTest {
         StartCommand.tapAt(296, 26);
         String settings = screen();
         assertTrue(settings, settings.contains("Appearance") && settings.contains("Contact Us"));
+        StartCommand.tap("FAQ");
+        String faq = screen();
+        assertTrue(faq, faq.contains("How do I add a brew?"));
+        activity.onBackPressed();
+        screen();
         activity.onBackPressed();
         screen();
         StartCommand.tapAt(24, 26);

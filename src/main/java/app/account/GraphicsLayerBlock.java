@@ -1,6 +1,6 @@
 package app.account;
 
-public final class GraphicsLayerBlock implements m5.c_2 {
+public final class GraphicsLayerBlock implements m5.Function1 {
     public final boolean $isVisible;
     public final w.d_2 $popupAlpha;
     public final w.d_2 $popupOffsetY;

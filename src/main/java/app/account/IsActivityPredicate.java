@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Takes a single argument. It is true only for Activity instances, so null gives false.
  */
-public final class IsActivityPredicate extends n5.k_2 implements m5.c_2 {
+public final class IsActivityPredicate extends n5.k_2 implements m5.Function1 {
     public static final IsActivityPredicate INSTANCE = new IsActivityPredicate(1);
 
     @Override

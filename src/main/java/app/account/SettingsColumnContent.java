@@ -13,7 +13,7 @@ import java.util.Locale;
  * Builds the settings list: two SettingsItemContent rows, then the preferences row, then the
  * brew-time rows only while the brew reminder is on.
  */
-public final class SettingsColumnContent implements m5.c_2 {
+public final class SettingsColumnContent implements m5.Function1 {
     public final LocalizedStrings strings;
     public final D5.c_2 scope;
     public final StampViewModel2 viewModel;

@@ -4,7 +4,7 @@ package app.account;
  * index picks the update: 0, 1, 2 and 4 take a Boolean, 3 takes a String mode, and any other index
  * goes to the fifth toggle.
  */
-public final class SettingsToggleHandler implements m5.c_2 {
+public final class SettingsToggleHandler implements m5.Function1 {
     public final int index;
     public final D5.c_2 scope;
     public final StampViewModel2 viewModel;

@@ -4,7 +4,7 @@ package app.account;
  * Save handler that ShopFormContent builds with index 0 for the header action and index 1 for the
  * city field's done action.
  */
-public final class ShopSaveAction implements m5.a_2 {
+public final class ShopSaveAction implements functions.ClickCallback {
     // selects which of the shared bodies runs
     public final int index;
     public final boolean canSave;

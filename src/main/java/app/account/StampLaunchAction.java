@@ -2,7 +2,7 @@ package app.account;
 
 import app.locale.Language;
 
-public final class StampLaunchAction implements m5.a_2 {
+public final class StampLaunchAction implements functions.ClickCallback {
     public final boolean enabled;
     public final D5.c_2 scope;
     public final StampViewModel2 state;

@@ -4,7 +4,7 @@ package app.account;
  * An action on one of the Stampdex screen's states. kind 0 (the filter overlay's dismiss) hides
  * the overlay; the callers make only kind 0.
  */
-public final class StampStateAction implements m5.a_2 {
+public final class StampStateAction implements functions.ClickCallback {
     public final T.X_2 state;
     public final int kind;
 

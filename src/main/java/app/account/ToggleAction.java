@@ -6,7 +6,7 @@ import java.util.List;
  * Each variant writes a fixed value into state, except variant 1 and anything above 8, which flip
  * a Boolean.
  */
-public final class ToggleAction implements m5.a_2 {
+public final class ToggleAction implements functions.ClickCallback {
     public final int variant;
     public final T.X_2 state;
 

@@ -1,7 +1,7 @@
 package app.action;
 
 /** A tap on an option row (kind 9): hands the row's value to the select callback. */
-public final class SelectAction implements m5.a_2 {
+public final class SelectAction implements functions.ClickCallback {
     public final m5.c_2 onSelect;
     public final int kind;
     public final Object value;

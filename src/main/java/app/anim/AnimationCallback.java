@@ -4,7 +4,7 @@ package app.anim;
  * Click callbacks that hand a captured value to a captured handler, chosen by kind. Kind 1 is a partner-shop brand
  * row of the stamp collection (StampScreens.regionSection): the handler gets the row's brand key.
  */
-public final class AnimationCallback implements m5.a_2 {
+public final class AnimationCallback implements functions.ClickCallback {
     public final int kind;
     public final Object value;
     public final Object handler;

@@ -4,7 +4,7 @@ package app.anim;
  * Click callbacks of the filter chips, chosen by kind. Kind 8 is the shop filter's "All Shops" chip
  * (StampScreens.shopFilterList): the handler gets no city (null), the filter's value for all cities.
  */
-public final class ChipCallback implements m5.a_2 {
+public final class ChipCallback implements functions.ClickCallback {
     public final int kind;
     public final Object handler;
 

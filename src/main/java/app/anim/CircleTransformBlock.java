@@ -9,7 +9,7 @@ import graphics.DrawScope;
  * Positions the layer so its centre lands on (centerX, centerY), then scales uniformly and
  * rotates.
  */
-public final class CircleTransformBlock implements ValueCallback {
+public final class CircleTransformBlock implements m5.Function1 {
    public final float centerX;
    public final float width;
    public final float centerY;

@@ -14,7 +14,7 @@ import util.SizeUtils;
 /**
  * Draws a dashed ring with a filled centre dot, plus a diagonal stroke when showEndDot is false.
  */
-public final class DashedCircleDrawer implements ValueCallback {
+public final class DashedCircleDrawer implements m5.Function1 {
    public final long color;
    public final boolean showEndDot;
 

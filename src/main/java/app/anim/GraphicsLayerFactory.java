@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Layer lambda: kind 0 places a layer from a flight frame, and any other kind maps an offset into
  * the bounds held in source.
  */
-public final class GraphicsLayerFactory implements Function1 {
+public final class GraphicsLayerFactory implements m5.Function1 {
 
     public final float sizeY;
 

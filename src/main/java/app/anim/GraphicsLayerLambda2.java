@@ -1,6 +1,6 @@
 package app.anim;
 
-public final class GraphicsLayerLambda2 implements m5.c_2 {
+public final class GraphicsLayerLambda2 implements m5.Function1 {
     public final float scale;
 
     public final float translationX;

@@ -2,7 +2,7 @@ package app.anim;
 
 import java.util.List;
 
-public final class IndexedListAccessor extends n5.k_2 implements m5.c_2 {
+public final class IndexedListAccessor extends n5.k_2 implements m5.Function1 {
    public final int $arity;
    public final List receiver;
 

@@ -30,7 +30,7 @@ import java.util.List;
  * casts them to, so the index and the argument types must match or the cast throws
  * ClassCastException.
  */
-public final class ScreenActions implements m5.c_2 {
+public final class ScreenActions implements m5.Function1 {
 
     public final int caseIndex;
     public final Object target;

@@ -14,7 +14,7 @@ import m5.Function0;
  * can serve many call sites. The value type the state must hold depends on the opcode: Boolean,
  * List, Integer or anything that accepts null.
  */
-public final class StateResetLambda implements Function0 {
+public final class StateResetLambda implements functions.ClickCallback {
     public final int opcode;
     public final MutableState state;
 

@@ -43,7 +43,7 @@ import util.TransformUtils;
  * writes the same captured state. Most cases return Unit; cases 0, 12, 18 and the default return a
  * value the caller uses.
  */
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements m5.Function1 {
    public final int caseIndex;
    public final MutableState2 state;
 

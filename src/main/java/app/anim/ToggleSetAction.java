@@ -9,7 +9,7 @@ import java.util.Set;
  * Mode 0 stores the item itself in selectedState, while the default mode treats that same state as
  * a Set of ids. The state's content must suit the mode used.
  */
-public final class ToggleSetAction implements Function0 {
+public final class ToggleSetAction implements functions.ClickCallback {
     public final int mode;
     public final VibrationController handle;
     public final DealItem key;

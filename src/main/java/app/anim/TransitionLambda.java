@@ -8,7 +8,7 @@ import java.util.List;
  * kind 0 records a rect, 1 sets graphics-layer values, and 2 fills a lazy column. In kind 2,
  * offsetState holds the font size and items holds the list.
  */
-public final class TransitionLambda implements m5.c_2 {
+public final class TransitionLambda implements m5.Function1 {
     public final int kind;
 
     public final Object items;

@@ -42,7 +42,7 @@ import y5.CoroutineScopes;
  * depends on that id, so each constructor must put its objects in the slots that the matching case
  * reads.
  */
-public final class ActionBlock implements ClickCallback {
+public final class ActionBlock implements functions.ClickCallback {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import Y4.Unit;
  * Window adjustments for the dialog hosting view. Kind 0 reconfigures the window and any other
  * kind sets the soft input mode.
  */
-public final class DialogWindowSetup implements Function0 {
+public final class DialogWindowSetup implements functions.ClickCallback {
 
     public final int kind;
     public final View view;

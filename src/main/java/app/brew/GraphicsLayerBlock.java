@@ -24,7 +24,7 @@ import o0.DrawContext;
 /**
  * A layer or draw block whose effect is chosen by classId and driven by a single float value.
  */
-public final class GraphicsLayerBlock implements ValueCallback {
+public final class GraphicsLayerBlock implements m5.Function1 {
     public final int classId;
     public final float value;
 

@@ -12,7 +12,7 @@ import graphics.V_2;
  * One lambda type serving several call sites. kind picks the branch, and target must have the type
  * that branch casts to. A mismatched pair fails with ClassCastException only when the lambda runs.
  */
-public final class ModifierLambda implements m5.c_2 {
+public final class ModifierLambda implements m5.Function1 {
     public final int kind;
     public final Object target;
     public final float scale;

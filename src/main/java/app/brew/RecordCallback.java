@@ -9,7 +9,7 @@ import o0.ContentDrawScope;
  * Every classId does the same thing. It draws the recorder's own content, and the scope passed to
  * invoke is checked but never used.
  */
-public final class RecordCallback implements m5.ValueCallback {
+public final class RecordCallback implements m5.Function1 {
     public final int classId;
     public final DrawScope recorder;
 

@@ -19,7 +19,7 @@ import app.drinks.ui.UiLambda;
  * kind. Kind 2 keeps scope, context, launcher, view model and result state. Kind 0 keeps subtitle,
  * storage and item callbacks. Kind 1 keeps lists, callback and index states.
  */
-public final class BrewScreenLambda implements m5.c_2 {
+public final class BrewScreenLambda implements m5.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

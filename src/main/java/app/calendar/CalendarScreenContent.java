@@ -9,7 +9,7 @@ import java.util.List;
  * Builds the calendar LazyColumn in a fixed order: header, review card, favorite card when
  * present, then a bottom spacer.
  */
-public final class CalendarScreenContent implements m5.c_2 {
+public final class CalendarScreenContent implements m5.Function1 {
     public final T.X_2 viewModeState;
     public final T.X_2 visibleWeekState;
     public final StatsViewModel viewModel;

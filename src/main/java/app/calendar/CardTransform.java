@@ -4,7 +4,7 @@ package app.calendar;
  * The stamp card's layer: moved down by its slide offset while shown and to the hidden offset
  * while not, plus the bounce offset (all in dp, turned into px with the density).
  */
-public final class CardTransform implements m5.c_2 {
+public final class CardTransform implements m5.Function1 {
     public final boolean showCard;
     public final float hiddenOffset;
     public final w.d_2 slideOffset;

@@ -17,7 +17,7 @@ import state.MutableState2;
  * One class with two roles picked by the constructor. The fields are Object because their real
  * types depend on mode, and invoke casts them back.
  */
-public final class DatePickerContent2 implements ValueCallback {
+public final class DatePickerContent2 implements m5.Function1 {
 
     // 0: handles a picked date, 1: fills the LazyColumn
     public final int mode;

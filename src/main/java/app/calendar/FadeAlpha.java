@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.brew.ui.BrewScreens;
 
-public final class FadeAlpha implements m5.a_2 {
+public final class FadeAlpha implements functions.ClickCallback {
 
     public final D.E_2 listState;
     public final w.d_2 offsetState;

@@ -6,7 +6,7 @@ import app.db.dao.DrinkSummary;
  * kind 0 returns summary.value as it is. Every other kind is true only for type "both" or "full".
  * ALL therefore depends on value and is not a constant true.
  */
-public final class FilterPredicate implements m5.c_2 {
+public final class FilterPredicate implements m5.Function1 {
     public static final FilterPredicate ALL = new FilterPredicate(0);
     public static final FilterPredicate BOTH_OR_FULL = new FilterPredicate(1);
     public final int kind;

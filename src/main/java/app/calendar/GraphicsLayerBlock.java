@@ -7,7 +7,7 @@ import functions.ValueCallback;
 import graphics.DrawScope;
 import units.Density;
 
-public final class GraphicsLayerBlock implements ValueCallback {
+public final class GraphicsLayerBlock implements m5.Function1 {
     public final boolean useFixedFraction;
     public final float fixedFraction;
     public final Animatable fractionState;

@@ -4,7 +4,7 @@ package app.calendar;
  * Applies the stored scale and alpha, plus the current progress value, to a graphics layer. Every
  * mode value runs the same steps.
  */
-public final class GraphicsLayerScale implements m5.c_2 {
+public final class GraphicsLayerScale implements m5.Function1 {
    public final w.d_2 progress;
    public final float scale;
    public final float alpha;

@@ -13,7 +13,7 @@ import graphics.LayerScope;
  * Layer or offset callback picked by $r8$classId: 0 scales, 1 and 2 rotate about Y, and 3 and any
  * other value return an offset.
  */
-public final class LayerTransform implements ValueCallback {
+public final class LayerTransform implements m5.Function1 {
 
     public final int $r8$classId;
     public final float f$0;

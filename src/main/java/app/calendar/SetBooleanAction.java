@@ -5,7 +5,7 @@ import app.haptics.VibrationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetBooleanAction implements m5.a_2 {
+public final class SetBooleanAction implements functions.ClickCallback {
     public final int kind;
     public final VibrationController callback;
     public final T.X_2 visibleState;

@@ -5,7 +5,7 @@ import app.brew.ui.AccountScreen;
 /**
  * kind decides what c does with state and callback. Any kind above 4 is treated as "dark".
  */
-public final class StateSetterAction implements m5.a_2 {
+public final class StateSetterAction implements functions.ClickCallback {
    public final T.X_2 state;
    public final m5.c_2 callback;
    public final int kind;

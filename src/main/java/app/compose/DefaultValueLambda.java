@@ -8,7 +8,7 @@ import app.theme.TypographyStyles;
  * Default value of a composition local, chosen by kind. Kind 2 is LocaleTypography.LocalTypography:
  * read outside a LocalizedTheme, it gives the English typography that the theme builds for English.
  */
-public final class DefaultValueLambda implements m5.a_2 {
+public final class DefaultValueLambda implements functions.ClickCallback {
     public final int kind;
 
     public DefaultValueLambda(int kind) {

@@ -6,7 +6,7 @@ import app.data.DrinkRecordEntity;
  * Click handler that passes the stored drink record to action (a record card's select in
  * LazyItemContent). Like DismissCallback for shops, the variant does not change behavior.
  */
-public final class EntryAction implements m5.a_2 {
+public final class EntryAction implements functions.ClickCallback {
     public final int variant;
     public final m5.c_2 action;
     public final DrinkRecordEntity item;

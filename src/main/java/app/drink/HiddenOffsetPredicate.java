@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Decides whether the sheet may move to target. Only a move to Hidden can be refused; any other
  * target returns true.
  */
-public final class HiddenOffsetPredicate implements Function1 {
+public final class HiddenOffsetPredicate implements m5.Function1 {
 
     public final float threshold;
     public final MutableState sheetState;

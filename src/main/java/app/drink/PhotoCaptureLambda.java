@@ -8,7 +8,7 @@ import components.FormComponents;
  * Both kinds run the same steps: hide the picker, create the photo file, record its name, then
  * launch the camera with its URI.
  */
-public final class PhotoCaptureLambda implements m5.a_2 {
+public final class PhotoCaptureLambda implements functions.ClickCallback {
     public final int kind;
     public final DrinkViewModel viewModel;
     public final T.X_2 pickerVisible;

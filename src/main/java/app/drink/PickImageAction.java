@@ -5,7 +5,7 @@ import q.BrewComposables;
 import T.MutableState;
 import Y4.Unit;
 
-public final class PickImageAction implements Function0 {
+public final class PickImageAction implements functions.ClickCallback {
     public final int variant;
     public final MutableState pending;
     public final d.i_2 launcher;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * All kinds run the same three steps; kind only separates call sites. Photo files are deleted
  * first, then restore runs, then the filter resets while keeping its range.
  */
-public final class SequenceRunner implements Function0 {
+public final class SequenceRunner implements functions.ClickCallback {
 
     public final int kind;
     public final DrinkViewModel viewModel;

@@ -10,7 +10,7 @@ import Y4.Unit;
  * A click handler whose effect on the two states depends on variant. The toggling variants read a
  * state as Boolean, so that state must hold a non-null Boolean or the unboxing fails.
  */
-public final class SettingsClickAction implements Function0 {
+public final class SettingsClickAction implements functions.ClickCallback {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;

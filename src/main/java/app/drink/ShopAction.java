@@ -10,7 +10,7 @@ import java.util.List;
  * so callers must pass what that branch expects. Any kind other than 0 or 1 runs the default
  * branch.
  */
-public final class ShopAction implements m5.a_2 {
+public final class ShopAction implements functions.ClickCallback {
 
     public final int kind;
     public final Object owner;

@@ -22,7 +22,7 @@ import java.util.Map;
  * different objects in the same slots, so the casts in a() only hold for the kind that constructor
  * set.
  */
-public final class StampListLambda implements m5.c_2 {
+public final class StampListLambda implements m5.Function1 {
     public final int kind;
     public final T.X_2 state;
     public final Object first;

@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
  * (FormState.mainScreen): without consent the app is not used, so the activity showing the dialog
  * is closed; the consent flag stays unset and the dialog comes back on the next start.
  */
-public final class ContextAction implements m5.a_2 {
+public final class ContextAction implements functions.ClickCallback {
     public final Context context;
     public final int kind;
 

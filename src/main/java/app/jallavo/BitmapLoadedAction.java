@@ -5,7 +5,7 @@ import T.b0_2;
 
 import android.graphics.Bitmap;
 
-public final class BitmapLoadedAction implements m5.a_2 {
+public final class BitmapLoadedAction implements functions.ClickCallback {
     public final int targetPage;
     public final Bitmap bitmap;
     public final b0_2 pagerState;

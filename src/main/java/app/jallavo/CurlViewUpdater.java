@@ -9,7 +9,7 @@ import m5.c_2;
  * Pushes Compose state into the JallaVoView on each update: the stored view, the clear colour and
  * the flip listener.
  */
-public final class CurlViewUpdater implements c_2 {
+public final class CurlViewUpdater implements m5.Function1 {
     public final b0_2 pageAnimation;
     public final VibrationController pageData;
     public final int pageIndex;

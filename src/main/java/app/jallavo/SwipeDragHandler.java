@@ -10,7 +10,7 @@ import y5.c0_2;
  * Press handler for page turning. It cancels any running drag job, records the press, then picks a
  * direction and starting offsets.
  */
-public final class SwipeDragHandler implements m5.c_2 {
+public final class SwipeDragHandler implements m5.Function1 {
     public final n5.r_2 dragOffsetX;
     public final n5.r_2 dragOffsetY;
     public final z0.c_2 swipeAnimatable;

@@ -7,7 +7,7 @@ import app.drink.ScheduledStarter;
  * The add-brew sheet's save click: clears focus (closing the keyboard) and the focused field, then
  * launches ScheduledStarter in the sheet's scope, which waits one frame and saves in viewModelScope.
  */
-public final class FocusedActionLambda implements m5.a_2 {
+public final class FocusedActionLambda implements functions.ClickCallback {
     public final k0.g_2 focusManager;
     public final y5.y_2 scope;
     public final T.X_2 focusedField;

@@ -6,7 +6,7 @@ import m5.Function0;
 
 import java.io.File;
 
-public final class DirectoryProvider implements Function0 {
+public final class DirectoryProvider implements functions.ClickCallback {
 
     public final int kind;
     public final AppStorage storage;

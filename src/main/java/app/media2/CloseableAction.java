@@ -3,7 +3,7 @@ package app.media2;
 import app.haptics.VibrationController;
 
 /** Plays a haptic tick when a controller is present, then runs the action. */
-public final class CloseableAction implements m5.a_2 {
+public final class CloseableAction implements functions.ClickCallback {
   public final int kind;
 
   public CloseableAction(VibrationController closeable, m5.a_2 action, int kind) {

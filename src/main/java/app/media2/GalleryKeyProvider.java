@@ -3,7 +3,7 @@ package app.media2;
 import java.util.List;
 
 /** Item keys for the gallery grids: photo ids, or album buckets with "@recents" for none. */
-public final class GalleryKeyProvider implements m5.c_2 {
+public final class GalleryKeyProvider implements m5.Function1 {
 
    public final int kind;
 

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.EasingKt;
  * 7 pop exit. The code shows no transition of its own, so these are the navigation library's
  * defaults: a 700 ms cross-fade both ways.
  */
-public final class NavTransitions implements m5.c_2 {
+public final class NavTransitions implements m5.Function1 {
     public final int kind;
 
     public NavTransitions(int kind) {

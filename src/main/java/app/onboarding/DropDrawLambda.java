@@ -5,7 +5,7 @@ package app.onboarding;
  * pixels above it, where its drop starts. The clip is vertical only (one cell width of margin each side), so the count bubble
  * that sits past the cell's top end stays whole.
  */
-public final class DropDrawLambda implements functions.ValueCallback {
+public final class DropDrawLambda implements m5.Function1 {
     public final int dropHeight;
 
     public DropDrawLambda(int dropHeight) {

@@ -8,7 +8,7 @@ import app.locale.Language;
  * Canvas draw callback that builds a BadgeRenderer for this draw scope and draws it, using $alpha
  * as the rotation angle.
  */
-public final class AlphaLayerDrawer implements m5.c_2 {
+public final class AlphaLayerDrawer implements m5.Function1 {
     public final float $alpha;
     public final int $innerRingStrokePx;
     public final m0.g_2 $photo;

@@ -12,7 +12,7 @@ import app.locale.Language;
  * Draws one badge: a noisy outer ring, the mask image centered with a shadow copy, and two lines
  * of arc text. All sizes are fractions of the canvas's shorter side.
  */
-public final class BadgeRenderer implements m5.a_2 {
+public final class BadgeRenderer implements functions.ClickCallback {
     public final int $innerRingStrokePx;
     public final o0.d_2 $this_Canvas;
     public final m0.g_2 $photo;

@@ -10,7 +10,7 @@ import app.locale.Language;
  * two-Paint form. $colors, $colors2 and $secondary are held as Object and cast by mode, so the
  * mode must match the constructor used.
  */
-public final class ModeRenderer implements m5.c_2 {
+public final class ModeRenderer implements m5.Function1 {
     public final int mode;
     public final float $alpha;
     public final int $thickness;

@@ -6,7 +6,7 @@ import app.calendar.SettingsComposables;
  * A zero-argument reference whose kind picks the target: kinds 0 to 11 call handleBackNavigation,
  * and any other kind calls H.h_2.K0.
  */
-public final class GoBackReference extends n5.h_2 implements m5.a_2 {
+public final class GoBackReference extends n5.h_2 implements functions.ClickCallback {
     public final int kind;
     public final Object receiver;
     public final Object firstArgument;

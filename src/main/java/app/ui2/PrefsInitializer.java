@@ -12,7 +12,7 @@ import app.release.AppVersion;
 /**
  * Persists a preference and then updates the state, according to switching_field.
  */
-public final class PrefsInitializer implements m5.a_2 {
+public final class PrefsInitializer implements functions.ClickCallback {
     public final int switching_field;
     public final Context context;
     public final T.X_2 state;

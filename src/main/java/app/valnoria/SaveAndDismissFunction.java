@@ -8,7 +8,7 @@ import app.brew.ui.AddBrewScreensKt;
  * Zero-argument function for the screen's save-and-dismiss step; it holds the state holders
  * themselves, so each call reads current values.
  */
-public final class SaveAndDismissFunction extends n5.h_2 implements m5.a_2 {
+public final class SaveAndDismissFunction extends n5.h_2 implements functions.ClickCallback {
 
     public final k0.g_2 focusManager;
 

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-public final class ScrollConditionCheck extends n5.k_2 implements m5.a_2 {
+public final class ScrollConditionCheck extends n5.k_2 implements functions.ClickCallback {
     public final int mode;
     public final ScrollState state;
 

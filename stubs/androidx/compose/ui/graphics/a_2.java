@@ -10,11 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.graphicsLayer(block); the block gets the scope as the fullest layer-scope stand-in (graphics.DrawScope, also a LayerScope). */
+    /** Modifier.graphicsLayer(block); a block class gets the scope as the fullest layer-scope stand-in (graphics.DrawScope, also a LayerScope), a Kotlin lambda (a hidden class) the library's scope. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static q_2 a(Modifier modifier, Function1 block) {
         Function1<GraphicsLayerScope, Unit> layer = scope -> {
-            block.invoke(new graphics.DrawScope(scope));
+            block.invoke(block.getClass().isHidden() ? scope : new graphics.DrawScope(scope));
             return Unit.INSTANCE;
         };
         return q_2.of(GraphicsLayerModifierKt.graphicsLayer(q_2.unwrap(modifier), layer));

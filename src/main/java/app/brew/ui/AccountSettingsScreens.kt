@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.CodeAutoSubmitJob
 import app.account.SettingsColumnContent
 import app.account.SettingsState
@@ -52,7 +52,7 @@ private fun clickCallback(onClick: () -> Unit): ClickCallback<*> =
 /** The language list; picking one stores it (CityListHandler kind 9). */
 @Composable
 fun LanguageScreen(strings: LocalizedStrings, onBack: () -> Unit, model: StampViewModel2?) {
-    val vm = model ?: viewModel<StampViewModel2>()
+    val vm = model ?: hiltViewModel<StampViewModel2>()
     val settings = settingsState(vm)
     val scope = settingsScope()
     // The stored code's language, English for any other code (as Language.Companion.fromCode reads it).
@@ -65,7 +65,7 @@ fun LanguageScreen(strings: LocalizedStrings, onBack: () -> Unit, model: StampVi
 /** The preference switches: week start, haptics, reduced motion and the theme (CityListHandler's last kind). */
 @Composable
 fun PreferenceScreen(strings: LocalizedStrings, onBack: () -> Unit, model: StampViewModel2?) {
-    val vm = model ?: viewModel<StampViewModel2>()
+    val vm = model ?: hiltViewModel<StampViewModel2>()
     val settings = settingsState(vm)
     val scope = settingsScope()
     SettingsListFrame(strings, strings.pickByLanguage("Preference", "偏好设置", "偏好設定", "設定", "환경설정", "Préférences"), onBack) {
@@ -83,7 +83,7 @@ fun PreferenceScreen(strings: LocalizedStrings, onBack: () -> Unit, model: Stamp
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun NotificationSettingsScreen(strings: LocalizedStrings, onBack: () -> Unit, model: StampViewModel2?) {
-    val vm = model ?: viewModel<StampViewModel2>()
+    val vm = model ?: hiltViewModel<StampViewModel2>()
     val settings = settingsState(vm)
     val scope = settingsScope()
     val context = LocalContext.current
@@ -121,7 +121,7 @@ fun GeneralSettingsScreen(
     onTerms: () -> Unit,
     model: StampViewModel2?,
 ) {
-    val vm = model ?: viewModel<StampViewModel2>()
+    val vm = model ?: hiltViewModel<StampViewModel2>()
     val settings = settingsState(vm) as state.MutableState2<*>
     SettingsListFrame(strings, strings.pickByLanguage("General", "通用", "一般", "一般", "일반", "Général"), onBack) {
         DatePickerContent2(strings, clickCallback(onPreference), clickCallback(onShopSetup), clickCallback(onNotifications),

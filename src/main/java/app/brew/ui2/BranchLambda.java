@@ -13,7 +13,7 @@ import z.K0_2;
 import z.l1;
 
 /* One-argument lambda whose behaviour is picked by kind. */
-public final class BranchLambda extends n5.k_2 implements m5.c_2 {
+public final class BranchLambda extends n5.k_2 implements m5.Function1 {
     /**
      * kind picks the branch; target and payload are cast differently in each one, so a pairing
      * that does not match its kind fails with ClassCastException only when a is called.

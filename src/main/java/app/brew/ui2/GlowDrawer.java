@@ -3,7 +3,7 @@ package app.brew.ui2;
 import app.brew.ui.DensityHelper;
 import app.brew.ui.StampPages;
 
-public final class GlowDrawer implements m5.c_2 {
+public final class GlowDrawer implements m5.Function1 {
     public final long color;
     public final float strokeWidth;
     public final o0.g_2 brush;

@@ -4,7 +4,7 @@ package app.drinks.ui;
  * No-argument callbacks chosen by kind. Kind 23 is the empty action the help page's example rows
  * get: they only show what the shop rows look like, so a tap does nothing.
  */
-public final class ActionLambda implements m5.a_2 {
+public final class ActionLambda implements functions.ClickCallback {
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -5,7 +5,7 @@ package app.drinks.ui;
  * tap); 24 to 28 make the initial states the stamp book saves: the current page (0), the option
  * list flag (false), the reset request (false), the search text ("") and the overlay flag (false).
  */
-public final class ClickHandler implements m5.a_2 {
+public final class ClickHandler implements functions.ClickCallback {
     public final int caseIndex;
 
     public ClickHandler(int caseIndex) {

@@ -3,7 +3,7 @@ package app.drinks.ui;
 import app.ui2.SettingsPage;
 
 /** Initial state of the settings screen (case 17): the page state, starting on Home. */
-public final class CounterInit implements m5.a_2 {
+public final class CounterInit implements functions.ClickCallback {
     public final int caseIndex;
 
     public CounterInit(int caseIndex) {

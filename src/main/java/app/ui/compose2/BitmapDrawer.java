@@ -12,7 +12,7 @@ import app.brew.ui.BrewScreens;
  * size to bitmap size. It paints fallbackColor instead when there is no bitmap or the view has
  * zero size.
  */
-public final class BitmapDrawer implements m5.c_2 {
+public final class BitmapDrawer implements m5.Function1 {
     public final View view;
     public final TimestampRef offset;
     public final Paint paint;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Graphics-layer block for one list item. It computes how far the item's centre sits from the
  * middle of the viewport and scales several layer values by that distance.
  */
-public final class GraphicsLayerFade implements m5.c_2 {
+public final class GraphicsLayerFade implements m5.Function1 {
     public final D.E_2 state;
     public final float containerHeight;
     public final float itemHeight;

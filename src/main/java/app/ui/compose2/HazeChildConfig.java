@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import java.util.List;
 
-public final class HazeChildConfig implements m5.c_2 {
+public final class HazeChildConfig implements m5.Function1 {
     public final W4.i_2 style;
     public final List colors;
     public final int kind;

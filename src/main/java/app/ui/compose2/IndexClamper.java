@@ -7,7 +7,7 @@ import java.util.List;
  * Index callback that clamps the incoming value and stores it. It then reports the item at the
  * list index together with the month index to onChanged, if onChanged is set.
  */
-public final class IndexClamper implements m5.c_2 {
+public final class IndexClamper implements m5.Function1 {
     public final int variant;
     public final List items;
     public final m5.e_2 onChanged;

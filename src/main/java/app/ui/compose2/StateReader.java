@@ -4,7 +4,7 @@ package app.ui.compose2;
  * Reads list position from the state. Variants 0 and 3 return (scrolling, first index), variants 1
  * and 2 return the index alone, and any other variant returns (first index, offset).
  */
-public final class StateReader implements m5.a_2 {
+public final class StateReader implements functions.ClickCallback {
     public final int variant;
     public final D.E_2 listState;
 

@@ -1,7 +1,7 @@
 package app.ui.core;
 
 /** A bound reference to a view model's no-argument action; kind 11 is HomeViewModel.markPassportViewed. */
-public final class MarkPassportViewedReference extends n5.h_2 implements m5.a_2 {
+public final class MarkPassportViewedReference extends n5.h_2 implements functions.ClickCallback {
     public final int kind;
 
     public MarkPassportViewedReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

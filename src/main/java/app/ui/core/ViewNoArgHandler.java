@@ -8,7 +8,7 @@ import app.valnoria.DrinkEntry;
  * form's isFavorite, as ViewActionHandler's cases set the other fields), 10 the brew form's
  * DrinkEntry.toggleFavorite.
  */
-public final class ViewNoArgHandler extends n5.h_2 implements m5.a_2 {
+public final class ViewNoArgHandler extends n5.h_2 implements functions.ClickCallback {
     public final int caseIndex;
 
     public ViewNoArgHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

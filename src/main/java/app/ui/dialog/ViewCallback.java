@@ -63,7 +63,7 @@ import app.redeem.RedeemCampaign;
  * Zero-argument callback. caseId picks the action, and first and second are read differently in
  * each case.
  */
-public final class ViewCallback implements m5.a_2 {
+public final class ViewCallback implements functions.ClickCallback {
     public final int caseId;
     public final Object second;
     public final Object first;

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import graphics.x_2;
 
-public final class BackgroundDrawer implements m5.c_2 {
+public final class BackgroundDrawer implements m5.Function1 {
     public final int mode;
     public final Object target;
     public final long color;

@@ -7,7 +7,7 @@ import app.callbacks.DrawCallback;
 
 import graphics.x_2;
 
-public final class DecorationDrawer implements m5.c_2 {
+public final class DecorationDrawer implements m5.Function1 {
     public final int mode;
     public final long colorValue;
 

@@ -5,7 +5,7 @@ import T.a0_2;
 
 import app.ui.compose3.ComposeHelpers;
 
-public final class DragDeltaHandler implements m5.c_2 {
+public final class DragDeltaHandler implements m5.Function1 {
     public final boolean isBounded;
     public final X_2 maxOffsetState;
     public final X_2 isExpandedState;

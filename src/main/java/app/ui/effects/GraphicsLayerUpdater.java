@@ -4,7 +4,7 @@ import T.a0_2;
 
 import graphics.V_2;
 
-public final class GraphicsLayerUpdater implements m5.c_2 {
+public final class GraphicsLayerUpdater implements m5.Function1 {
     public final a0_2 alphaState;
     public final a0_2 baseOffsetState;
     public final boolean fadeEnabled;

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import T.b0_2;
 
-public final class ProgressIntSetter implements m5.c_2 {
+public final class ProgressIntSetter implements m5.Function1 {
     public final int mode;
     public final b0_2 target;
 

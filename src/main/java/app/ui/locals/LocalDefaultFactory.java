@@ -5,7 +5,7 @@ package app.ui.locals;
  * weather key (null), so themeIcon's iconResource falls back to WeatherKind.Classic. 14:
  * TipOverlaysKt.tipStateLocal, no tip state (null), so anchorTipModifier records no anchors.
  */
-public final class LocalDefaultFactory implements m5.a_2 {
+public final class LocalDefaultFactory implements functions.ClickCallback {
     public final int kind;
 
     public LocalDefaultFactory(int kind) {
