@@ -15,7 +15,8 @@ public final class b_2 {
 
     /**
      * LocalViewModelStoreOwner.current, or null. The owner is handed back as a d0_2 that forwards
-     * to it and keeps every library interface it has (HasDefaultViewModelProviderFactory ...).
+     * to it and keeps every library interface it has (HasDefaultViewModelProviderFactory ...), and with that one
+     * also androidx.lifecycle.j, whose a() gives the owner's default creation extras.
      */
     public static androidx.lifecycle.d0_2 a(Composer composer) {
         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -24,6 +25,9 @@ public final class b_2 {
         }
         Set<Class<?>> faces = new LinkedHashSet<>();
         faces.add(androidx.lifecycle.d0_2.class);
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            faces.add(androidx.lifecycle.j.class);
+        }
         for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             for (Class<?> i : c.getInterfaces()) {
                 if (java.lang.reflect.Modifier.isPublic(i.getModifiers())) faces.add(i);
@@ -37,6 +41,9 @@ public final class b_2 {
                             case "hashCode": return owner.hashCode();
                             default: return owner.toString();
                         }
+                    }
+                    if (method.getDeclaringClass() == androidx.lifecycle.j.class) {
+                        return new J1.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
                     }
                     try {
                         return method.invoke(owner, args);

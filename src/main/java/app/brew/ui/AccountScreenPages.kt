@@ -37,7 +37,7 @@ import app.locale.LocalizedStrings
  */
 @Composable
 fun ProfileContent(strings: LocalizedStrings, onBack: () -> Unit, viewModel: app.account.HomeViewModel?) {
-    val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<app.account.HomeViewModel>()
+    val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.account.HomeViewModel>()
     val state = model.state.collectAsState().value as State
     val showDelete = remember { T.d_2.P(false, T.Q_2.o) }
     val deleted = remember { T.d_2.P(false, T.Q_2.o) }
