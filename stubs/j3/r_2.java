@@ -62,22 +62,28 @@ public final class r_2 {
         return DBUtil.query(db, query, false, null);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); stand-ins hand on their library objects. */
     public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        LazyDslKt.LazyColumn(f0.q_2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
-                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
-                userScrollEnabled, content, composer, changed, defaults);
+        LazyDslKt.LazyColumn(f0.q_2.unwrap(modifier), (LazyListState) f0.q_2.Fwd.real(state), (PaddingValues) f0.q_2.Fwd.real(contentPadding), reverseLayout,
+                (Arrangement.Vertical) f0.q_2.Fwd.real(verticalArrangement), (Alignment.Horizontal) f0.q_2.Fwd.real(horizontalAlignment), (FlingBehavior) f0.q_2.Fwd.real(flingBehavior),
+                userScrollEnabled, listContent(content), composer, changed, defaults);
+    }
+
+    /** The code's list content gets the library's scope as D.j (its lazy-list scope names). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1 listContent(Function1 content) {
+        return scope -> content.invoke(scope instanceof D.j ? scope : new D.j.W((androidx.compose.foundation.lazy.LazyListScope) scope));
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void d(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        LazyDslKt.LazyRow(f0.q_2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
-                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
-                userScrollEnabled, content, composer, changed, defaults);
+        LazyDslKt.LazyRow(f0.q_2.unwrap(modifier), (LazyListState) f0.q_2.Fwd.real(state), (PaddingValues) f0.q_2.Fwd.real(contentPadding), reverseLayout,
+                (Arrangement.Horizontal) f0.q_2.Fwd.real(horizontalArrangement), (Alignment.Vertical) f0.q_2.Fwd.real(verticalAlignment), (FlingBehavior) f0.q_2.Fwd.real(flingBehavior),
+                userScrollEnabled, listContent(content), composer, changed, defaults);
     }
 
     /** The app's passport summary page, merged into this class (app.brew.ui.StampPages.showCityStamps). */
