@@ -71,9 +71,9 @@ public class UiUtilsTest {
 
     @Test
     public void stampArtIsLookedUpByName() {
-        assertNotEquals(0, StampPages.stampResId("splash_logo_light"));
-        assertEquals(0, StampPages.stampResId("NoSuchStamp"));
+        assertNotEquals(Integer.valueOf(0), StampPages.stampResId("splash_logo_light"));
+        assertNull(StampPages.stampResId("NoSuchStamp"));
         assertNull(StampPages.stampDrawableFor("NoSuchStamp", false));
-        assertEquals(StampPages.stampResId("splash_logo_light"), StampPages.stampDrawableFor("splash_logo_light", true).drawableRes);
+        assertEquals(StampPages.stampResId("splash_logo_light"), Integer.valueOf(StampPages.stampDrawableFor("splash_logo_light", true).drawableRes));
     }
 }

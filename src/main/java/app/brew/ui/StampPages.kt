@@ -122,14 +122,14 @@ object StampPages {
     @JvmStatic
     fun resolveStampDrawable(assetName: String, dark: Boolean): StampDrawableKey? = stampDrawableFor(assetName, dark)
 
-    /** The drawable resource named assetName, or 0 when the app has none. */
+    /** The drawable resource named assetName, or null when the app has none (the caller, StampComposablesKt, checks for null). */
     @JvmStatic
-    fun stampResId(assetName: String?): Int {
-        if (assetName.isNullOrEmpty()) return 0
+    fun stampResId(assetName: String?): Int? {
+        if (assetName.isNullOrEmpty()) return null
         return try {
             R.drawable::class.java.getField(assetName).getInt(null)
         } catch (e: NoSuchFieldException) {
-            0
+            null
         }
     }
 
@@ -138,8 +138,8 @@ object StampPages {
     fun hasStampResource(stamp: ItemInfo): Boolean = stampDrawableFor(UiUtils.getDisplayTitle(stamp), false) != null
 
     private fun drawableKey(assetName: String, tintHex: Long?): StampDrawableKey? {
-        val res = stampResId(assetName)
-        return if (res == 0) null else StampDrawableKey(res, tintHex)
+        val res = stampResId(assetName) ?: return null
+        return StampDrawableKey(res, tintHex)
     }
 
     /** The page number under a passport page's stamp grid. */
@@ -361,7 +361,7 @@ object StampPages {
 
     /** The drawable resource named assetName, or null when the app has none (the tip page's tier cards). */
     @JvmStatic
-    fun stampResIdOrNull(assetName: String?): Int? = stampResId(assetName).takeIf { it != 0 }
+    fun stampResIdOrNull(assetName: String?): Int? = stampResId(assetName)
 
     /** The contact page: mail to support or to partnerships, or rate the app (SupportAction kinds 1, 2 and 3). */
     @Composable
