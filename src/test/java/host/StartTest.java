@@ -1,14 +1,17 @@
 package host;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import app.preferences.PreferenceStore;
+import app.preferences.UserPreferences;
 import com.weltemex.myapp.MainActivity;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +36,7 @@ public class StartTest {
     }
 
     @Test
-    public void aFreshInstallAsksConsentThenOnboardsAndGetStartedOpensTheStamps() {
+    public void aFreshInstallAsksConsentThenOnboardsAndGetStartedOpensTheStamps() throws Exception {
         StartCommand.freshUiDispatcher();
         Robolectric.buildActivity(MainActivity.class).setup();
         screen();
@@ -47,6 +50,22 @@ public class StartTest {
         StartCommand.tap("Get Started");
         String main = screen();
         assertTrue(main, main.contains("All Stamps") && !main.contains("Get Started"));
+        Context context = ApplicationProvider.getApplicationContext();
+        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));
+        assertTrue(stored.hasCompletedOnboarding);
+        assertTrue(context.getSharedPreferences("brewww_boot_prefs", 0).getBoolean("privacyConsentGiven", false));
+    }
+
+    @Test
+    public void disagreeLeavesTheConsentUnset() {
+        StartCommand.freshUiDispatcher();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        StartCommand.tap("Disagree");
+        screen();
+        Context context = ApplicationProvider.getApplicationContext();
+        assertFalse(context.getSharedPreferences("brewww_boot_prefs", 0).getBoolean("privacyConsentGiven", false));
     }
 
     @Test
