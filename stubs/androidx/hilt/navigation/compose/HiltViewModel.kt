@@ -14,5 +14,4 @@ inline fun <reified VM : ViewModel> hiltViewModel(
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
-    key: String? = null,
-): VM = viewModel(viewModelStoreOwner, key, N1.d_2.t(viewModelStoreOwner, currentComposer))
+): VM = viewModel(viewModelStoreOwner, null, N1.d_2.t(viewModelStoreOwner, currentComposer))
