@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntSize;
 import graphics.Mangled;
 import java.lang.invoke.MethodHandle;
 
-public final class j {
+public class j {
     private static final MethodHandle EQUALS = Mangled.find(IntSize.class, "equals-impl0", boolean.class, long.class, long.class);
     private static final MethodHandle TO_STRING = Mangled.find(IntSize.class, "toString-impl", String.class, long.class);
 

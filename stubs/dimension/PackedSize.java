@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (ui-unit) boxed under a readable name (packed value).
+// Stand-in for androidx.compose.ui.unit.IntSize (ui-unit) boxed under a readable name (packed value); a Z0.j, the code's other name for it, so one value passes both casts.
 package dimension;
 
-public final class PackedSize {
+public final class PackedSize extends Z0.j {
     /** IntSize packed value */
     public final long packed;
 
     public PackedSize(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

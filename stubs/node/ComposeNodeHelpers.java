@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (compose-ui): the node constructor and setters under invented names.
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 /** The same objects as E0.j; fields and accessor methods alike. */
 public final class ComposeNodeHelpers {
     public static final E0.h_2 constructor = E0.j.b;
@@ -14,7 +12,8 @@ public final class ComposeNodeHelpers {
     public static final E0.h_2 setCompositeKeyHash = E0.j.g;
     public static final E0.h_2 setKeyHash = E0.j.g;
     public static final E0.h_2 setModifier = E0.j.d;
-    public static final E0.h_2 setDensity = new E0.h_2(ComposeUiNode.Companion.getSetDensity());
+    /** The code sets the node's composition locals under this name (after the measure policy, as every layout does). */
+    public static final E0.h_2 setDensity = E0.j.e;
 
     private ComposeNodeHelpers() {
     }

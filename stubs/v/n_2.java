@@ -24,7 +24,7 @@ public interface n_2<S> extends AnimatedContentTransitionScope<S> {
         if (scope instanceof n_2) {
             return (n_2<?>) scope;
         }
-        return (n_2<?>) Proxy.newProxyInstance(n_2.class.getClassLoader(), new Class<?>[] {n_2.class},
+        return (n_2<?>) Proxy.newProxyInstance(n_2.class.getClassLoader(), new Class<?>[] {n_2.class, transition.AnimatedScope.class},
                 (proxy, method, args) -> method.getDeclaringClass() == n_2.class
                         ? InvocationHandler.invokeDefault(proxy, method, args) : method.invoke(scope, args));
     }

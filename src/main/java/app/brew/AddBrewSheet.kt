@@ -67,6 +67,9 @@ fun AddBrewScreen(strings: LocalizedStrings, onBack: () -> Unit, latitude: Doubl
     LaunchedEffect(hasPhoto) {
         if (hasPhoto && !seenPolaroidTip) polaroidTip.value = true
     }
+    // Closes the sheet once the form holds a saved record id (ClearStateCoroutine).
+    T.d_2.f(currentComposer, (form.value as app.drink.FormState).savedRecordId, app.drink.ClearStateCoroutine(
+        object : functions.ClickCallback<Unit> { override fun invoke() = onBack() }, viewModel, T.C_2.of(form), null))
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         app.drink.DatePickerCallback(viewModel, pendingUri, 0).invoke(it)
     }

@@ -7,7 +7,7 @@ import java.time.YearMonth;
 import app.calendar.StatsViewModel;
 import app.drink.DrinkViewModel;
 import app.drink.SaveEvent;
-import app.ui.compose2.MainTab;
+import app.ui.compose2.TabItem;
 
 /**
  * On each save event, switches to the calendar tab and selects the month and day of the saved
@@ -33,7 +33,7 @@ public final class CalendarDateHandler implements B5.j {
     @Override
     public final Object o(Object object, c5.d_2 continuation) {
         SaveEvent saveEvent = (SaveEvent) object;
-        MainTab mainTab = MainTab.Calendar;
+        TabItem mainTab = TabItem.Calendar;
         this.tab.setValue(mainTab);
         this.tabKey.setValue(mainTab);
         long drinkDate = saveEvent.drinkDate;
@@ -43,7 +43,7 @@ public final class CalendarDateHandler implements B5.j {
         LocalDate localDate = Instant.ofEpochMilli(drinkDate).atZone(vmStats.zone).toLocalDate();
         vmStats.selectedMonthState.k(YearMonth.from(localDate));
         // The month is set before the day. showDetailsFlow must hold a non-null Boolean.
-        LocalDate selectedDate = StatsViewModel.normalizeDate(localDate, (Boolean) ((B5.i0_2) vmStats.showDetailsFlow.j).getValue());
+        LocalDate selectedDate = StatsViewModel.weekStartOf(localDate, vmStats.getShowDetailsFlow().getValue());
         vmStats.selectedDateState.l(null, selectedDate);
         T.X_2 showLatest = this.showLatest;
         // Clears showLatest only when it was set, and counts that jump by adding 1 to showJumped.

@@ -3,17 +3,18 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.calendar.StatsViewModel
 import app.drink.DrinkViewModel
+import app.ui.compose2.TabItem
 
-private suspend fun CollectWithHandler(
+suspend fun CollectWithHandler(
     vm: DrinkViewModel,
     homeVm: StatsViewModel,
-    startPending: MutableState<Boolean>,
-    startStore: MutableState<Boolean>,
-    openDrinks: MutableState<Int>,
+    startPending: MutableState<TabItem>,
+    startStore: MutableState<TabItem>,
+    openDrinks: MutableState<Boolean>,
     refreshDrinks: MutableState<Int>
 ): Nothing {
     // Never completes normally. The handler takes homeVm before vm.
-    vm.eventFlow.collect(
-        CalendarDateHandler(homeVm, vm, startPending, startStore, openDrinks, refreshDrinks)
+    (vm.eventFlow as kotlinx.coroutines.flow.SharedFlow<*>).collect(
+        CalendarDateHandler(homeVm, vm, T.C_2.of(startPending), T.C_2.of(startStore), T.C_2.of(openDrinks), T.C_2.of(refreshDrinks))
     )
 }

@@ -91,7 +91,7 @@ public final class PassportFlowContent implements m5.e_2 {
             }
             composer.p(false);
             // ready comes from unvisitedStampCount (unviewed stamps) and isAnimating from flagVisible (hasSeenGuideTips).
-            SettingsComposables.passportContent(this.navController, ready, isAnimating, (m5.a_2) ((n5.h_2) rememberedValue3), composer, 0);
+            MainShellKt.MainShell(this.navController, ready, isAnimating, (m5.a_2) ((n5.h_2) rememberedValue3), composer, 0);
             composer.p(false);
         }
         return Y4.o_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.compose2.MainTab;
+import app.ui.compose2.TabItem;
 
 /**
  * Coroutine that switches both tab states to Passport, but only when kind is 3.
@@ -42,7 +42,7 @@ implements m5.e_2 {
         q.a_2.h0(object);
         // For any other kind the body does nothing and just returns unit.
         if (this.kind == 3) {
-            MainTab mainTab = MainTab.Passport;
+            TabItem mainTab = TabItem.Passport;
             this.stateO.setValue(mainTab);
             this.stateP.setValue(mainTab);
         }

@@ -50,6 +50,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -123,7 +126,12 @@ fun <S> ValueRow(
     contentKey: (targetState: S) -> Any? = { it },
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
 ) {
-    AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+    // The Java specs cast their scope to the code's names for it (transition.AnimatedScope) and may
+    // answer the code's ContentTransform holder.
+    @Suppress("UNCHECKED_CAST")
+    AnimatedContent(targetState, modifier, {
+        graphics.Adapters.unwrap((transitionSpec as (Any?) -> Any?)(v.n_2.of(this))) as ContentTransform
+    }, contentAlignment, label, contentKey, content)
 }
 
 /** A settings row: the label on the left, a switch on the right; tapping the row flips the switch. */
@@ -677,5 +685,25 @@ internal fun SettingsListFrame(strings: LocalizedStrings, title: String, onBack:
             )
         }
         androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth(), content = content)
+    }
+}
+
+/**
+ * The main shell's bottom tab bar: the Calendar and Passport tabs as icons (their names as the
+ * descriptions), the selected one marked; a tap on a tab calls [onSelect] with it while [enabled].
+ * The Passport tab anchors the guide's PassportTab tip. [pressTracker] is the shell's press tracker,
+ * handed on as SettingsDialogRequest keeps it.
+ */
+@Composable
+fun BottomTabBar(selected: app.ui.compose2.TabItem, onSelect: (app.ui.compose2.TabItem) -> Unit, enabled: Boolean,
+    modifier: Modifier, pressTracker: app.drink.DrinkListener) {
+    androidx.compose.material3.NavigationBar(modifier) {
+        for (tab in app.ui.compose2.TabItem.values()) {
+            val calendar = tab == app.ui.compose2.TabItem.Calendar
+            NavigationBarItem(tab == selected, { onSelect(tab) },
+                { Icon(if (calendar) androidx.compose.material.icons.Icons.Filled.DateRange else androidx.compose.material.icons.Icons.Filled.Place, tab.name) },
+                if (calendar) Modifier else app.ui.compose2.TipOverlaysKt.anchorTipModifier(app.ui.compose2.BoundsKey.PassportTab,
+                    T.p_2.of(androidx.compose.runtime.currentComposer)), enabled)
+        }
     }
 }
