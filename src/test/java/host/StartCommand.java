@@ -257,14 +257,14 @@ public class StartCommand {
     }
 
     /** Types text at the end of the focused field. */
-    private void type(String text) {
+    static void type(String text) {
         for (SemanticsNode node : nodes(true)) {
             SemanticsConfiguration config = node.getConfig();
             Boolean focused = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getFocused());
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getSetText());
             if (Boolean.TRUE.equals(focused) && setText != null && setText.getAction() != null) {
                 AnnotatedString now = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
-                setText.getAction().invoke(new AnnotatedString((now != null ? now.getText() : "") + text, null, null));
+                setText.getAction().invoke(new AnnotatedString((now != null ? now.getText() : "") + text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 settle(100);
                 return;
             }

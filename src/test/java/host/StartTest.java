@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import app.preferences.PreferenceStore;
 import app.preferences.UserPreferences;
 import com.weltemex.myapp.MainActivity;
+import com.weltemex.myapp.data.db.AppDatabaseBuilder;
+import java.io.File;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The program's start: the launcher activity under the application, as a launcher opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +112,39 @@ public class StartTest {
         StartCommand.tapAt(24, 26);
         String shops = screen();
         assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
+    }
+
+    @Test
+    public void plusAddsABrewWithAGalleryPhotoAndTheCalendarShowsIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                new PreferenceStore(context).resetRefreshState(continuation));
+        context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
+        Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.ACCESS_MEDIA_LOCATION);
+        StartCommand.freshUiDispatcher();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen();
+        StartCommand.tap("Add Brew");
+        screen();
+        StartCommand.tap("Add Photo");
+        screen();
+        StartCommand.tap("Upload from Gallery");
+        screen();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        File photo = new File(context.getCacheDir(), "brew.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screen();
+        StartCommand.tap("Brew Name");
+        StartCommand.type("Flat White");
+        StartCommand.tap("Save");
+        String after = screen();
+        // Saved: the sheet closes and the Calendar tab shows the brew on today's date.
+        assertTrue(after, after.contains("Flat White") && after.contains("Today") && !after.contains("Save"));
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM drink_records WHERE drinkName = ?", new Object[] {"Flat White"})) {
+            assertTrue(saved.moveToFirst() && saved.getInt(0) == 1);
+        }
     }
 }
