@@ -16,13 +16,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); content gets a {@link x_2}. */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); content gets a {@link x_2} and the composer adapter. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(androidx.compose.ui.Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer composer, int changed, int defaults) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> wrapped =
                 (scope, c, ch) -> {
-                    content.invoke(new x_2(scope), c, ch);
+                    content.invoke(new x_2(scope), T.p_2.of(c), ch);
                     return Unit.INSTANCE;
                 };
         BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? null : f0.q_2.unwrap(modifier),

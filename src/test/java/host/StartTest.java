@@ -114,9 +114,13 @@ public class StartTest {
         assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
     }
 
-    @Test
-    public void plusAddsABrewWithAGalleryPhotoAndTheCalendarShowsIt() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+    /** Opens the main screen with no brews, onboarding done, consent given and the photo's place readable. */
+    private static Activity mainScreen(Context context) throws Exception {
+        // The database instance outlives a test here, so each of these starts with no brews.
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
+            AppDatabaseBuilder.get(context).clearAllTables();
+            return kotlin.Unit.INSTANCE;
+        });
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
@@ -124,6 +128,11 @@ public class StartTest {
         StartCommand.freshUiDispatcher();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen();
+        return activity;
+    }
+
+    /** Adds a brew through +: a gallery photo (a JPEG the test writes), the name, Save; answers the screen after. */
+    private static String addBrew(Context context, Activity activity, String name) throws Exception {
         StartCommand.tap("Add Brew");
         screen();
         StartCommand.tap("Add Photo");
@@ -137,14 +146,41 @@ public class StartTest {
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         screen();
         StartCommand.tap("Brew Name");
-        StartCommand.type("Flat White");
+        StartCommand.type(name);
         StartCommand.tap("Save");
-        String after = screen();
+        return screen();
+    }
+
+    private static int brewsNamed(Context context, String name) {
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM drink_records WHERE drinkName = ?", new Object[] {name})) {
+            saved.moveToFirst();
+            return saved.getInt(0);
+        }
+    }
+
+    @Test
+    public void plusAddsABrewWithAGalleryPhotoAndTheCalendarShowsIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        String after = addBrew(context, mainScreen(context), "Flat White");
         // Saved: the sheet closes and the Calendar tab shows the brew on today's date.
         assertTrue(after, after.contains("Flat White") && after.contains("Today") && !after.contains("Save"));
-        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
-                .query("SELECT COUNT(*) FROM drink_records WHERE drinkName = ?", new Object[] {"Flat White"})) {
-            assertTrue(saved.moveToFirst() && saved.getInt(0) == 1);
-        }
+        assertTrue(brewsNamed(context, "Flat White") == 1);
+    }
+
+    @Test
+    public void aBrewsDayOpensItAndDeleteRemovesIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        addBrew(context, mainScreen(context), "Cortado");
+        StartCommand.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        String detail = screen();
+        assertTrue(detail, detail.contains("Brew Detail") && detail.contains("[Cortado]"));
+        StartCommand.tap("Delete Brew");
+        String asked = screen();
+        assertTrue(asked, asked.contains("Delete this brew?"));
+        StartCommand.tapAt(227, 102);
+        String after = screen();
+        assertFalse(after, after.contains("Cortado") || after.contains("Brew Detail"));
+        assertTrue(brewsNamed(context, "Cortado") == 0);
     }
 }

@@ -34,8 +34,9 @@ import app.ui.compose2.TipOverlaysKt
  * The main shell on the passport flow's Main step (PassportFlowContent): the Calendar tab
  * (BrewScreens.BrewCalendar) or the Passport tab (SettingsComposables.passportContent, which takes
  * [hasUnviewedStamps], [hasSeenGuideTips] and [onMarkViewed] as they come), the bottom tab bar with
- * the + at its far right that opens Add Brew, and the sheets the calendar opens. A saved brew moves
- * the shell to the Calendar tab at its date (CollectWithHandler), closing Add Brew.
+ * the + at its far right that opens Add Brew (as does a day without brews), and the sheets the
+ * calendar opens. A saved brew moves the shell to the Calendar tab at its date (CollectWithHandler),
+ * closing Add Brew.
  */
 @Composable
 fun MainShell(strings: LocalizedStrings, hasUnviewedStamps: Boolean, hasSeenGuideTips: Boolean, onMarkViewed: () -> Unit) {
@@ -56,7 +57,7 @@ fun MainShell(strings: LocalizedStrings, hasUnviewedStamps: Boolean, hasSeenGuid
         Box(Modifier.weight(1f)) {
             if (shownTab.value == TabItem.Calendar) {
                 BrewScreens.BrewCalendar(strings, { settingsShown.value = true }, { openedBrewId.value = it.id }, { _, _ -> }, false,
-                    emptyList(), {}, {}, true, {}, Modifier, true, 0L, false, 0, scrollToTop.value, 0, {}, {}, stats)
+                    emptyList(), {}, {}, true, { addBrewShown.value = true }, Modifier, true, 0L, false, 0, scrollToTop.value, 0, {}, {}, stats)
             } else {
                 @Suppress("UNCHECKED_CAST")
                 app.calendar.FormState.passportContent(strings, hasUnviewedStamps, hasSeenGuideTips, onMarkViewed as m5.a_2<Any?>,
