@@ -17,14 +17,44 @@ public class b_2 implements m5.e_2, m5.f_2, m5.g_2, composable.ComposableLambda,
     private int arity;
 
     public b_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.real = new ComposableLambdaImpl(key, tracked, plain(block));
         this.arity = arityOf(block);
     }
 
     /** Sets the block; the lambda's readers are invalidated when it differs (ComposableLambdaImpl.update). */
     public final void update(Object block) {
-        real.update(block);
+        real.update(plain(block));
         this.arity = arityOf(block);
+    }
+
+    /** A block that is itself a Kotlin composable lambda (as a function returns it) as the function types the real lambda calls. */
+    private static Object plain(Object block) {
+        return block instanceof ComposableLambdaImpl ? new Inner((ComposableLambdaImpl) block) : block;
+    }
+
+    /** A Kotlin composable lambda seen through the plain function types (with 0, 1 or 2 leading arguments). */
+    private static final class Inner implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final ComposableLambdaImpl inner;
+
+        Inner(ComposableLambdaImpl inner) {
+            this.inner = inner;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return inner.invoke((Composer) composer, ((Number) changed).intValue());
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return inner.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return inner.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+        }
     }
 
     private static int arityOf(Object block) {
