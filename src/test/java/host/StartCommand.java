@@ -213,7 +213,7 @@ public class StartCommand {
     }
 
     /** Prints each clickable element's text and bounds (icons without text are tapped with tapat). */
-    static void clickables() {
+    private static void clickables() {
         for (SemanticsNode node : nodes(true)) {
             if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
                 System.out.println("  [" + label(node.getConfig()) + "] " + node.getBoundsInRoot());

@@ -114,7 +114,7 @@ public class StartTest {
         assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
     }
 
-    /** Opens the main screen with no brews, onboarding done, consent given, this version's notice seen and the photo's place readable. */
+    /** Opens the main screen with no brews, onboarding done, consent given and the photo's place readable. */
     private static Activity mainScreen(Context context) throws Exception {
         // The database instance outlives a test here, so each of these starts with no brews.
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
@@ -124,8 +124,6 @@ public class StartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
-        context.getSharedPreferences("brewww_whats_new", 0).edit()
-                .putString("whatsNew.lastSeenVersion", app.release.AppVersion.getCurrentVersion()).commit();
         Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.ACCESS_MEDIA_LOCATION);
         StartCommand.freshUiDispatcher();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
