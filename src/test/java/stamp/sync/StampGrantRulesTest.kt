@@ -1,6 +1,7 @@
 package stamp.sync
 
 import android.content.Context
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.data.Achievement
 import app.drink.records.DrinkRepository
@@ -14,7 +15,6 @@ import app.redeem.InvalidFormat
 import app.redeem.RedeemService
 import app.redeem.Success
 import com.weltemex.myapp.data.db.AppDatabase
-import com.weltemex.myapp.data.db.AppDatabaseBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.random.Random
 
-/** The stamps granted by rule: the 10-day streak and redeem codes. */
+/** The stamps granted by rule: the 10-day streak, a week without drinks and redeem codes. */
 @RunWith(RobolectricTestRunner::class)
 class StampGrantRulesTest {
     private lateinit var context: Context
@@ -40,7 +40,8 @@ class StampGrantRulesTest {
     @Before
     fun open() {
         context = ApplicationProvider.getApplicationContext()
-        db = AppDatabaseBuilder.build(context)
+        // Apart from the file the app's own startup writes to.
+        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
         drinks = DrinkRepository(db.drinkRecordDao(), db.shopDao(), AppStorage(context))
         stamps = StampDatabaseHolder(db.stampDao())
     }
@@ -87,5 +88,20 @@ class StampGrantRulesTest {
         assertEquals(listOf(success.stamp), stamps.getAllStamps())
         assertTrue((service.redeem("BREW26") as Failure).error is CodeAlreadyUsed)
         assertEquals(1, stamps.getAllStamps().size)
+    }
+
+    @Test
+    fun noRecordStampComesOnTheEighthDayAfterTheLatestDrink() = runBlocking {
+        val prefs = PreferenceStore(context)
+        val day = LocalDate.of(2026, 5, 4)
+        prefs.setLastPassportViewedAt(day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        logOn(day)
+        val clock = Clock(drinks, stamps, prefs)
+        val eighthDay = day.plusDays(8).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertNull(clock.evaluate(eighthDay - 1))
+
+        val stamp = clock.evaluate(eighthDay)
+        assertEquals(Achievement.NoRecord7Days.id, stamp!!.milestoneKey)
+        assertNull(clock.evaluate(eighthDay + 1))
     }
 }

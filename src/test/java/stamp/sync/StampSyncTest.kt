@@ -1,6 +1,7 @@
 package stamp.sync
 
 import android.content.Context
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.data.Achievement
 import app.data.DrinkRecordEntity
@@ -11,7 +12,6 @@ import app.drink.records.StampDatabaseHolder
 import app.media.AppStorage
 import app.widget.WidgetRefresher
 import com.weltemex.myapp.data.db.AppDatabase
-import com.weltemex.myapp.data.db.AppDatabaseBuilder
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -38,7 +38,8 @@ class StampSyncTest {
     @Before
     fun open() {
         val context: Context = ApplicationProvider.getApplicationContext()
-        db = AppDatabaseBuilder.build(context)
+        // Apart from the file the app's own startup writes to.
+        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
         drinks = DrinkRepository(db.drinkRecordDao(), db.shopDao(), AppStorage(context))
         stamps = StampDatabaseHolder(db.stampDao())
         sync = StampSync(drinks, DrinkApi(db.shopDao()), stamps, WidgetRefresher(context))
@@ -47,12 +48,13 @@ class StampSyncTest {
     @After
     fun close() = db.close()
 
-    private suspend fun log(n: Int): DrinkRecordEntity = drinks.insertDrinkRecord(
-        drinkName = "latte", photoFileName = "p$n.jpg", date = n * 1_000L, stickerFileName = "s$n.png", rating = 4,
-        photoUploadMode = "both", notes = null, shopId = null, shopNameSnapshot = null, hasStamp = true,
-        isFavorite = false, shopCitySnapshot = null, polaroidBorderColorHex = null, isLivePhoto = false,
-        liveVideoFileName = null, random = Random(n), currentTimeMillis = n * 1_000L,
-    )
+    private suspend fun log(n: Int, at: Long = n * 1_000L, shop: String? = null, city: String? = null): DrinkRecordEntity =
+        drinks.insertDrinkRecord(
+            drinkName = "latte", photoFileName = "p$n.jpg", date = at, stickerFileName = "s$n.png", rating = 4,
+            photoUploadMode = "both", notes = null, shopId = null, shopNameSnapshot = shop, hasStamp = true,
+            isFavorite = false, shopCitySnapshot = city, polaroidBorderColorHex = null, isLivePhoto = false,
+            liveVideoFileName = null, random = Random(n), currentTimeMillis = at,
+        )
 
     private suspend fun cupStamps(): List<ItemInfo> =
         stamps.getAllStamps().filter { stamp -> Achievement.cupAchievements.any { it.id == stamp.milestoneKey } }
@@ -82,5 +84,21 @@ class StampSyncTest {
         assertFalse(cups10.hasBeenViewed)
         assertEquals(10_000L, cups10.unlockedAt)
         assertEquals(setOf(Achievement.Cups5.id, Achievement.Cups10.id), cupStamps().map { it.milestoneKey }.toSet())
+    }
+
+    @Test
+    fun partnerShopGrantsOneStoreStampOnTheFirstVisitOfADay() = runBlocking {
+        val day = 1_780_000_000_000L
+        val hour = 3_600_000L
+        sync.onDrinkLogged(log(1, day, "Go Get Em Tiger", "Culver City"))
+        sync.onDrinkLogged(log(2, day + hour, "Go Get Em Tiger", "Culver City"))
+        sync.onDrinkLogged(log(3, day + hour, "Blue Door", "Culver City"))
+        val first = stamps.getAllStamps().filter { it.categoryRaw == "store" }
+        assertEquals(1, first.size)
+        assertTrue(first[0].storeStampImageId!!.startsWith("StoreStamp_gget_la_"))
+
+        sync.onDrinkLogged(log(4, day + 24 * hour, "Go Get Em Tiger", "Culver City"))
+        val variants = stamps.getAllStamps().filter { it.categoryRaw == "store" }.map { it.storeStampImageId }
+        assertEquals(2, variants.toSet().size)
     }
 }
