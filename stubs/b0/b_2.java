@@ -15,16 +15,28 @@ public class b_2 implements m5.e_2, m5.f_2, m5.g_2, composable.ComposableLambda,
     private final ComposableLambdaImpl real;
     /** The block's arity: Kotlin's casts to a function type check it, as this class is every function type. */
     private int arity;
+    /** The block as the real lambda holds it. */
+    private Object block;
 
     public b_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, plain(block));
+        this.block = plain(block);
+        this.real = new ComposableLambdaImpl(key, tracked, this.block);
         this.arity = arityOf(block);
     }
 
     /** Sets the block; the lambda's readers are invalidated when it differs (ComposableLambdaImpl.update). */
     public final void update(Object block) {
-        real.update(plain(block));
+        this.block = plain(block);
+        real.update(this.block);
         this.arity = arityOf(block);
+    }
+
+    /** The real lambda casts its block to the function type of the call's arity: an Inner block answers that arity. */
+    private ComposableLambdaImpl calling(int callArity) {
+        if (block instanceof Inner) {
+            ((Inner) block).arity = callArity;
+        }
+        return real;
     }
 
     /** A block that is itself a Kotlin composable lambda (as a function returns it) as the function types the real lambda calls. */
@@ -33,12 +45,18 @@ public class b_2 implements m5.e_2, m5.f_2, m5.g_2, composable.ComposableLambda,
     }
 
     /** A Kotlin composable lambda seen through the plain function types (with 0, 1 or 2 leading arguments). */
-    private static final class Inner implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+    private static final class Inner implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final ComposableLambdaImpl inner;
+        private int arity = 2;
 
         Inner(ComposableLambdaImpl inner) {
             this.inner = inner;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
@@ -72,18 +90,18 @@ public class b_2 implements m5.e_2, m5.f_2, m5.g_2, composable.ComposableLambda,
     /** invoke(composer, changed). */
     @Override
     public final Object m(Object composer, Object changed) {
-        return real.invoke((Composer) composer, ((Number) changed).intValue());
+        return calling(2).invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     /** invoke(p1, composer, changed). */
     @Override
     public final Object l(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+        return calling(3).invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     /** invoke(p1, p2, composer, changed). */
     @Override
     public final Object k(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+        return calling(4).invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -96,6 +96,8 @@ public class StartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
+        context.getSharedPreferences("brewww_whats_new", 0).edit()
+                .putString("whatsNew.lastSeenVersion", app.release.AppVersion.getCurrentVersion()).commit();
         StartCommand.freshUiDispatcher();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen();
@@ -114,7 +116,7 @@ public class StartTest {
         assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
     }
 
-    /** Opens the main screen with no brews, onboarding done, consent given and the photo's place readable. */
+    /** Opens the main screen with no brews, onboarding done, consent given, this version's notice seen and the photo's place readable. */
     private static Activity mainScreen(Context context) throws Exception {
         // The database instance outlives a test here, so each of these starts with no brews.
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
@@ -182,5 +184,19 @@ public class StartTest {
         String after = screen();
         assertFalse(after, after.contains("Cortado") || after.contains("Brew Detail"));
         assertTrue(brewsNamed(context, "Cortado") == 0);
+    }
+
+    @Test
+    public void aDayWithTwoBrewsListsThem() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity activity = mainScreen(context);
+        addBrew(context, activity, "Mocha");
+        addBrew(context, activity, "Latte");
+        StartCommand.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        String sheet = screen();
+        assertTrue(sheet, sheet.contains("2 brews") && sheet.contains("Mocha") && sheet.contains("Latte"));
+        StartCommand.tap("Latte Dec");
+        String detail = screen();
+        assertTrue(detail, detail.contains("Brew Detail") && detail.contains("[Latte]"));
     }
 }
