@@ -116,13 +116,14 @@ public class StartTest {
         assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
     }
 
-    /** Opens the main screen with no brews, onboarding done, consent given, this version's notice seen and the photo's place readable. */
+    /** Opens the main screen with no brews, default preferences but onboarding done, consent given and the photo's place readable. */
     private static Activity mainScreen(Context context) throws Exception {
-        // The database instance outlives a test here, so each of these starts with no brews.
+        // The database and preference store instances outlive a test here, so each of these starts with no brews and no choices.
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
             AppDatabaseBuilder.get(context).clearAllTables();
             return kotlin.Unit.INSTANCE;
         });
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new PreferenceStore(context).clear(continuation));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
@@ -198,5 +199,41 @@ public class StartTest {
         StartCommand.tap("Latte Dec");
         String detail = screen();
         assertTrue(detail, detail.contains("Brew Detail") && detail.contains("[Latte]"));
+    }
+
+    @Test
+    public void preferencesMoveTheWeekStartAndStoreTheTheme() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity activity = mainScreen(context);
+        StartCommand.tap("Calendar");
+        assertTrue(screen().startsWith("Mon | Tue"));
+        StartCommand.tapAt(36, 30);
+        StartCommand.tap("General");
+        StartCommand.tap("Preference");
+        screen();
+        StartCommand.tap("Start Week on Monday");
+        StartCommand.tap("Dark");
+        screen();
+        assertTrue("dark".equals(context.getSharedPreferences("brewww_boot_prefs", 0).getString("themeMode", null)));
+        for (int i = 0; i < 3; i++) {
+            activity.onBackPressed();
+            screen();
+        }
+        String calendar = screen();
+        assertTrue(calendar, calendar.startsWith("Sun | Mon"));
+    }
+
+    @Test
+    public void languagePageRelabelsTheScreens() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        mainScreen(context);
+        StartCommand.tap("Calendar");
+        StartCommand.tapAt(36, 30);
+        StartCommand.tap("General");
+        StartCommand.tap("Language");
+        screen();
+        StartCommand.tap("简体中文");
+        String shown = screen();
+        assertTrue(shown, shown.contains("今天") && shown.contains("语言") && !shown.contains("Today"));
     }
 }
