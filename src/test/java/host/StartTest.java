@@ -236,4 +236,28 @@ public class StartTest {
         String shown = screen();
         assertTrue(shown, shown.contains("今天") && shown.contains("语言") && !shown.contains("Today"));
     }
+
+    @Test
+    public void deleteAccountLeavesNoBrewsStampsPhotosOrChoices() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        addBrew(context, mainScreen(context), "Ristretto");
+        File photos = new app.media.AppStorage(context).photoFile("x").getParentFile();
+        assertTrue(photos.list().length > 0);
+        StartCommand.tapAt(36, 30);
+        StartCommand.tap("Brewport");
+        StartCommand.tap("Delete Account");
+        String asked = screen();
+        assertTrue(asked, asked.contains("This will permanently delete all your brews"));
+        StartCommand.tapAt(227, 162);
+        screen();
+        assertTrue(brewsNamed(context, "Ristretto") == 0);
+        try (Cursor stamps = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM stamps")) {
+            stamps.moveToFirst();
+            assertTrue(stamps.getInt(0) == 0);
+        }
+        assertTrue(photos.list() == null || photos.list().length == 0);
+        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));
+        assertFalse(stored.hasCompletedOnboarding);
+    }
 }
