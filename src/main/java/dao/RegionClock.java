@@ -29,13 +29,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class RegionClock {
     public final AppDatabase_Impl database;
     public final DrinkRecordInsertAdapter replaceAdapter;
-    public final DrinkRecordInsertAdapter insertOrIgnoreAdapter;
     public final DrinkRecordStatement deleteAllStatement;
 
     public RegionClock(AppDatabase_Impl database) {
         this.database = database;
         this.replaceAdapter = new DrinkRecordInsertAdapter(database, 3);
-        this.insertOrIgnoreAdapter = new DrinkRecordInsertAdapter(database, 4);
         this.deleteAllStatement = new DrinkRecordStatement(database, 7);
     }
 
@@ -67,16 +65,25 @@ public final class RegionClock {
         return write(replaceAdapter, shop, continuation);
     }
 
-    /** Inserts the shop unless a shop with the same id exists. */
-    public final Object insertOrIgnore(InputEvent shop, Continuation<? super Unit> continuation) {
-        return write(insertOrIgnoreAdapter, shop, continuation);
-    }
-
     private Object write(DrinkRecordInsertAdapter adapter, InputEvent shop, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, () -> {
             database.c();
             try {
                 adapter.l(shop);
+                database.o();
+                return Unit.INSTANCE;
+            } finally {
+                database.j();
+            }
+        }, continuation);
+    }
+
+    /** Deletes the shop with the id of the given one. */
+    public final Object delete(InputEvent shop, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            database.c();
+            try {
+                database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM user_shops WHERE id = ?", new Object[]{shop.id});
                 database.o();
                 return Unit.INSTANCE;
             } finally {

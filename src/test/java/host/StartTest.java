@@ -260,4 +260,46 @@ public class StartTest {
                 FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));
         assertFalse(stored.hasCompletedOnboarding);
     }
+
+    private static String userShops(Context context) {
+        StringBuilder shops = new StringBuilder();
+        try (Cursor rows = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase().query("SELECT name, city FROM user_shops")) {
+            while (rows.moveToNext()) shops.append(rows.getString(0)).append('/').append(rows.getString(1)).append(';');
+        }
+        return shops.toString();
+    }
+
+    @Test
+    public void shopSetupAddsEditsAndDeletesAShop() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        mainScreen(context);
+        StartCommand.tap("Calendar");
+        StartCommand.tapAt(36, 30);
+        StartCommand.tap("General");
+        StartCommand.tap("Shop Setup");
+        StartCommand.tap("Add New Shop");
+        StartCommand.tap("Shop nickname");
+        StartCommand.type("Blue Door");
+        StartCommand.tap("City Name");
+        StartCommand.type("Seattle");
+        // The editor's tick (an icon without a label), at a point between the calendar's day cells behind it.
+        StartCommand.tapAt(263, 279);
+        String listed = screen();
+        assertTrue(listed, listed.contains("Blue Door | Seattle"));
+        assertTrue(userShops(context), userShops(context).equals("Blue Door/Seattle;"));
+
+        StartCommand.tap("BrewportEditName");
+        StartCommand.tap("Shop nickname");
+        StartCommand.type(" Cafe");
+        StartCommand.tapAt(263, 323);
+        String edited = screen();
+        assertTrue(edited, edited.contains("Blue Door Cafe | Seattle"));
+        assertTrue(userShops(context), userShops(context).equals("Blue Door Cafe/Seattle;"));
+
+        StartCommand.tap("BrewportEditName");
+        StartCommand.tap("Delete Shop");
+        String deleted = screen();
+        assertFalse(deleted, deleted.contains("Blue Door"));
+        assertTrue(userShops(context), userShops(context).isEmpty());
+    }
 }

@@ -1,12 +1,12 @@
 package app.account
 
 import app.data.InputEvent
-import app.drink.records.ReplaceUserShopTransaction
+import app.drink.records.DeleteUserShopTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the replace transaction for the profile on the IO dispatcher.
+ * Runs the delete transaction for the shop on the IO dispatcher (the shop editor's Delete Shop).
  */
 internal suspend fun saveProfileCoroutine(
     repository: UserShopViewModel,
@@ -16,11 +16,11 @@ internal suspend fun saveProfileCoroutine(
     // The transaction runs on the IO dispatcher, and this call suspends until it finishes.
     withContext(
         Dispatchers.IO,
-        ReplaceUserShopTransaction(repository, profile),
+        DeleteUserShopTransaction(repository, profile),
     )
 }
 
-/** The launch block that ScreenActions (case 13) builds: saves the profile through saveProfileCoroutine. */
+/** The launch block that ScreenActions (case 13, the editor's delete callback) builds: deletes the shop through saveProfileCoroutine. */
 class SaveProfileCoroutine(
     private val viewModel: UserShopViewModel,
     private val profile: InputEvent,

@@ -1,7 +1,7 @@
 package app.account
 
 import app.data.InputEvent
-import app.drink.records.InsertUserShopOrIgnoreTransaction
+import app.drink.records.ReplaceUserShopTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +22,6 @@ internal suspend fun updateProfileCoroutine(
     val repository = repository.userShopRepo
     withContext(
         Dispatchers.IO,
-        InsertUserShopOrIgnoreTransaction(repository, drinkRecord),
+        ReplaceUserShopTransaction(repository, drinkRecord),
     )
 }

@@ -13,9 +13,8 @@ import schema.ItemLayoutInfo;
 
 /**
  * The insert statements of the four tables; kind picks the table: 0 stamps, 1 drink_records,
- * 2 coffee_shops (all three INSERT OR REPLACE, so a row with a known id is overwritten), 3
- * user_shops INSERT OR REPLACE, 4 user_shops INSERT OR IGNORE. Values are bound in the column order
- * of ItemLayoutInfo.
+ * 2 coffee_shops, 3 user_shops (all INSERT OR REPLACE, so a row with a known id is overwritten).
+ * Values are bound in the column order of ItemLayoutInfo.
  */
 public final class DrinkRecordInsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
@@ -50,8 +49,7 @@ public final class DrinkRecordInsertAdapter extends EntityInsertionAdapter<Objec
             names.append(i == 0 ? "`" : ",`").append(columns[i][0]).append('`');
             marks.append(i == 0 ? "?" : ",?");
         }
-        String conflict = kind == 4 ? "IGNORE" : "REPLACE";
-        return "INSERT OR " + conflict + " INTO `" + ItemLayoutInfo.TABLES[t] + "` (" + names + ") VALUES (" + marks + ")";
+        return "INSERT OR REPLACE INTO `" + ItemLayoutInfo.TABLES[t] + "` (" + names + ") VALUES (" + marks + ")";
     }
 
     @Override

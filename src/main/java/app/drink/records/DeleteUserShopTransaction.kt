@@ -3,13 +3,13 @@ package app.drink.records
 import app.data.InputEvent
 import kotlinx.coroutines.CoroutineScope
 
-/** Stores the user shop unless one with its id exists. */
-class InsertUserShopOrIgnoreTransaction(
+/** Deletes the user shop (the shop editor's Delete Shop). */
+class DeleteUserShopTransaction(
     private val userShopRepo: UserShopRepository,
     private val shop: InputEvent,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        userShopRepo.userShopDao.insertOrIgnore(shop)
+        userShopRepo.userShopDao.delete(shop)
     }
 }
