@@ -221,25 +221,30 @@ public class StartCommand {
         }
     }
 
-    /** Taps the smallest clickable element at x, y (in the root's pixels, as clickables prints them). */
+    /** Taps the smallest clickable element at x, y (in the root's pixels, as clickables prints them) of the topmost window that has one there. */
     static void tapAt(float x, float y) {
-        AccessibilityAction<Function0<Boolean>> hit = null;
-        float area = Float.MAX_VALUE;
-        for (SemanticsNode node : nodes(true)) {
-            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
-            if (click != null && click.getAction() != null && r.getLeft() <= x && x <= r.getRight() && r.getTop() <= y && y <= r.getBottom()
-                    && r.getWidth() * r.getHeight() < area) {
-                hit = click;
-                area = r.getWidth() * r.getHeight();
+        List<View> windows = roots();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            AccessibilityAction<Function0<Boolean>> hit = null;
+            float area = Float.MAX_VALUE;
+            List<SemanticsNode> found = new ArrayList<>();
+            for (ViewRootForTest owner : composeOwners(windows.get(w), new ArrayList<>())) walk(owner.getSemanticsOwner().getRootSemanticsNode(), found);
+            for (SemanticsNode node : found) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+                if (click != null && click.getAction() != null && r.getLeft() <= x && x <= r.getRight() && r.getTop() <= y && y <= r.getBottom()
+                        && r.getWidth() * r.getHeight() < area) {
+                    hit = click;
+                    area = r.getWidth() * r.getHeight();
+                }
+            }
+            if (hit != null) {
+                hit.getAction().invoke();
+                settle(100);
+                return;
             }
         }
-        if (hit == null) {
-            System.out.println("  nothing clickable at " + x + " " + y);
-            return;
-        }
-        hit.getAction().invoke();
-        settle(100);
+        System.out.println("  nothing clickable at " + x + " " + y);
     }
 
     /** Scrolls the first scrollable element (a pager goes to its next page) by its width. */

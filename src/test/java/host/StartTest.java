@@ -282,8 +282,8 @@ public class StartTest {
         StartCommand.type("Blue Door");
         StartCommand.tap("City Name");
         StartCommand.type("Seattle");
-        // The editor's tick (an icon without a label), at a point between the calendar's day cells behind it.
-        StartCommand.tapAt(263, 279);
+        // The editor's tick (an icon without a label).
+        StartCommand.tapAt(272, 292);
         String listed = screen();
         assertTrue(listed, listed.contains("Blue Door | Seattle"));
         assertTrue(userShops(context), userShops(context).equals("Blue Door/Seattle;"));
@@ -291,7 +291,7 @@ public class StartTest {
         StartCommand.tap("BrewportEditName");
         StartCommand.tap("Shop nickname");
         StartCommand.type(" Cafe");
-        StartCommand.tapAt(263, 323);
+        StartCommand.tapAt(272, 340);
         String edited = screen();
         assertTrue(edited, edited.contains("Blue Door Cafe | Seattle"));
         assertTrue(userShops(context), userShops(context).equals("Blue Door Cafe/Seattle;"));
