@@ -38,6 +38,13 @@ class MonthWidgetTest {
         val manager = shadowOf(AppWidgetManager.getInstance(context))
         manager.setAlwaysRecreateViewsDuringUpdate(true)
         val id = manager.createWidget(BrewMonthWidgetProvider::class.java, R.layout.widget_month)
+        val today = LocalDate.now()
+        // The placed widget's own first update (from the snapshot it caches) is drawn before the brew comes.
+        for (attempt in 0 until 600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (collect(manager.getViewFor(id), R.id.widget_cell_day, ArrayList()).size == today.lengthOfMonth()) break
+            Thread.sleep(50)
+        }
 
         val db = AppDatabaseBuilder.get(context)
         runBlocking {
@@ -50,7 +57,6 @@ class MonthWidgetTest {
         }
         // What a saved brew asks for.
         WidgetRefresher(context).requestUpdate()
-        val today = LocalDate.now()
         val expectedDays = (1..today.lengthOfMonth()).filter { it != today.dayOfMonth }.map { it.toString() }
         var days: List<String> = emptyList()
         var images = 0
