@@ -247,6 +247,24 @@ public class StartCommand {
         System.out.println("  nothing clickable at " + x + " " + y);
     }
 
+    /** Taps the clickable element that lies inside the first clickable element holding target (a row's switch). */
+    static void tapInside(String target) {
+        androidx.compose.ui.geometry.Rect row = null;
+        for (SemanticsNode node : nodes(true)) {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+            if (row == null && click != null && label(node.getConfig()).contains(target)) {
+                row = r;
+            } else if (row != null && click != null && click.getAction() != null && !r.equals(row) && r.getLeft() >= row.getLeft()
+                    && r.getRight() <= row.getRight() && r.getTop() >= row.getTop() && r.getBottom() <= row.getBottom()) {
+                click.getAction().invoke();
+                settle(100);
+                return;
+            }
+        }
+        System.out.println("  nothing clickable inside: " + target);
+    }
+
     /** Scrolls the first scrollable element (a pager goes to its next page) by its width. */
     static void swipe() {
         for (SemanticsNode node : nodes(false)) {

@@ -302,4 +302,30 @@ public class StartTest {
         assertFalse(deleted, deleted.contains("Blue Door"));
         assertTrue(userShops(context), userShops(context).isEmpty());
     }
+
+    @Test
+    public void dailyBrewTimeSwitchSchedulesAndCancelsTheReminders() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        mainScreen(context);
+        StartCommand.tap("Calendar");
+        StartCommand.tapAt(36, 30);
+        StartCommand.tap("General");
+        StartCommand.tap("Notifications");
+        screen();
+        StartCommand.tapInside("Set Daily Brew Time");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Set Daily Brew Time | 08:00"));
+        org.robolectric.shadows.ShadowAlarmManager alarms = Shadows.shadowOf(context.getSystemService(android.app.AlarmManager.class));
+        java.util.List<Integer> hours = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            hours.add(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).getHour());
+        }
+        // The daily reminder at the shown time and Monday's weekly review at 10.
+        assertTrue(hours.toString(), hours.size() == 2 && hours.contains(8) && hours.contains(10));
+
+        StartCommand.tapInside("Set Daily Brew Time");
+        assertFalse(screen().contains("08:00"));
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
 }

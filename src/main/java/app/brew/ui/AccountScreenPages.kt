@@ -71,7 +71,7 @@ fun ProfileContent(strings: LocalizedStrings, onBack: () -> Unit, viewModel: app
 
 /** The reminder time: an hour wheel and a minute wheel (HourMinutePickerContent); a change goes to [onTimeChange] as (hour, minute). */
 @Composable
-fun timePicker(hour: Int, minute: Int, locale: java.util.Locale, onTimeChange: m5.e_2<Int, Int, Unit>) {
+fun timePicker(hour: Int, minute: Int, locale: java.util.Locale, onTimeChange: m5.e_2<Int, Int, Any?>) {
     val hours = remember(locale) { (0..23).map { String.format(locale, "%02d", it) } }
     val minutes = remember(locale) { (0..59).map { String.format(locale, "%02d", it) } }
     val content = app.account.HourMinutePickerContent(hours, hour.coerceIn(0, 23), m5.Function2.of(onTimeChange), minute, minutes, hour)
