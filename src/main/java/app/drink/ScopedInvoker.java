@@ -69,7 +69,7 @@ public final class ScopedInvoker implements Function2 {
      * must be a String and listener a Function1. For 6, value must be a Function1 and listener a
      * HazeState.
      */
-    public ScopedInvoker(LocalizedStrings strings, DrinkLookup drinkLookup, Object value, Function0 callback, Object listener, int changed, int kind) {
+    public ScopedInvoker(LocalizedStrings strings, DrinkLookup drinkLookup, Object value, m5.a_2 callback, Object listener, int changed, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.content = drinkLookup;
@@ -173,7 +173,7 @@ public final class ScopedInvoker implements Function2 {
 
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
 
-                app.brew.ui2.StampScreens.FilterDropdown((LocalizedStrings) this.strings, (DrinkLookup) this.content, (String) this.value, (Function0) this.callback, (Function1) this.listener, composer, flags);
+                app.brew.ui2.StampScreens.FilterDropdown((LocalizedStrings) this.strings, (DrinkLookup) this.content, (String) this.value, (m5.a_2) this.callback, (m5.c_2) this.listener, composer, flags);
 
                 return Unit.INSTANCE;
             }
