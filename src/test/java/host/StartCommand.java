@@ -279,6 +279,28 @@ public class StartCommand {
         System.out.println("  nothing scrollable shows");
     }
 
+    /** Scrolls the innermost scrollable element that holds target (a wheel's row) by dy pixels. */
+    static void scrollHolding(String target, float dy) {
+        AccessibilityAction<Function2<Float, Float, Boolean>> innermost = null;
+        for (SemanticsNode node : nodes(false)) {
+            AccessibilityAction<Function2<Float, Float, Boolean>> scroll =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (scroll != null && scroll.getAction() != null && holds(node, target)) innermost = scroll;
+        }
+        if (innermost == null) {
+            System.out.println("  nothing scrollable holds: " + target);
+            return;
+        }
+        innermost.getAction().invoke(0f, dy);
+        settle(500);
+    }
+
+    private static boolean holds(SemanticsNode node, String target) {
+        if (label(node.getConfig()).equals(target)) return true;
+        for (SemanticsNode child : node.getChildren()) if (holds(child, target)) return true;
+        return false;
+    }
+
     /** Types text at the end of the focused field. */
     static void type(String text) {
         for (SemanticsNode node : nodes(true)) {

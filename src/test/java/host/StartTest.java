@@ -324,8 +324,18 @@ public class StartTest {
         // The daily reminder at the shown time and Monday's weekly review at 10.
         assertTrue(hours.toString(), hours.size() == 2 && hours.contains(8) && hours.contains(10));
 
+        // A row up the hour wheel: the reminder moves to 09:00.
+        StartCommand.scrollHolding("08", 36);
+        String moved = screen();
+        assertTrue(moved, moved.contains("Set Daily Brew Time | 09:00"));
+        hours.clear();
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            hours.add(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).getHour());
+        }
+        assertTrue(hours.toString(), hours.size() == 2 && hours.contains(9) && hours.contains(10));
+
         StartCommand.tapInside("Set Daily Brew Time");
-        assertFalse(screen().contains("08:00"));
+        assertFalse(screen().contains("09:00"));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 }
