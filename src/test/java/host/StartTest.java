@@ -227,9 +227,7 @@ public class StartTest {
     public void languagePageRelabelsTheScreens() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         mainScreen(context);
-        StartCommand.tap("Calendar");
-        StartCommand.tapAt(36, 30);
-        StartCommand.tap("General");
+        openGeneral();
         StartCommand.tap("Language");
         screen();
         StartCommand.tap("简体中文");
@@ -273,9 +271,7 @@ public class StartTest {
     public void shopSetupAddsEditsAndDeletesAShop() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         mainScreen(context);
-        StartCommand.tap("Calendar");
-        StartCommand.tapAt(36, 30);
-        StartCommand.tap("General");
+        openGeneral();
         StartCommand.tap("Shop Setup");
         StartCommand.tap("Add New Shop");
         StartCommand.tap("Shop nickname");
@@ -303,36 +299,43 @@ public class StartTest {
         assertTrue(userShops(context), userShops(context).isEmpty());
     }
 
+    /** From the main screen: the Calendar tab, its settings, General. */
+    private static void openGeneral() {
+        StartCommand.tap("Calendar");
+        StartCommand.tapAt(36, 30);
+        StartCommand.tap("General");
+    }
+
+    /** The hours of the day at which the scheduled alarms go off, in order. */
+    private static java.util.List<Integer> alarmHours(org.robolectric.shadows.ShadowAlarmManager alarms) {
+        java.util.List<Integer> hours = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            hours.add(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).getHour());
+        }
+        java.util.Collections.sort(hours);
+        return hours;
+    }
+
     @Test
     public void dailyBrewTimeSwitchSchedulesAndCancelsTheReminders() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         mainScreen(context);
-        StartCommand.tap("Calendar");
-        StartCommand.tapAt(36, 30);
-        StartCommand.tap("General");
+        openGeneral();
         StartCommand.tap("Notifications");
         screen();
         StartCommand.tapInside("Set Daily Brew Time");
         String shown = screen();
         assertTrue(shown, shown.contains("Set Daily Brew Time | 08:00"));
         org.robolectric.shadows.ShadowAlarmManager alarms = Shadows.shadowOf(context.getSystemService(android.app.AlarmManager.class));
-        java.util.List<Integer> hours = new java.util.ArrayList<>();
-        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            hours.add(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).getHour());
-        }
         // The daily reminder at the shown time and Monday's weekly review at 10.
-        assertTrue(hours.toString(), hours.size() == 2 && hours.contains(8) && hours.contains(10));
+        assertTrue(alarmHours(alarms).toString(), alarmHours(alarms).equals(java.util.List.of(8, 10)));
 
         // A row up the hour wheel: the reminder moves to 09:00.
         StartCommand.scrollHolding("08", 36);
         String moved = screen();
         assertTrue(moved, moved.contains("Set Daily Brew Time | 09:00"));
-        hours.clear();
-        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            hours.add(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).getHour());
-        }
-        assertTrue(hours.toString(), hours.size() == 2 && hours.contains(9) && hours.contains(10));
+        assertTrue(alarmHours(alarms).toString(), alarmHours(alarms).equals(java.util.List.of(9, 10)));
 
         StartCommand.tapInside("Set Daily Brew Time");
         assertFalse(screen().contains("09:00"));
