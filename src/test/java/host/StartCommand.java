@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -106,6 +107,8 @@ public class StartCommand {
         ReflectionHelpers.setField(main, "scheduledTrampolineDispatch", false);
         ReflectionHelpers.setField(main, "scheduledFrameDispatch", false);
         ReflectionHelpers.setField(main.getFrameClock(), "choreographer", Choreographer.getInstance());
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out. */

@@ -202,6 +202,25 @@ public class StartTest {
     }
 
     @Test
+    public void theStampBookFilterShowsTimeStampsAndIsKeptForNextTime() throws Exception {
+        Activity activity = mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Passport");
+        StartCommand.tapAt(160, 26);
+        String all = screen();
+        assertTrue(all, all.contains("1 stamp"));
+        StartCommand.tap("All Stamps ▾");
+        screen();
+        StartCommand.tap("Time");
+        String time = screen();
+        assertTrue(time, time.contains("Time Stamps") && !time.contains("1 stamp"));
+        activity.onBackPressed();
+        screen();
+        StartCommand.tapAt(160, 26);
+        String again = screen();
+        assertTrue(again, again.contains("Time Stamps") && !again.contains("1 stamp"));
+    }
+
+    @Test
     public void preferencesMoveTheWeekStartAndStoreTheTheme() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);

@@ -236,7 +236,7 @@ public abstract class StampScreens {
             boolean changedInstance = composer.h(passportViewModel);
             Object rememberedValue = composer.L();
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new F0.q_2(1, passportViewModel, PassportViewModel.class, "setFilter", "setFilter(Lcom/weltemex/myapp/i18n/StampFilter;)V", 0,
+                rememberedValue = new app.ui.core.ViewActionHandler(1, passportViewModel, PassportViewModel.class, "setFilter", "setFilter(Lcom/weltemex/myapp/i18n/StampFilter;)V", 0,
                         17);
                 composer.g0(rememberedValue);
             }
