@@ -85,6 +85,7 @@ public class StartCommand {
             case "tap": tap(arg); break;
             case "type": type(arg); break;
             case "swipe": swipe(); break;
+            case "drag": { String[] a = arg.split(" "); drag(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3])); break; }
             case "clickables": clickables(); break;
             case "tapat": tapAt(Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
             case "back": activity.onBackPressed(); settle(100); break;
@@ -111,13 +112,22 @@ public class StartCommand {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
-    /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out. */
+    /** What the main thread's uncaught-exception handler last took (a coroutine's crash that would otherwise only print). */
+    private static Throwable uncaught;
+
+    /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out; a crash on the way fails the caller. */
     static void settle(long ms) {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         long left = ms;
         do {
             long slice = Math.min(left, 16);
             Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
+            if (uncaught != null) {
+                Throwable e = uncaught;
+                uncaught = null;
+                throw new AssertionError("uncaught on the main thread", e);
+            }
             for (View root : roots()) {
                 for (ViewRootForTest owner : composeOwners(root, new ArrayList<>())) owner.measureAndLayoutForTest();
             }
@@ -266,6 +276,22 @@ public class StartCommand {
             }
         }
         System.out.println("  nothing clickable inside: " + target);
+    }
+
+    /** Drags a finger across the topmost window from x1, y1 to x2, y2 in ten moves (a gesture that a scroll action can't stand for). */
+    static void drag(float x1, float y1, float x2, float y2) {
+        List<View> windows = roots();
+        View window = windows.get(windows.size() - 1);
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
+        settle(16);
+        for (int i = 1; i <= 10; i++) {
+            float x = x1 + (x2 - x1) * i / 10, y = y1 + (y2 - y1) * i / 10;
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            settle(16);
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x2, y2, 0));
+        settle(500);
     }
 
     /** Scrolls the first scrollable element (a pager goes to its next page) by its width. */

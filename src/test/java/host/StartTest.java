@@ -221,6 +221,28 @@ public class StartTest {
     }
 
     @Test
+    public void afterTheGuideTipsASwipeStepsTheCalendarMonthAndWeek() throws Exception {
+        mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Tap here to upload");
+        screen();
+        StartCommand.tap("Your stamp collection");
+        screen();
+        StartCommand.tap("Discover partner shop stamps");
+        screen();
+        StartCommand.tap("Calendar");
+        screen();
+        StartCommand.drag(250, 280, 50, 280);
+        java.time.YearMonth next = java.time.YearMonth.now().plusMonths(1);
+        String month = screen();
+        assertTrue(month, month.contains(next.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " | " + next.getYear()));
+        StartCommand.tapAt(292, 30);
+        String week = screen();
+        StartCommand.drag(250, 200, 50, 200);
+        String nextWeek = screen();
+        assertTrue(nextWeek, week.contains("Favorites this week") && !nextWeek.equals(week));
+    }
+
+    @Test
     public void preferencesMoveTheWeekStartAndStoreTheTheme() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);

@@ -7,11 +7,14 @@ public final class ScrollPickerKt {
     private ScrollPickerKt() {
     }
 
-    /** A horizontal swipe locks in: the range and highlight offsets start again from 0. */
-    public static void reset(MutableState<Integer> rangeStart, MutableState<Integer> rangeEnd, MutableState<Integer> highlight) {
-        rangeStart.setValue(0);
-        rangeEnd.setValue(0);
-        highlight.setValue(0);
+    /**
+     * A horizontal swipe locks in: the states the calendar hands in here are its pending thumbnail
+     * loads (a list), failed thumbnail ids (a set) and last record snapshot, which
+     * BrewScreens.resetState clears together.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void reset(MutableState rangeStart, MutableState rangeEnd, MutableState highlight) {
+        app.brew.ui.BrewScreens.resetState(rangeStart, rangeEnd, highlight);
     }
 
     /** A week swipe: the week rows' numeric offsets go back to 0; states holding other values are left alone. */

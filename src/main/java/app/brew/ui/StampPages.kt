@@ -386,7 +386,7 @@ object StampPages {
     }
     /**
      * The passport tab's home, drawn under the NavHost: a row opening the footprint map (no city),
-     * all stamps and settings, above the stamp book (SettingsComposables.StampBookScreen, without
+     * all stamps (the guide's third tip points at it) and settings, above the stamp book (SettingsComposables.StampBookScreen, without
      * its close button). hasUnviewedStamps (the unviewed-stamp count) dots the all-stamps button,
      * whose tap marks the passport viewed (onMarkViewed) and opens all stamps; isActive (off while
      * settings or the footprint cover the home) enables the buttons and the book. hasSeenGuideTips
@@ -410,7 +410,8 @@ object StampPages {
                 androidx.compose.material3.IconButton(onClick = { onOpenFootprint(null) }, enabled = isActive) {
                     androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Place, contentDescription = null)
                 }
-                androidx.compose.material3.TextButton(onClick = { onMarkViewed(); onOpenAllStamps() }, enabled = isActive) {
+                androidx.compose.material3.TextButton(onClick = { onMarkViewed(); onOpenAllStamps() },
+                    app.ui.compose2.TipOverlaysKt.anchorTipModifier(app.ui.compose2.BoundsKey.Stampdex, T.p_2.of(currentComposer)), isActive) {
                     Text(strings.stampsLabel())
                     if (hasUnviewedStamps) {
                         Box(Modifier.size(8.dp).background(MaterialTheme.colorScheme.primary, CircleShape))
