@@ -44,6 +44,7 @@ public class StartTest {
 
     @Test
     public void aFreshInstallAsksConsentThenOnboardsAndGetStartedOpensTheStamps() throws Exception {
+        clearStores(ApplicationProvider.getApplicationContext());
         StartCommand.freshUiDispatcher();
         Robolectric.buildActivity(MainActivity.class).setup();
         screen();
@@ -78,6 +79,7 @@ public class StartTest {
     @Test
     public void afterOnboardingTheMainScreenAsksConsentAndAgreeOpensTheStamps() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
+        clearStores(context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         StartCommand.freshUiDispatcher();
@@ -93,6 +95,7 @@ public class StartTest {
     @Test
     public void theStampsHomeOpensSettingsWithItsFaqAndTheShopFootprint() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
+        clearStores(context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
@@ -116,14 +119,18 @@ public class StartTest {
         assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
     }
 
-    /** Opens the main screen with no brews, default preferences but onboarding done, consent given and the photo's place readable. */
-    private static Activity mainScreen(Context context) throws Exception {
-        // The database and preference store instances outlive a test here, so each of these starts with no brews and no choices.
+    /** The database and preference store instances outlive a test here, so each test that opens the app starts with no brews and no choices. */
+    private static void clearStores(Context context) throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
             AppDatabaseBuilder.get(context).clearAllTables();
             return kotlin.Unit.INSTANCE;
         });
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new PreferenceStore(context).clear(continuation));
+    }
+
+    /** Opens the main screen with no brews, default preferences but onboarding done, consent given and the photo's place readable. */
+    private static Activity mainScreen(Context context) throws Exception {
+        clearStores(context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
