@@ -64,6 +64,7 @@ public class StartCommand {
         ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         freshUiDispatcher();
+        script = true;
         activity = Robolectric.buildActivity(type, main).setup().get();
         settle(300);
         try (BufferedReader in = new BufferedReader(new FileReader(steps))) {
@@ -114,6 +115,8 @@ public class StartCommand {
 
     /** What the main thread's uncaught-exception handler last took (a coroutine's crash that would otherwise only print). */
     private static Throwable uncaught;
+    /** Set while a script runs. */
+    private static boolean script;
 
     /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out; a crash on the way fails the caller. */
     static void settle(long ms) {
@@ -126,7 +129,12 @@ public class StartCommand {
             if (uncaught != null) {
                 Throwable e = uncaught;
                 uncaught = null;
-                throw new AssertionError("uncaught on the main thread", e);
+                if (script) {
+                    // A script goes on after printing it (the host can't draw a window's snapshot, for one); a test fails.
+                    System.out.println("  uncaught on the main thread: " + e);
+                } else {
+                    throw new AssertionError("uncaught on the main thread", e);
+                }
             }
             for (View root : roots()) {
                 for (ViewRootForTest owner : composeOwners(root, new ArrayList<>())) owner.measureAndLayoutForTest();
