@@ -250,6 +250,20 @@ public class StartTest {
     }
 
     @Test
+    public void appearanceStoresThePickedPageTextureAndDrawsIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        mainScreen(context);
+        StartCommand.tapAt(296, 26);
+        StartCommand.tap("Appearance");
+        screen();
+        StartCommand.tap("Pro Texture 2");
+        screen();
+        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));
+        assertTrue(stored.textureStyleId, "pro_texture_2".equals(stored.textureStyleId));
+    }
+
+    @Test
     public void preferencesMoveTheWeekStartAndStoreTheTheme() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);
