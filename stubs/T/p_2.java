@@ -65,13 +65,16 @@ public abstract class p_2 implements Composer {
         }
     }
 
-    /** For function objects: a real composer argument becomes its adapter, the library's row and column scopes their stand-ins; anything else is returned as it is. */
+    /** For function objects: a real composer argument becomes its adapter, the library's row, column and AnimatedVisibility scopes their stand-ins; anything else is returned as it is. */
     public static Object wrapArg(Object o) {
         if (o == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {
             return layout.RowScopeInstance.INSTANCE;
         }
         if (o == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {
             return C.B_2.INSTANCE;
+        }
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope && !(o instanceof androidx.compose.animation.AnimatedContentScope)) {
+            return v.u_2.of((androidx.compose.animation.AnimatedVisibilityScope) o);
         }
         return o instanceof Composer && !(o instanceof p_2) ? of(o) : o;
     }
