@@ -250,6 +250,19 @@ public class StartTest {
     }
 
     @Test
+    public void theStampBookContentsListsTheCoverAndFootprintAndJumps() throws Exception {
+        mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Sort");
+        String contents = screen();
+        assertTrue(contents, contents.contains("01 | Cover | ✓ | 02 | Footprint"));
+        StartCommand.tap("Footprint");
+        screen();
+        StartCommand.tap("Sort");
+        String after = screen();
+        assertTrue(after, after.contains("01 | Cover | 02 | Footprint | ✓"));
+    }
+
+    @Test
     public void appearanceStoresThePickedPageTextureAndDrawsIt() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         mainScreen(context);

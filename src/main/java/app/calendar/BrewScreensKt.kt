@@ -35,6 +35,7 @@ import app.book.PageIndex
 import app.book.PageItem
 import app.book.PageSection
 import app.book.ShopPage
+import app.book.shopName
 import app.ui.compose3.ComposeHelpers.shopName as shopNameOf
 import app.calendar.L_2.i as AppIcon
 import app.calendar.L_2.q as hairlineBorder
