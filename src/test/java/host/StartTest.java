@@ -119,6 +119,17 @@ public class StartTest {
         assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
     }
 
+    @Test
+    public void contactUsEmailSupportOpensAMailMessage() throws Exception {
+        Activity activity = mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tapAt(296, 26);
+        StartCommand.tap("Contact Us");
+        screen();
+        StartCommand.tap("Email Support");
+        Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(mail), mail != null && Intent.ACTION_SENDTO.equals(mail.getAction()) && "mailto".equals(mail.getData().getScheme()));
+    }
+
     /** The database and preference store instances outlive a test here, so each test that opens the app starts with no brews and no choices. */
     private static void clearStores(Context context) throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
