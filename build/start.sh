@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Start command: boots the app (BrewwwApp and the launcher activity from the manifest) under
 # Robolectric and runs a script of steps from a file, or from standard input when none is given.
-# Steps, one a line: tap TEXT | type TEXT | back | wait MS | work | print
+# Steps, one a line: tap TEXT | tapat X Y | type TEXT | swipe | drag X1 Y1 X2 Y2 | back | wait MS | work | print | clickables
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if [ $# -ge 1 ] && [ "$1" != "-" ]; then steps=$(readlink -f "$1"); else steps=$(mktemp); cat > "$steps"; fi

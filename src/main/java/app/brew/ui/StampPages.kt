@@ -386,12 +386,12 @@ object StampPages {
     }
     /**
      * The passport tab's home, drawn under the NavHost: a row opening the footprint map (no city),
-     * all stamps (the guide's third tip points at it) and settings, above the stamp book (SettingsComposables.StampBookScreen, without
+     * all stamps and settings, above the stamp book (SettingsComposables.StampBookScreen, without
      * its close button). hasUnviewedStamps (the unviewed-stamp count) dots the all-stamps button,
      * whose tap marks the passport viewed (onMarkViewed) and opens all stamps; isActive (off while
      * settings or the footprint cover the home) enables the buttons and the book. hasSeenGuideTips
      * is passed on by the caller but no code shows its use here. Called with the composer, as
-     * FormState.passportContent does.
+     * FormState.passportContent does. The guide's third tip points at the all-stamps button.
      */
     @JvmStatic
     fun StampsScreen(strings: LocalizedStrings, onOpenSettings: () -> Unit, onOpenAllStamps: () -> Unit,
