@@ -206,6 +206,24 @@ public class StartTest {
     }
 
     @Test
+    public void aBrewsDetailSavesItsEditedNameAndNotesWithTheCheck() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        addBrew(context, mainScreen(context), "Cortado");
+        StartCommand.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        StartCommand.tap("[Cortado]");
+        StartCommand.type(" Doppio");
+        StartCommand.tap("Notes");
+        StartCommand.type("oat milk");
+        StartCommand.tapAt(288, 32);
+        String after = screen();
+        assertTrue(after, after.contains("Cortado Doppio") && !after.contains("Brew Detail"));
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT notes FROM drink_records WHERE drinkName = ?", new Object[] {"Cortado Doppio"})) {
+            assertTrue(saved.moveToFirst() && "oat milk".equals(saved.getString(0)));
+        }
+    }
+
+    @Test
     public void aDayWithTwoBrewsListsThem() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);

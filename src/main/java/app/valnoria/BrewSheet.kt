@@ -33,11 +33,11 @@ import kotlin.math.roundToInt
  * The edit-brew sheet that AddBrewScreen shows in its dialog: it slides in while [visible] is
  * true and follows the drag [offset]. The header closes the sheet (the same close as back) or
  * saves and closes it; below it the photo, the form and the delete button
- * (DrinkScreenLambda kind 0) are drawn once a brew is loaded. [showAction] shows the save action.
+ * (DrinkScreenLambda kind 0) are drawn once a brew is loaded. [hideAction] hides the save action.
  */
 @Composable
 fun BrewSheetContent(
-    showAction: Boolean,
+    hideAction: Boolean,
     scope: D5.c_2,
     offset: w.d_2,
     onBack: () -> Unit,
@@ -77,7 +77,7 @@ fun BrewSheetContent(
                     .background(MaterialTheme.colorScheme.background)
                     .nestedScroll(nestedScrollConnection),
             ) {
-                ValnoRiaScreen(strings, headerVisible, showAction && !formState.isSaving, { onClose.invoke() }, { onSave.c() }, Modifier.fillMaxWidth())
+                ValnoRiaScreen(strings, headerVisible, !hideAction && !formState.isSaving, { onClose.invoke() }, { onSave.c() }, Modifier.fillMaxWidth())
                 if (formState.record != null) {
                     C.c_2.a(
                         Modifier.fillMaxWidth().weight(1f), Alignment.TopStart, false,
