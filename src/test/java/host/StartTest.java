@@ -139,12 +139,14 @@ public class StartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new PreferenceStore(context).clear(continuation));
     }
 
-    /** Opens the main screen with no brews, default preferences but onboarding done, consent given and the photo's place readable. */
+    /** Opens the main screen with no brews, default preferences but onboarding done, consent given, What's New seen and the photo's place readable. */
     private static Activity mainScreen(Context context) throws Exception {
         clearStores(context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
+        context.getSharedPreferences("brewww_whats_new", 0).edit()
+                .putString("whatsNew.lastSeenVersion", app.release.AppVersion.getCurrentVersion()).commit();
         Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.ACCESS_MEDIA_LOCATION);
         StartCommand.freshUiDispatcher();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
