@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (animation): a = the default offset spring of the slides, b = fadeIn, c = fadeOut (Kotlin default mask).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (animation): a = the default offset spring of the slides, b = fadeIn, c = fadeOut (Kotlin default mask), f = slideInVertically, g = slideOutVertically (default spring).
 package app.ui3;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -31,5 +31,15 @@ public final class E_2 {
     /** fadeOut(animationSpec, targetAlpha = 0) */
     public static K_2 c(Object animationSpec, int mask) {
         return new K_2(transitions.Fades.fadeOut((FiniteAnimationSpec) graphics.Adapters.unwrap(animationSpec), mask));
+    }
+
+    /** slideInVertically(animationSpec = the default spring a, initialOffsetY) */
+    public static J_2 f(m5.c_2 initialOffsetY) {
+        return new J_2(new V_2(null, new T_2(new T2.E_2(6, initialOffsetY), a), null, null, false, null, 61));
+    }
+
+    /** slideOutVertically(animationSpec = the default spring a, targetOffsetY) */
+    public static K_2 g(m5.c_2 targetOffsetY) {
+        return new K_2(new V_2(null, new T_2(new T2.E_2(8, targetOffsetY), a), null, null, false, null, 61));
     }
 }

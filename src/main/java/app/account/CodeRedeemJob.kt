@@ -9,6 +9,8 @@ import app.redeem.Failure
 import app.redeem.InvalidFormat
 import app.redeem.StampAlreadyOwned
 import app.redeem.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,7 +20,10 @@ internal class CodeRedeemJob(
     private val strings: LocalizedStrings,
     private val codeFlow: MutableState<String>,
     private val errorFlow: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The code is read once; edits made while redeem suspends don't change what was sent.
         val code = codeFlow.value

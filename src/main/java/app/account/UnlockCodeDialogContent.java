@@ -2,7 +2,7 @@ package app.account;
 
 import app.brew.ui.StampScreensKt;
 import app.calendar.BrewScreensKt;
-import app.drinks.ui.ClickActions;
+import app.drinks.ui.ClickHandler;
 import app.locale.LocalizedStrings;
 import app.media2.GalleryStateUpdater;
 import app.theme.LocaleTypography;
@@ -50,7 +50,7 @@ public final class UnlockCodeDialogContent implements m5.f_2 {
         // only while its slot holds the marker, and is reused afterwards.
         Object rememberedClick = a2.o_2.l(composer, false, 1358839749);
         if (rememberedClick == marker) {
-            rememberedClick = new ClickActions(23);
+            rememberedClick = new ClickHandler(23);
             composer.g0(rememberedClick);
         }
         m5.a_2 onBackgroundClick = (m5.a_2) rememberedClick;
@@ -81,7 +81,7 @@ public final class UnlockCodeDialogContent implements m5.f_2 {
 
         E0.h_2 setModifier = E0.j.d;
         T.d_2.Z(composer,composedModfier1,setModifier);
-        ThemeIconKt.ThemeIcon(0, 2, composer, androidx.compose.foundation.layout.b_2.a.a(), null);
+        ThemeIconKt.themeIcon(0, 2, composer, androidx.compose.foundation.layout.b_2.a.a(), null);
         f0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 40, 7);
         C.A_2 measurePolicy1 = C.y_2.a(C.j.c, f0.b_2.v, composer, 0);
         int compositeKey1 = composer.P;
@@ -138,7 +138,7 @@ public final class UnlockCodeDialogContent implements m5.f_2 {
         m5.a_2 onSubmit = (m5.a_2) rememberedSubmit;
         composer.p(false);
         // The field's value, change handler and submit handler all go through codeState.
-        BrewScreensKt.CodeInputField(textForUnlock, onCodeChange, enter6DigitsCode, modifier5, this.inputState, options, null, true, onSubmit, composer, 12807168, 0x40);
+        BrewScreensKt.SearchField(textForUnlock, onCodeChange, enter6DigitsCode, modifier5, this.inputState, options, null, true, onSubmit, composer, 12807168, 0x40);
         String error = (String) this.errorState.getValue();
         composer.W(1752378091);
         // The spacer and error text are emitted only while errorState holds a non-null message.

@@ -631,36 +631,36 @@ fun AddButton(enabled: Boolean, onClick: () -> Unit, modifier: Modifier, listene
 }
 
 /**
- * The special-stamp code dialog while [visible]: a code field and its error line; confirming runs
- * CodeRedeemJob (the redeem service's answer either runs [onDismiss] and unlocks the stamp, or
- * shows the error), cancelling runs [onDismiss].
+ * The special-stamp code dialog while [visible], through the first commit's pieces: a fading scrim
+ * that closes it on a tap (GalleryHeaderContent kind 1) with the card sliding up inside it
+ * (UnlockCodeDialogContent: header, 6-character code field, error line). The header's close runs
+ * [onDismiss]; its check (usable once a character is typed) is DeferredAction kind 1, which
+ * launches CodeRedeemJob: success runs [onDismiss] and unlocks the stamp, a failure shows its
+ * message. While open, the field takes focus and the keyboard after 280 ms (TimedReleaseJob); on
+ * closing the keyboard hides and the code and error are cleared.
  */
 @Composable
 fun pinDialog(visible: Boolean, strings: app.locale.LocalizedStrings, onDismiss: () -> Unit, viewModel: app.account.RedeemViewModel) {
-    if (!visible) return
-    val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val code = androidx.compose.runtime.remember { T.d_2.P("", T.Q_2.o) }
+    val error = androidx.compose.runtime.remember { T.d_2.P(null, T.Q_2.o) }
+    val focus = androidx.compose.runtime.remember { k0.n_2() }
+    val card = androidx.compose.runtime.remember { w.S_2(false) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(strings.pickByLanguage("Unlock Special Stamp", "解锁特别印章", "解鎖特別印章", "特別なスタンプをアンロック", "특별 스탬프 잠금 해제", "Débloquer un tampon spécial")) },
-        text = {
-            Column {
-                OutlinedTextField(
-                    value = code.value,
-                    onValueChange = { code.value = it; error.value = null },
-                    placeholder = { Text(strings.pickByLanguage("Enter 6-digit code", "请输入 6 位兑换码", "請輸入 6 位兌換碼", "6文字のコードを入力", "6자리 코드 입력", "Entrez le code à 6 chiffres")) },
-                    singleLine = true,
-                )
-                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            androidx.compose.material3.IconButton(onClick = {
-                scope.launch { app.account.CodeRedeemJob(viewModel, onDismiss, strings, code, error).run() }
-            }) { Icon(Icons.Filled.Check, contentDescription = null) }
-        },
-    )
+    val keyboard = F0.Z0_2.of(androidx.compose.ui.platform.LocalSoftwareKeyboardController.current)
+    androidx.compose.runtime.LaunchedEffect(visible) {
+        card.l.value = visible
+        if (!visible) {
+            code.value = ""
+            error.value = null
+        }
+        app.account.TimedReleaseJob(visible, focus, keyboard).run()
+    }
+    val dismiss = m5.a_2<Any?> { onDismiss(); null }
+    val redeem = app.ui.compose2.DeferredAction(D5.c_2.of(scope), viewModel, dismiss, strings, code, error)
+    val content = app.media2.GalleryHeaderContent(dismiss, card, strings, (code.value as String).isNotEmpty(), dismiss, redeem, code, focus, error)
+    androidx.compose.animation.AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
+        content.invoke(this, T.p_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 /** The frame of a settings sub-screen, as the legal pages have it: back and the title, then the list. */
