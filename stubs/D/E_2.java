@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (foundation): d = scrollPosition (b = index, c = offset), i = scrollableState, h = layoutInfo.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (foundation): d = scrollPosition (b = index, c = offset), i = scrollableState, h = layoutInfo, f = animateScrollToItem (a static callable from Kotlin).
 package D;
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
@@ -15,6 +15,8 @@ public final class E_2 implements f0.q_2.Fwd.Wrapped, D.LazyListState, lazy.List
     public final Position d;
     /** scrollableState: e() = isScrollInProgress. */
     public final Scrolling i;
+    /** animateScrollToItem(state, index), called from Kotlin as E_2.f(state, index). */
+    public static final ScrollToItem f = new ScrollToItem();
 
     public E_2(LazyListState state) {
         this.state = state;
@@ -46,6 +48,11 @@ public final class E_2 implements f0.q_2.Fwd.Wrapped, D.LazyListState, lazy.List
     @Override
     public int getCurrentPage() {
         return state.getFirstVisibleItemIndex();
+    }
+
+    /** isScrollInProgress (a Kotlin property on this state). */
+    public boolean isScrollInProgress() {
+        return state.isScrollInProgress();
     }
 
     @Override

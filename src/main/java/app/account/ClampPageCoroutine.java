@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.SettingsUi;
+import app.brew.ui.BrewScreens;
 
 public final class ClampPageCoroutine extends e5.i_2 implements m5.e_2 {
     public final int targetPage;
@@ -36,7 +36,7 @@ public final class ClampPageCoroutine extends e5.i_2 implements m5.e_2 {
         d5.a_2 coroutineSingletons = d5.a_2.COROUTINE_SUSPENDED;
         q.a_2.h0(obj);
         // Clamps to the last valid page: target 7 with 5 pages gives 4, and -2 gives 0.
-        this.pageState.setValue(SettingsUi.coerceIn(this.targetPage, 0, this.pageCount - 1));
+        this.pageState.setValue(BrewScreens.coerceInInt(this.targetPage, 0, this.pageCount - 1));
         // Cleared only after the page is set, so the page changes before pending turns false.
         this.pendingState.setValue(Boolean.FALSE);
         return Y4.o_2.a;

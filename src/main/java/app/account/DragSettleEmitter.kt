@@ -10,9 +10,9 @@ import D.E_2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
-import app.brew.ui.coerceInInt
-import app.brew.ui.computeSlotCount
-import app.brew.ui.scaledSum
+import app.brew.ui.BrewScreens.coerceInInt
+import app.brew.ui.BrewScreens.computeSlotCount
+import app.brew.ui.BrewScreens.scaledOffset as scaledSum
 
 /** Collector for drag-to-settle: records the anchor while dragging and commits the drop index when it ends. */
 class DragSettleEmitter(

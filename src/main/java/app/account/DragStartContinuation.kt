@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
 suspend fun E_2.dragStart(
-    settling: MutableState<Boolean>,
-    tracking: MutableState<Boolean>,
+    settling: T.X_2<Boolean>,
+    tracking: T.X_2<Boolean>,
     density: Float,
     pageCount: Int,
-    targetIndex: MutableState<Int>,
+    targetIndex: T.X_2<Int>,
 ) {
     snapshotFlow { isScrollInProgress }
         .collect(

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.calendar.UiScreens;
 import unit.DpSpacing;
 import graphics.ColorValue;

@@ -81,7 +81,7 @@ implements Function2 {
                 // The updater is created only while the slot still holds the empty sentinel, so
                 // later recompositions reuse the same callback bound to composition.
                 if (object3 == ComposerEmpty.INSTANCE) {
-                    object3 = new GalleryStateUpdater(this.composition, 10);
+                    object3 = new GalleryStateUpdater((T.X_2) this.composition, 10);
                     composer.updateRememberedValue(object3);
                 }
                 ValueCallback callback = (ValueCallback)object3;
@@ -129,7 +129,7 @@ implements Function2 {
             composer.W(1611927188);
             Object object3 = composer.rememberedValue();
             if (object3 == ComposerEmpty.INSTANCE) {
-                object3 = new GalleryStateUpdater(this.composition, 7);
+                object3 = new GalleryStateUpdater((T.X_2) this.composition, 7);
                 composer.updateRememberedValue(object3);
             }
             ValueCallback callback = (ValueCallback)object3;

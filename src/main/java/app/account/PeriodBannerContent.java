@@ -47,7 +47,7 @@ public final class PeriodBannerContent implements Function2 {
             // Once ended, the period text is replaced by the ended label. Arguments follow
             // pickByLanguage's per-language order in both calls.
             String pickByLanguage = this.ended ? localizedStrings.pickByLanguage("Ended", "已结束", "已結束", "終了", "종료", "Terminé") : localizedStrings.pickByLanguage("6/1-9/30", "6月1日-9月30日", "6月1日-9月30日", "6月1日～9月30日", "6월 1일 ~ 9월 30일", "1 juin – 30 sept.");
-            StampdexComposables.stampdexGlassCard(str2, pickByLanguage, this.strings.pickByLanguage("Log 1/10/... Matcha brews to unlock", "记录 1/10/20/40 杯饮品（名字含抹茶），解锁抹茶印章", "記錄 1/10/20/40 杯飲品（名字含抹茶），解鎖抹茶印章", "ドリンク（名前に「抹茶」を含む）を1/10/20/40杯記録して、抹茶スタンプをゲット", "음료(이름에 '말차' 포함)를 1/10/20/40잔 기록하면 말차 스탬프를 받아요", "Notez 1/10/20/40 boissons (« matcha » dans le nom) pour débloquer les tampons matcha"), null, null, 0.0f, false, b0.g_2.b(-772859786, new ItemListComposable(drinkChallenge, this.selected, this.state, 1), composer), composer, 12582912, 120);
+            StampdexComposables.stampdexGlassCard(str2, pickByLanguage, this.strings.pickByLanguage("Log 1/10/... Matcha brews to unlock", "记录 1/10/20/40 杯饮品（名字含抹茶），解锁抹茶印章", "記錄 1/10/20/40 杯飲品（名字含抹茶），解鎖抹茶印章", "ドリンク（名前に「抹茶」を含む）を1/10/20/40杯記録して、抹茶スタンプをゲット", "음료(이름에 '말차' 포함)를 1/10/20/40잔 기록하면 말차 스탬프를 받아요", "Notez 1/10/20/40 boissons (« matcha » dans le nom) pour débloquer les tampons matcha"), null, null, 0.0f, false, b0.g_2.b(-772859786, new ItemListComposable(drinkChallenge, this.selected, this.state, 1), composer), (runtime.Composer) composer, 12582912, 120);
             unit = Unit.INSTANCE;
         } else {
             composer.Q();

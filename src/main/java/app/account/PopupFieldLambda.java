@@ -38,7 +38,7 @@ public final class PopupFieldLambda implements m5.e_2 {
         int iUpdateChangedFlags = T.d_2.d0(this.$$dirty | 1);
         b0.b_2 content = this.$content;
         int i = this.$$dirty1;
-        StampdexComposables.stampdexGlassCard(this.$text1, this.$text2, this.$text3, this.$reason, this.$systemUiController, this.$enabled, this.$onClick, content, composer, iUpdateChangedFlags, i);
+        StampdexComposables.stampdexGlassCard(this.$text1, this.$text2, this.$text3, this.$reason, this.$systemUiController, this.$enabled, this.$onClick, content, (runtime.Composer) composer, iUpdateChangedFlags, i);
         return Y4.o_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ShopNavigationAction implements m5.a_2 {
                 this.onDone.c();
                 return unit;
             default:
-                app.release.WhatsNewManager.markFeaturesSeen(this.context, j3.r_2.T(app.release.StampsFeature.INSTANCE), app.release.AppVersion.getCurrentVersion());
+                app.release.WhatsNewManager.markFeaturesSeen(this.context, j3.r_2.T(app.release.WeltemexStamps.INSTANCE), app.release.AppVersion.getCurrentVersion());
                 this.onDone.c();
                 return unit;
         }

@@ -134,7 +134,7 @@ public final class StampDateRangeContent implements Function2 {
             }
             // Pairs with the composer.W call above; keep both when moving the cached block.
             composer.p(false);
-            StampdexComposables.tileGrid(arrayList2, 0, (Function1) rememberedValue, null, null, composer, 0, 26);
+            StampdexComposables.tileGrid(arrayList2, 0, (Function1) rememberedValue, null, null, (runtime.Composer) composer, 0, 26);
         } else {
             composer.Q();
         }

@@ -12,9 +12,9 @@ public final class StyleNameMapper extends n5.k_2 implements m5.c_2 {
     public final f5.a_2 entries;
 
     public StyleNameMapper(f5.a_2 entries, int variant) {
+        super(1);
         this.variant = variant;
         this.entries = entries;
-        super(1);
     }
 
     @Override // m5.c_2

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.SettingsUi;
+import app.brew.ui.BrewScreens;
 
 public final class VisibilityCollector implements B5.j {
     public final T.X_2 scrollState;
@@ -27,7 +27,7 @@ public final class VisibilityCollector implements B5.j {
     public final Object o(Object obj, c5.d_2 continuation) {
         Y4.g_2 pair = (Y4.g_2) obj;
         if ((Boolean) this.scrollState.getValue() && !(Boolean) this.pausedState.getValue()) {
-            this.pageCount.setValue(SettingsUi.computeSlotCount(this.threshold, SettingsUi.scaledSum(this.listState, this.threshold), this.widthPx));
+            this.pageCount.setValue(BrewScreens.computeSlotCount(this.threshold, BrewScreens.scaledOffset(this.listState, this.threshold), this.widthPx));
         }
         return Y4.o_2.a;
     }

@@ -37,7 +37,7 @@ public final class ConfigInvoker implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming change mask is ignored. $flags with its lowest bit forced on is passed
       // instead.
-      StampComposablesKt.StampLayer(this.$accent, this.$bgColor, this.$theme, this.$value, this.$backdrop, this.$size, this.$background, this.$content, this.$text, composer, T.d_2.d0(this.$flags | 1));
+      StampComposablesKt.TiltedStampImage(this.$accent, this.$bgColor, this.$theme, this.$value, this.$backdrop, this.$size, this.$background, this.$content, this.$text, composer, T.d_2.d0(this.$flags | 1));
       return Unit.INSTANCE;
    }
 }
