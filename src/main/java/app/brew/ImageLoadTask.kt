@@ -69,3 +69,29 @@ suspend fun imageLoadTask(
 
     finishCapture(vibration, pendingState, imageState, scope, visibleState, onLoaded, saved)
 }
+
+/**
+ * The export button's launch block as LaunchOnceAction builds it (`new ImageLoadTask(...)`): runs
+ * [imageLoadTask] with the card's layer (the p0.c_2 stand-in holds it).
+ */
+class ImageLoadTask(
+    private val progressFlow: Function3<*, *, *, *>?,
+    private val layer: p0.c_2,
+    private val context: Context,
+    private val enabledState: T.X_2<*>,
+    private val widthState: T.X_2<*>,
+    private val heightState: T.X_2<*>,
+    private val vibration: VibrationController,
+    private val pendingState: T.X_2<*>,
+    private val imageState: T.X_2<*>,
+    private val scope: CoroutineScope,
+    private val visibleState: T.X_2<*>,
+    private val onLoaded: () -> Any?,
+    completion: Any?,
+) : app.drink.LaunchBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = imageLoadTask(
+        progressFlow, layer.a, context, enabledState as MutableState<Boolean>, widthState, heightState,
+        vibration, pendingState, imageState, scope, visibleState, { onLoaded() },
+    )
+}

@@ -19,7 +19,7 @@ suspend fun resetWhenEmpty(
     if (!enabled || drinks.value.isNotEmpty()) return
     delay(1600L)
     if (drinks.value.isNotEmpty()) return
-    BrewScreens.updateFlag(monthEventCache, isActive = false)
+    BrewScreens.setFlag(monthEventCache, isActive = false)
     BrewScreens.setFlag(monthRefreshLock, isActive = false)
     monthAnimMap.value = null
     monthListCache.value = emptySet<Any>()

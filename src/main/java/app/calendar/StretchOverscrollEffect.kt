@@ -153,4 +153,18 @@ class StretchOverscrollEffect(
         }
         return Velocity.Zero
     }
+
+    /** [onPreFling] with a packed velocity, the name its continuation frame (WaitContinuation) re-enters. */
+    suspend fun settle(available: Long) {
+        onPreFling(unpack(available))
+    }
+
+    /** [onPostFling] with packed velocities, the name its continuation frame (ScrollContinuation) re-enters. */
+    suspend fun settleOverscroll(consumed: Long, available: Long) {
+        onPostFling(unpack(consumed), unpack(available))
+    }
+
+    // A Velocity packs x in the high and y in the low 32 bits.
+    private fun unpack(packed: Long) =
+        Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

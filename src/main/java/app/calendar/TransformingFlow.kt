@@ -66,4 +66,10 @@ class TransformingFlow(
             }
         }
     }
+
+    /** [emit] under the name its continuation frames (CalendarMonth/RangeContinuation) re-enter. */
+    suspend fun run(value: Any?) = emit(value)
+
+    /** [emit] under the name its continuation frames (First/SecondContinuation) re-enter. */
+    suspend fun collect(value: Any?) = emit(value)
 }

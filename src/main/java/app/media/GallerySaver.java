@@ -79,14 +79,14 @@ public final class GallerySaver extends SuspendLambda implements Function2 {
             } else {
                 ContentResolver resolver = context.getContentResolver();
                 final Uri external = MediaStore.Images.Media.getContentUri("external_primary");
-                Uri insert = resolver.insert(external, new ContentValues() {{
-                    put("_display_name", fileName);
-                    put("mime_type", "image/jpeg");
-                    put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "Brewww");
-                    // Kept pending so other apps don't see a half-written file until it is cleared
-                    // after the write.
-                    put("is_pending", 1);
-                }});
+                ContentValues values = new ContentValues();
+                values.put("_display_name", fileName);
+                values.put("mime_type", "image/jpeg");
+                values.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "Brewww");
+                // Kept pending so other apps don't see a half-written file until it is cleared
+                // after the write.
+                values.put("is_pending", 1);
+                Uri insert = resolver.insert(external, values);
                 if (insert == null) {
                     // Returns false here without logging.
                     return Boolean.FALSE;
