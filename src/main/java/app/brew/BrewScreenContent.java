@@ -39,7 +39,7 @@ public final class BrewScreenContent implements m5.e_2 {
     public final I.e_2 pageShape;
     public final p0.c_2 captureLayer;
     public final m5.f_2 onExport;
-    public final f4.c_2 store;
+    public final app.haptics.VibrationController store;
     public final SharedPreferences preferences;
     public final b0.b_2 content;
     public final X_2 pageState;
@@ -48,14 +48,14 @@ public final class BrewScreenContent implements m5.e_2 {
     public final Context context;
     public final X_2 uriState;
     public final X_2 resultState;
-    public final d4.b_2 localizedStrings;
+    public final app.locale.LocalizedStrings localizedStrings;
 
     public BrewScreenContent(long backgroundColor, B.k_2 interactionSource, D5.c_2 scope, m5.a_2 onDismiss, P0_2 scaleState,
                              X_2 visibleState, float endPadding, float topPadding, float bottomSpacing, Z0.b_2 density,
                              float pageWidth, float pageHeight, float pageOffset, I.e_2 pageShape, p0.c_2 captureLayer,
-                             m5.f_2 onExport, f4.c_2 store, SharedPreferences preferences, b0.b_2 content, X_2 pageState,
+                             m5.f_2 onExport, app.haptics.VibrationController store, SharedPreferences preferences, b0.b_2 content, X_2 pageState,
                              X_2 loadingState, X_2 progressState, Context context, X_2 uriState, X_2 resultState,
-                             d4.b_2 localizedStrings) {
+                             app.locale.LocalizedStrings localizedStrings) {
         this.backgroundColor = backgroundColor;
         this.interactionSource = interactionSource;
         this.scope = scope;
@@ -274,7 +274,7 @@ public final class BrewScreenContent implements m5.e_2 {
             float pageOffset = this.pageOffset;
             p0.c_2 captureLayer = this.captureLayer;
             m5.f_2 onExport = this.onExport;
-            f4.c_2 store = this.store;
+            app.haptics.VibrationController store = this.store;
             SharedPreferences preferences = this.preferences;
             X_2 pageState = this.pageState;
             // The page is centred inside pageModifier, and PageLayoutContent receives every
@@ -322,7 +322,7 @@ public final class BrewScreenContent implements m5.e_2 {
             if (exportContextChanged || exportValue == empty) {
                 // uriState is read only when the action is rebuilt.
                 X_2 uriState = this.uriState;
-                exportValue = new ExportClickAction(store, scope, loadingState, onExport, captureLayer, context, progressState, uriState,
+                exportValue = new LaunchOnceAction(store, scope, loadingState, onExport, captureLayer, context, progressState, uriState,
                         pageState, resultState, visibleState, closeDismiss);
                 composer.g0(exportValue);
             }
@@ -361,12 +361,12 @@ public final class BrewScreenContent implements m5.e_2 {
             composer.p(true);
 
             // Overlay shown while loading or once a result is available
-            boolean overlayVisible = (Boolean) loadingState.getValue() || (m4.p_2) result.getValue() != null;
+            boolean overlayVisible = (Boolean) loadingState.getValue() || (app.ui.compose2.SaveState) result.getValue() != null;
             // Enter and exit both pass 200 as the first argument to w.e_2.r.
             app.ui3.J_2 enterTransition = app.ui3.E_2.b(w.e_2.r(200, 0, null, 6), 2);
             app.ui3.K_2 exitTransition = app.ui3.E_2.c(w.e_2.r(200, 0, null, 6), 2);
             f0.q_2 overlayModifier = boxScope.b(companion, center);
-            d4.b_2 localizedStrings = this.localizedStrings;
+            app.locale.LocalizedStrings localizedStrings = this.localizedStrings;
             androidx.compose.animation.a_2.d(overlayVisible, overlayModifier, enterTransition, exitTransition, null,
                     b0.g_2.b(1782090195, new ComposeBlockRenderer(localizedStrings, loadingState, result, 0), composer), composer,
                     200064, 16);

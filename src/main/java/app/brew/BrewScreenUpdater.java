@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class BrewScreenUpdater implements m5.e_2 {
 
-    public final d4.b_2 brewHistory;
+    public final app.locale.LocalizedStrings brewHistory;
     public final YearMonth month;
     public final List entries;
     public final int rowIndex;
@@ -20,7 +20,7 @@ public final class BrewScreenUpdater implements m5.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BrewScreenUpdater(d4.b_2 brewHistory, YearMonth ym, List entries, int rowIndex, int columnIndex, boolean enabled, f0.q_2 modifier, Double progress, int changedFlags, int defaultFlags) {
+    public BrewScreenUpdater(app.locale.LocalizedStrings brewHistory, YearMonth ym, List entries, int rowIndex, int columnIndex, boolean enabled, f0.q_2 modifier, Double progress, int changedFlags, int defaultFlags) {
         this.brewHistory = brewHistory;
         this.month = ym;
         this.entries = entries;

@@ -13,9 +13,9 @@ public final class DispatchAction implements Function0 {
     public final int kind;
     public final D5.c_2 scope;
     public final X_2 state;
-    public final Function0 action;
+    public final m5.a_2 action;
 
-    public DispatchAction(D5.c_2 scope, X_2 state, Function0 action, int kind) {
+    public DispatchAction(D5.c_2 scope, X_2 state, m5.a_2 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

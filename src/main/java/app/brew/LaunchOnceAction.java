@@ -17,7 +17,7 @@ public final class LaunchOnceAction implements Function0 {
     public final VibrationController dismissHandler;
     public final D5.c_2 scope;
     public final X_2 visibleState;
-    public final Function3 content;
+    public final m5.f_2 content;
     public final p0.c_2 launcher;
     public final Context context;
     public final X_2 sheetState;
@@ -25,9 +25,9 @@ public final class LaunchOnceAction implements Function0 {
     public final X_2 expandState;
     public final X_2 dragState;
     public final X_2 alphaState;
-    public final Function0 onDone;
+    public final m5.a_2 onDone;
 
-    public LaunchOnceAction(VibrationController dismissHandler, D5.c_2 scope, X_2 visibleState, Function3 content, p0.c_2 launcher, Context context, X_2 sheetState, X_2 peekState, X_2 expandState, X_2 dragState, X_2 alphaState, Function0 onDone) {
+    public LaunchOnceAction(VibrationController dismissHandler, D5.c_2 scope, X_2 visibleState, m5.f_2 content, p0.c_2 launcher, Context context, X_2 sheetState, X_2 peekState, X_2 expandState, X_2 dragState, X_2 alphaState, m5.a_2 onDone) {
         this.dismissHandler = dismissHandler;
         this.scope = scope;
         this.visibleState = visibleState;

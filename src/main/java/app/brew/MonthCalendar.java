@@ -8,7 +8,6 @@ import T.Q0_2;
 import T.h0_2;
 
 import app.data.DrinkRecordEntity;
-import app.data.SurfaceShape;
 import app.locale.LocalizedStrings;
 import app.media.AppStorage;
 
@@ -69,7 +68,7 @@ public final class MonthCalendar implements m5.f_2 {
      * Builds a style from textStyle whose font size is size * scale converted through density. For
      * example, size 12 and scale 1.5 give 18 before conversion.
      */
-    public static final N0.H_2 scaleTextStyle(Z0.b_2 density, float scale, N0.H_2 textStyle, float size) {
+    public static final N0.H_2 scaledTextStyle(Z0.b_2 density, float scale, N0.H_2 textStyle, float size) {
         long fontSize = density.G(size * scale);
         long unspecified = Z0.m_2.c;
         Y0.e_2 lineHeightStyle = new Y0.e_2(0, Y0.d_2.a);
@@ -94,7 +93,7 @@ public final class MonthCalendar implements m5.f_2 {
             f0.q_2 w = j3.r_2.w(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.75f), I.f_2.a(24));
             Q0_2 localColors = Q.A_2.a;
             long j = ((Q.y_2) composer.k(localColors)).n;
-            SurfaceShape shape = m0.s_2.a;
+            U3.e_2 shape = m0.s_2.a;
             f0.q_2 background = androidx.compose.foundation.a_2.b(w, j, shape);
             f0.i_2 verticalAlignment = f0.b_2.j;
             C0.H_2 boxPolicy = C.q_2.e(verticalAlignment, false);

@@ -8,7 +8,7 @@ import T.h0_2;
 import android.content.SharedPreferences;
 
 import app.anim.MediaCardKt;
-import app.drinks.ui.DismissAction;
+import app.drinks.ui.ClickHandler;
 import app.haptics.VibrationController;
 
 /**
@@ -120,7 +120,7 @@ public final class PageLayoutContent implements m5.f_2 {
             B.k_2 interactionSource = (B.k_2) remembered;
             Object lambdaKey = a2.o_2.l(composer, false, 1257496702);
             if (lambdaKey == empty) {
-                lambdaKey = new DismissAction(23);
+                lambdaKey = new ClickHandler(23);
                 composer.g0(lambdaKey);
             }
             m5.a_2 clickCallback = (m5.a_2) lambdaKey;
@@ -237,7 +237,7 @@ public final class PageLayoutContent implements m5.f_2 {
                 }
                 T.d_2.Z(composer, modifierMaterialize3, nodeSetter4);
                 // The icon reflects the Boolean in progressState2.
-                MediaCardKt.ActionIcon(48, 0L, composer, androidx.compose.foundation.layout.c_2.c, ((Boolean) mutableState.getValue()).booleanValue());
+                MediaCardKt.channelToLinearless(48, 0L, composer, androidx.compose.foundation.layout.c_2.c, ((Boolean) mutableState.getValue()).booleanValue());
                 // This closes the inner 20 dp box and then the 44 dp button box, in that order.
                 composer.p(true);
                 composer.p(true);

@@ -127,7 +127,7 @@ public final class CalendarContent2 implements m5.e_2 {
          viewModel,
          composer,
          T.d_2.d0(this.flagsA | 1),
-         T.d_2.d0(this.flagsB)
+         T.d_2.d0(this.flagsB), 0, 0
       );
       return Y4.o_2.a;
    }

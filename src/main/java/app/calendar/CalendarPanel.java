@@ -42,6 +42,6 @@ public final class CalendarPanel implements Function2 {
     public final void invoke(T.p_2 composer, int i2) {
         // Bit 0 is forced on the captured change flags. The composer's own int is ignored.
         int i = T.d_2.updateChangedFlags(this.$changed | 0x1);
-        UiScreens.DrinkStatsSection(this.$strings, this.$compact, this.$drinks, this.$rows, this.$onTap, this.$enabled, composer, i);
+        UiScreens.CalendarHeader(this.$strings, this.$compact, this.$drinks, this.$rows, this.$onTap, this.$enabled, composer, i);
     }
 }

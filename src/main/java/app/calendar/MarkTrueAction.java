@@ -1,9 +1,9 @@
 package app.calendar;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.context.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

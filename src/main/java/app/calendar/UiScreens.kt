@@ -330,7 +330,7 @@ object UiScreens {
      */
     @JvmStatic
     fun PageContent(page: app.brew.ui2.StampContents, strings: app.locale.LocalizedStrings, language: app.locale.Language,
-        onOpen: m5.Function1<Any?, Any?>, first: Any?, second: Any?, modifier: Modifier?,
+        onOpen: m5.c_2<Any?, Any?>, first: Any?, second: Any?, modifier: Modifier?,
         composer: androidx.compose.runtime.Composer, changed: Int) {
         (@Composable {
             androidx.compose.foundation.layout.Column(modifier ?: Modifier) {

@@ -76,7 +76,7 @@ public final class WeekViewContent implements m5.e_2 {
          this.theme,
          composer,
          T.d_2.d0(this.flagsA | 1),
-         T.d_2.d0(this.flagsB)
+         T.d_2.d0(this.flagsB), 0
       );
       return Y4.o_2.a;
    }

@@ -125,6 +125,7 @@ import app.theme.SurfaceColors
 import dev.chrisbanes.haze.hazeEffect
 
 @Composable
+@JvmName("drawPhotoCard")
 fun drawPhotoCard(
     context: DrinkRecordEntity,
     storage: AppStorage,

@@ -436,7 +436,7 @@ object StampPages {
      */
     @JvmStatic
     fun StampPageContent(page: app.brew.ui2.ShopPage, strings: LocalizedStrings, language: Language,
-        prefs: app.preferences.UserPreferences, shopsById: java.util.LinkedHashMap<*, *>, filter: app.locale.DrinkLookup?,
+        prefs: app.preferences.UserPreferences, shopsById: Map<*, *>, filter: app.locale.DrinkLookup?,
         flipped: Boolean, onFlip: Any?, first: Any?, second: Any?, modifier: Modifier?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         showCityStamps(strings, null, page.totalStamps, page.totalShops, page.totalCities, 0, page.slots,
