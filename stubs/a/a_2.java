@@ -43,4 +43,27 @@ public final class a_2 {
     public static void Z(String message) {
         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+    /** The app's month card, R8-merged here (ActionResult.MonthCalendar): app.brew.MonthCard; bit 6 of defaults leaves modifier out. */
+    public static void a(app.locale.LocalizedStrings strings, java.time.YearMonth month, List records, int shopCount, int cityCount,
+            boolean enlarged, androidx.compose.ui.Modifier modifier, Double progress, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 64) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : f0.q_2.unwrap(modifier);
+        app.brew.MonthCardKt.MonthCard(strings, month, records, shopCount, cityCount, enlarged, base, progress, composer, 0);
+    }
+
+    /** The month card's line box, R8-merged here: app.brew.LineBox(height, content). */
+    @SuppressWarnings("unchecked")
+    public static void c(float height, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.brew.MonthCardKt.LineBox(height, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** The month card's day cell, R8-merged here: app.brew.MonthDayCell (font sizes as packed TextUnits). */
+    public static void k(int day, boolean isToday, List records, app.media.AppStorage storage, float cellWidth, float cellHeight,
+            float corner, float imageHeight, long dayFontSize, float badgeSize, float badgeInset, long badgeFontSize,
+            app.brew.BadgeSample sample, float scale, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.brew.MonthCardKt.MonthDayCell(day, isToday, records, storage, cellWidth, cellHeight, corner, imageHeight, dayFontSize,
+                badgeSize, badgeInset, badgeFontSize, sample, scale, composer, 0, 0);
+    }
 }

@@ -62,4 +62,9 @@ public final class B_2 {
     public static long r(Composer composer) {
         return app.brew.ui.BrewUiPartsKt.cardShadowColor(composer, 0);
     }
+
+    /** J = the month card's spring easing (app.brew.springProgress), which R8 merged into this class too. */
+    public static double J(double duration, double dampingRatio, double t) {
+        return app.brew.MonthCardKt.springProgress(duration, dampingRatio, t);
+    }
 }

@@ -47,4 +47,9 @@ public final class ComposeUtils {
     public static void applyCompoundKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         a2.o_2.x(remembered, composer, value, block);
     }
+
+    /** joinSegments = an R8-outlined string template end: builder.append(a).append(b).toString(). */
+    public static String joinSegments(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
