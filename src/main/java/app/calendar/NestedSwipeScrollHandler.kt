@@ -42,7 +42,7 @@ class NestedSwipeScrollHandler(
         // Beyond maxOffset or a downward fling above 900 calls dismiss; returning available keeps
         // the child from flinging.
         if (offsetAnimatable.value > maxOffset || available.y > 900f) {
-            dismiss(scope, enabledState, onSnapCallback)
+            app.brew.closeAfterFade(scope, enabledState, onSnapCallback)
             return available
         }
         offsetAnimatable.animateTo(0f, tween(180))
@@ -64,10 +64,11 @@ class NestedSwipeScrollHandler(
         if (!enabledState.value || offsetAnimatable.value <= 0f) return Velocity.Zero
         // Unlike onPreFling, velocity the child already consumed also counts toward dismissal.
         if (offsetAnimatable.value > maxOffset || available.y > 900f || consumed.y > 900f) {
-            dismiss(scope, enabledState, onSnapCallback)
+            app.brew.closeAfterFade(scope, enabledState, onSnapCallback)
         } else {
             offsetAnimatable.animateTo(0f, tween(180))
         }
         return Velocity.Zero
     }
+
 }

@@ -26,4 +26,9 @@ public final class ScrollPickerKt {
             }
         }
     }
+
+    /** value.coerceAtMost(max): the part of a scroll that an offset can take back (NestedSwipeScrollHandler). */
+    public static float clampFloat(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -30,6 +30,6 @@ public final class ShopLoadContinuation extends e5.c_2 {
         // Setting the top bit of label marks this call as a resume with this continuation rather
         // than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return DrinkViewModel.syncPhotoFiles(this.owner, null, null, this);
+        return this.owner.syncPhotoFiles(null, null, this);
     }
 }
