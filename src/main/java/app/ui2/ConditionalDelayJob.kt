@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.ui.compose2.TabState
+import app.ui2.PassportStep as Screen
 import kotlinx.coroutines.delay
 
 private suspend fun delayedSelect(

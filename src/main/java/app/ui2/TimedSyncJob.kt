@@ -7,6 +7,6 @@ import app.preferences.dataStore
 private suspend fun HomeViewModel.timedSync() {
     val now = System.currentTimeMillis()
     // The sync time is saved first, so it persists even if clearing fails.
-    userPrefs.context.dataStore.edit { it[PreferenceKeys.lastSyncTime] = now }
+    userPrefs.context.dataStore.edit { it[PreferenceKeys.lastCloudSyncAt.key] = now }
     stampRepo.clearStamps()
 }

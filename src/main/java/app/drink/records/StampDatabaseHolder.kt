@@ -21,6 +21,9 @@ class StampDatabaseHolder(@JvmField val stampDao: StampDao) {
 
     suspend fun deleteStamps(stamps: List<ItemInfo>) = DeleteShopsByIdsCoroutine(stamps.map { it.id }, this).invokeSuspend()
 
+    /** Deletes every stamp (HomeViewModel's timed sync). */
+    suspend fun clearStamps() = deleteStamps(getAllStamps())
+
     /** Marks every stamp as viewed. */
     suspend fun markAllViewed() = stampDao.markAllViewed()
 

@@ -1,8 +1,8 @@
 package app.ui.compose2
 
 import androidx.compose.runtime.snapshotFlow
-import app.lazy.LazyListState
-import app.state.MutableState2
+import D.E_2 as LazyListState
+import T.X_2 as MutableState2
 
 internal suspend fun collectItems(
     session: LazyListState,

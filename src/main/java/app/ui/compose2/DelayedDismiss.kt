@@ -1,7 +1,7 @@
 package app.ui.compose2
 
 import app.callbacks.ClickCallback
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedDismiss(holder: MutableState2<ClickCallback>) {

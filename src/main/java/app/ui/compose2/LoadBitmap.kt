@@ -2,7 +2,7 @@ package app.ui.compose2
 
 import android.graphics.Bitmap
 import android.view.View
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 internal suspend fun loadBitmap(view: View, bitmapState: MutableState2<Bitmap?>) {
     val cornerRadius = cornerRadiusDp
