@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (compose-ui): actionQueue = endApplyChangesListeners, getDensityScope = onFetchFocusRect, getFocusOwner = focusOwner.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (compose-ui): actionQueue = endApplyChangesListeners, getDensityScope = onFetchFocusRect, getFocusOwner = focusOwner, getComposeLayoutDirection = the compose layoutDirection.
 package app.ui.core;
 
 import android.content.Context;
@@ -18,4 +18,7 @@ public abstract class AndroidComposeView extends ViewGroup {
 
     /** focusOwner. */
     public abstract k0.g_2 getFocusOwner();
+
+    /** getLayoutDirection() of the compose host: the layout direction its content is laid out in. */
+    public abstract androidx.compose.ui.unit.LayoutDirection getComposeLayoutDirection();
 }

@@ -2,6 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.ui.compose2.TransitionDirection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
@@ -26,4 +28,19 @@ private suspend fun HandleSuccess(
         TransitionDirection.Forward -> forwardCount.value++
         TransitionDirection.Backward -> backwardCount.value++
     }
+}
+
+/** The job ScreenCaptureCallbackImpl launches after a screen capture: runs [HandleSuccess] with its states. */
+class ApplyTimedToggleJob(
+    private val finished: Boolean,
+    private val busy: Boolean,
+    private val pendingRef: MutableState<Job?>,
+    private val active: MutableState<Boolean>,
+    private val currentTab: MutableState<TransitionDirection>,
+    private val forwardCount: MutableState<Int>,
+    private val backwardCount: MutableState<Int>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        HandleSuccess(finished, busy, pendingRef, active, currentTab, forwardCount, backwardCount)
 }
