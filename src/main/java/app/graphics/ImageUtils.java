@@ -21,6 +21,17 @@ public final class ImageUtils {
     private ImageUtils() {
     }
 
+    /** CoroutineContext.Element.get(key): the element itself when its key is key, else null. */
+    public static coroutines.context.ContextElement getElementIfKey(coroutines.context.ContextElement element, coroutines.context.ContextKey key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey(key): the empty context when the element's key is key, else the element. */
+    public static coroutines.context.CoroutineContext getElementIfKeyOrEmpty(coroutines.context.ContextElement element, coroutines.context.ContextKey key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)
+                ? c5.Bridge.ctx(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
     /** left + right: the coroutine context with the elements of both, right winning on equal keys. */
     public static coroutines.context.i_2 foldContext(Object left, Object right) {
         return c5.Bridge.ctx(c5.Bridge.kotlin(left).plus(c5.Bridge.kotlin(right)));

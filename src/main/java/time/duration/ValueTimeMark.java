@@ -1,6 +1,6 @@
 package time.duration;
 
-import app.calendar.SettingsComposables;
+import app.calendar.FormState;
 
 /**
  * A point on the monotonically increasing time axis.
@@ -21,15 +21,15 @@ public final class ValueTimeMark implements Comparable {
         // Subtracting 1 wraps MIN_VALUE to MAX_VALUE, and OR-ing 1 turns MAX_VALUE - 1 into
         // MAX_VALUE. So only the two extremes take the infinite branch.
         return (1L | reading - 1L) == Long.MAX_VALUE
-                ? Duration2.negateValue(SettingsComposables.infiniteDuration(reading))
-                : SettingsComposables.saturatingDiff(now, reading, unit);
+                ? Duration2.negateValue(FormState.infiniteWithSign(reading))
+                : FormState.subtractDuration(now, reading, unit);
     }
 
     public final ValueTimeMark plus(long duration) {
         int marker = Season.MARKER;
         DurationUnit unit = DurationUnit.NANOSECONDS;
         // Returns a new mark, and this one is left unchanged because reading is final.
-        long sum = SettingsComposables.addDuration(reading, duration, unit);
+        long sum = FormState.addDuration(reading, duration, unit);
         return new ValueTimeMark(sum);
     }
 
@@ -50,12 +50,12 @@ public final class ValueTimeMark implements Comparable {
                 int zeroIndex = Duration2.SCALE_INDEX;
                 difference = 0L;
             } else {
-                difference = Duration2.negateValue(SettingsComposables.infiniteDuration(otherReading));
+                difference = Duration2.negateValue(FormState.infiniteWithSign(otherReading));
             }
         } else if ((1L | ownReading - 1L) == Long.MAX_VALUE) {
-            difference = SettingsComposables.infiniteDuration(ownReading);
+            difference = FormState.infiniteWithSign(ownReading);
         } else {
-            difference = SettingsComposables.saturatingDiff(ownReading, otherReading, unit);
+            difference = FormState.subtractDuration(ownReading, otherReading, unit);
         }
         int scaleIndex = Duration2.SCALE_INDEX;
         int result;
