@@ -6,7 +6,7 @@ import functions.ValueCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.locale.LocalizedStrings;
-import ui.BrewComposables;
+import app.brew.BrewComposables;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.calendar.SettingsComposables;
 import app.data.InputEvent;
 import m5.Function0;
 import m5.Function2;
-import q.BrewComposables;
+import app.brew.BrewComposables;
 import T.Composer;
 import T.d_2;
 import Y4.Unit;

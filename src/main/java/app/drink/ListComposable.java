@@ -5,7 +5,7 @@ import app.locale.LocalizedStrings;
 import java.util.List;
 import m5.Function1;
 import m5.Function2;
-import q.BrewComposables;
+import app.brew.BrewComposables;
 import T.Composer;
 import T.d_2;
 import Y4.Unit;

@@ -2,7 +2,7 @@ package app.drink;
 
 import java.util.List;
 
-import app.ui.BrewComposables;
+import app.brew.BrewComposables;
 
 public final class ListContent implements m5.e_2 {
     public final int kind;

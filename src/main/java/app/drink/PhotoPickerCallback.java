@@ -14,7 +14,7 @@ import n5.Intrinsics;
 
 import kotlin.Unit;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import runtime.MutableState;
 
@@ -53,7 +53,7 @@ public final class PhotoPickerCallback implements Function1 {
 
                 // With no Intent, or no data in it, uri stays null and is still passed to
                 // persistImageUri.
-                Intent data = result.data;
+                Intent data = result.getData();
 
                 Uri uri = null;
 

@@ -2,7 +2,7 @@ package app.drink;
 
 import java.util.Locale;
 
-import app.ui.BrewComposables;
+import app.brew.BrewComposables;
 
 /**
  * Holds every argument of one DateField call so the call can be repeated later with identical

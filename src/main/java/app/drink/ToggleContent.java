@@ -1,7 +1,7 @@
 package app.drink;
 
 import app.brew.ui.AddBrewScreensKt;
-import app.ui.BrewComposables;
+import app.brew.BrewComposables;
 
 public final class ToggleContent implements m5.e_2 {
     public final int kind;

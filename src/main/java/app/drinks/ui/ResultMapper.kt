@@ -1,11 +1,13 @@
 package app.drinks.ui
 
-import app.image.ImageLoader
-import app.image.ImageLoaderImpl
+import coil3.ImageLoader
+import coil3.ImageLoader as ImageLoaderImpl
+import coil3.compose.AsyncImagePainter.State.Error as ErrorState
+import coil3.compose.AsyncImagePainter.State.Success as SuccessState
 import app.image.painter.asPainter
-import app.image.request.ErrorResult
-import app.image.request.ImageRequest
-import app.image.request.SuccessResult
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 
 object ResultMapper {
 

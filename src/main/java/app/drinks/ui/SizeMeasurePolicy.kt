@@ -5,11 +5,11 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import app.image.size.Dimension
-import app.image.size.PixelDimension
-import app.image.size.Size
-import app.image.size.SizeResolver
-import app.image.size.UndefinedDimension
+import coil3.size.Dimension
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Size
+import coil3.size.SizeResolver
+import coil3.size.Dimension.Undefined as UndefinedDimension
 import app.util.requirePositive
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow

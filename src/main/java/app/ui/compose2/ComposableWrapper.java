@@ -39,7 +39,7 @@ public final class ComposableWrapper implements m5.e_2 {
         int changed = T.d_2.d0(this.$$changed | 1);
         f0.q_2 modifier = this.modifier;
         m5.e_2 onChanged = this.onChanged;
-        BrewScreens.showDatePickerDialog(this.firstIndex, this.secondIndex, this.bounds, this.language, this.strings, this.onPicked, this.onDismiss, modifier, onChanged, composer, changed);
+        BrewScreens.showDatePickerDialog(this.firstIndex, this.secondIndex, new kotlin.ranges.IntRange(this.bounds.j, this.bounds.k), this.language, this.strings, this.onPicked, this.onDismiss, modifier, onChanged, composer, changed);
         return Y4.o_2.a;
     }
 }

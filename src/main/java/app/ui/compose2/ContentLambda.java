@@ -71,13 +71,13 @@ public final class ContentLambda implements m5.e_2 {
                 // The low bit of the captured flags is set before they go through T.d_2.d0. The
                 // changedArg passed in is never used.
                 int changed = T.d_2.d0(changedFlags | 1);
-                BrewScreens.DatePickerContent((LocalDate) model, (s5.d_2) this.options, language, strings, (m5.c_2) data, this.onAction, modifier, (m5.c_2) secondAction, (T.p_2) composerArg, changed);
+                BrewScreens.DatePickerContent((LocalDate) model, new kotlin.ranges.IntRange(((s5.d_2) this.options).j, ((s5.d_2) this.options).k), language, strings, (m5.c_2) data, this.onAction, modifier, (m5.c_2) secondAction, (T.p_2) composerArg, changed, 0);
                 return Y4.o_2.a;
             default:
                 int changed2 = T.d_2.d0(changedFlags | 1);
                 // secondAction is cast to m5.a_2 here but to m5.c_2 in variant 0, matching the
                 // constructor that filled it.
-                StampScreensKt.ShopPage((CityStamps) model, strings, language, (UserPreferences) this.options, (Map) data, this.onAction, (m5.a_2) secondAction, modifier, (T.p_2) composerArg, changed2);
+                StampScreensKt.ShopPage((CityStamps) model, strings, language, (UserPreferences) this.options, (java.util.LinkedHashMap) data, this.onAction, (m5.a_2) secondAction, modifier, (T.p_2) composerArg, changed2);
                 return Y4.o_2.a;
         }
     }

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import ui.Modifier;
 
-import app.brew.ui.StampPages;
+import app.brew.ui.BrewScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ItemListContent implements Function2 {
         Composer composer = (Composer) composerObj;
         // Bit 0 is set on the captured changed flags. The second argument of invoke is never read.
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        StampPages.ScrollPicker(this.items, this.selectedIndex, this.onClick, this.modifier, this.flags, this.spacing, this.textStyle, composer, changed);
+        BrewScreens.ScrollPicker(this.items, this.selectedIndex, this.onClick, this.modifier, this.flags, this.spacing, this.textStyle, composer, changed);
         return Unit.INSTANCE;
     }
 }
