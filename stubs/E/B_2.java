@@ -15,4 +15,9 @@ public final class B_2 implements f0.q_2.Fwd.Wrapped {
     public Object real() {
         return state;
     }
+
+    /** requestScrollToItem(index): moves the grid to the item on the next layout, without suspending. */
+    public void i(int index) {
+        state.requestScrollToItem(index, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (animation-core) as the type of the default offset spring of enter/exit transitions.
 package w;
 
-public interface E0_2 extends F_2 {
+public interface E0_2<T> extends F_2<T> {
 }

@@ -6,12 +6,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public interface F_2 extends FiniteAnimationSpec {
+public interface F_2<T> extends FiniteAnimationSpec<T> {
     /** The library spec this object stands for. */
     FiniteAnimationSpec unwrap();
 
     @Override
-    default VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
+    @SuppressWarnings("unchecked")
+    default <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(TwoWayConverter<T, V> converter) {
         return unwrap().vectorize(converter);
     }
 }

@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.animation.core.SpringSpec;
 
-public class i0_2 implements E0_2 {
+public class i0_2<T> implements E0_2<T> {
     private final SpringSpec spec;
 
     public i0_2(SpringSpec spec) {

@@ -73,4 +73,9 @@ public final class c_2 {
         path.e(cx, cy + dy * (bend + armLength));
         o0.d_2.R(scope, path, color, stroke, 52);
     }
+
+    /** state.value = value (the Boolean setter R8 outlined here). */
+    public static void j(T.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

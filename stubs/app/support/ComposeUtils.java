@@ -8,4 +8,9 @@ public final class ComposeUtils {
     public static int hashFloat(float value, int hash, int factor) {
         return a2.o_2.c(value, hash, factor);
     }
+
+    /** String concatenation (Intrinsics.stringPlus): a followed by b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,7 +1,7 @@
 package app.anim;
 
 import android.graphics.Bitmap;
-import app.brew.BrewComposables;
+import common.BrewComposables;
 import app.graphics.ImageUtils;
 import coroutines.context.Continuation;
 import coroutines.core.CoroutineScope;

@@ -1,3 +1,5 @@
+@file:JvmName("BitmapLoader")
+
 package app.anim
 
 import android.graphics.Bitmap
@@ -58,7 +60,7 @@ suspend fun loadBitmap(
         val bitmap = painter.asAndroidBitmap()
         // Bitmap processing runs on Dispatchers.Default, away from the frame-producing thread.
         val decoded: Bitmap = withContext(Dispatchers.Default) {
-            BitmapDecodeCoroutine(bitmap)
+            bitmapLoadCoroutine(bitmap)
         }
         val painted = decoded.asImageBitmap()
         // With forceReload, bitmapState keeps its old value but onLoaded still receives the new

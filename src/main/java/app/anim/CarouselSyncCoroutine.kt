@@ -282,4 +282,9 @@ internal class CarouselSyncCoroutine(
         }
         state.value = updated
     }
+
+    companion object {
+        /** The entry write of the loading placeholders ([setIntElementAt]). */
+        fun setIntElementAtB(index: Int, value: Int, state: MutableState<*>) = setIntElementAt(index, value, state)
+    }
 }

@@ -10,11 +10,11 @@ import m5.Function0;
 public final class CleanupAction implements Function0 {
     public final int mode;
     public final VibrationController handle;
-    public final CarouselItem item;
+    public final DealItem item;
     public final DrinkListViewModel host;
     public final T.X_2 visibleState;
 
-    public CleanupAction(VibrationController vibrationController, CarouselItem carouselItem, DrinkListViewModel drinkListViewModel, T.X_2 visibleState, int mode) {
+    public CleanupAction(VibrationController vibrationController, DealItem carouselItem, DrinkListViewModel drinkListViewModel, T.X_2 visibleState, int mode) {
         this.mode = mode;
         this.handle = vibrationController;
         this.item = carouselItem;
@@ -35,7 +35,7 @@ public final class CleanupAction implements Function0 {
                 // visibleState is set before the unlock request. With a null item, only this flag
                 // change and the tick happen, and host is never called.
                 w0.c_2.j(this.visibleState, true);
-                CarouselItem carouselItem = this.item;
+                DealItem carouselItem = this.item;
                 if (carouselItem != null) {
                     this.host.requestUnlock(carouselItem);
                 }
@@ -46,7 +46,7 @@ public final class CleanupAction implements Function0 {
                     vibrationController2.playTick();
                 }
                 w0.c_2.j(this.visibleState, true);
-                CarouselItem carouselItem2 = this.item;
+                DealItem carouselItem2 = this.item;
                 if (carouselItem2 != null) {
                     this.host.requestUnlock(carouselItem2);
                 }

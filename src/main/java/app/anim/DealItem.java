@@ -159,6 +159,11 @@ public final class DealItem {
         return this.itemId;
     }
 
+    /** The item id under the name the carousel code reads (it.id). */
+    public final String getId() {
+        return this.itemId;
+    }
+
     /**
      * May return null; the constructor accepts any value here.
      */

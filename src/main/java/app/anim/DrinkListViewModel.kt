@@ -36,7 +36,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class DrinkListViewModel(
     internal val drinkRepo: DrinkRepository,
-    private val shopRepo: DrinkApi,
+    internal val shopRepo: DrinkApi,
     internal val photoStore: AppStorage,
     internal val segmenter: ImageSource,
     internal val unlockService: StampSync,
@@ -59,7 +59,7 @@ class DrinkListViewModel(
     internal val _pendingUnlocks = ConcurrentHashMap.newKeySet<String>()
     private val _selectedMonth = MutableStateFlow<Int?>(null)
     val selectedMonth: StateFlow<Int?> = _selectedMonth.asStateFlow()
-    private val _currentYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
+    internal val _currentYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
 
     /**
      * Null key yields no previews; otherwise only the first two records of the month, with the

@@ -4,4 +4,4 @@ import app.data.CoffeeShopEntity
 
 /** Loads all shops and maps them by id. */
 suspend fun ListToMapJob(store: DrinkListViewModel): Map<String, CoffeeShopEntity> =
-    store.shopRepo.fetchAll().associateBy { it.id }
+    store.shopRepo.getAllShops().associateBy { it.id }

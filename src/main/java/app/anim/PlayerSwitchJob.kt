@@ -36,8 +36,8 @@ suspend fun PlayerSwitchJob(
     delay(250) // short pause before creating the new player
     // The lookup happens after the delay, so an item removed meanwhile is skipped.
     val current = flowItems.value.firstOrNull { it.id == targetId } ?: return
-    val name = current.photoFileName ?: return
-    val file = store.photoStore.fileFor(name)
+    val name = current.livePhotoVideoFileName ?: return
+    val file = store.photoStore.videoFile(name)
     if (!file.exists()) return
     preparing.value = false
     // The player is muted and loops. preparing turns true only at STATE_READY.

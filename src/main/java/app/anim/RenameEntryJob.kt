@@ -1,5 +1,6 @@
 package app.anim
 
+import app.data.DrinkRecordEntity
 import app.drink.records.UpdateRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,10 +15,10 @@ suspend fun RenameEntryJob(store: DrinkListViewModel, title: String, entryId: St
     // The cache is read again after the write and updated only if the entry is present.
     val existing = drinks[entryId]
     if (existing != null) {
-        drinks[entryId] = existing.copy(notes = newNotes)
+        drinks[entryId] = DrinkRecordEntity.copy(existing, null, 0L, newNotes, false, null, null, null, null, null, 0x80.inv())
     }
     val hasTitle = !newNotes.isNullOrBlank()
     store.drinkItemsState.value = store.drinkItemsState.value.map {
-        if (it.id == entryId) it.copy(title = newNotes, hasTitle = hasTitle) else it
+        if (it.itemId == entryId) DealItem.`copy$default`(it, null, null, hasTitle, newNotes, (512 or 1024).inv()) else it
     }
 }

@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.brew.BrewComposables;
+import common.BrewComposables;
 import app.ui4.UiUtils;
 import coroutines.context.Continuation;
 import coroutines.core.CoroutineScope;

@@ -150,4 +150,12 @@ public final class ImageUtils {
             second.recycle();
         }
     }
+
+    /**
+     * The source the frosted pocket blurs: the captured bitmap itself, unchanged (as its Kotlin twin
+     * app.anim.bitmapLoadCoroutine returns it); the blur is drawn over it, not baked in.
+     */
+    public static Bitmap createBlurSource(Bitmap bitmap) {
+        return bitmap;
+    }
 }
