@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CalendarWeekContinuation extends ContinuationImpl {
 
-  public final PreviewBitmap host;
+  public final NestedSwipeScrollHandler host;
   public long savedLong;
   public Object result;
   public int resultLabel;
 
-  public CalendarWeekContinuation(PreviewBitmap host, ContinuationImpl continuation) {
+  public CalendarWeekContinuation(NestedSwipeScrollHandler host, ContinuationImpl continuation) {
     super(continuation);
     this.host = host;
   }

@@ -71,4 +71,17 @@ class NestedSwipeScrollHandler(
         return Velocity.Zero
     }
 
+    /** [onPreFling] with a packed velocity, the name its continuation frame (CalendarWeekContinuation) re-enters. */
+    suspend fun load(available: Long) {
+        onPreFling(unpack(available))
+    }
+
+    /** [onPostFling] with packed velocities, the name its continuation frame (PCallContinuation) re-enters. */
+    suspend fun P(consumed: Long, available: Long) {
+        onPostFling(unpack(consumed), unpack(available))
+    }
+
+    // A Velocity packs x in the high and y in the low 32 bits.
+    private fun unpack(packed: Long) =
+        Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

@@ -3,9 +3,9 @@ package app.calendar;
 public final class PCallContinuation extends e5.c_2 {
     public Object result;
     public int label;
-    public final PreviewBitmap service;
+    public final NestedSwipeScrollHandler service;
 
-    public PCallContinuation(PreviewBitmap service, e5.c_2 completion) {
+    public PCallContinuation(NestedSwipeScrollHandler service, e5.c_2 completion) {
         super(completion);
         this.service = service;
     }
