@@ -340,4 +340,33 @@ object UiScreens {
             }
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * A week's brews as thumbnail columns (DrinkColumnsRouter replays it; WeekDrinkColumns holds the
+     * same pair): one column per day in [columns], [maxRows] rows, each the day's brew in that row
+     * or an empty slot of the same height.
+     */
+    @Composable
+    @JvmStatic
+    fun DrinkThumbnails(columns: List<*>, maxRows: Int, modifier: Modifier? = null) {
+        val context = LocalContext.current
+        val storage = remember(context.applicationContext) { app.media.AppStorage(context.applicationContext) }
+        androidx.compose.foundation.layout.Row((modifier ?: Modifier).fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(7.dp)) {
+            for (column in columns) {
+                androidx.compose.foundation.layout.Column(Modifier.weight(1f),
+                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp)) {
+                    val brews = column as? List<*> ?: emptyList<Any?>()
+                    repeat(maxRows) { row ->
+                        val brew = brews.getOrNull(row) as? app.data.DrinkRecordEntity
+                        if (brew != null) {
+                            app.brew.ui.ImageCard(brew, storage, MaterialTheme.colorScheme.surfaceVariant)
+                        } else {
+                            androidx.compose.foundation.layout.Spacer(Modifier.size(50.dp, 66.dp))
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
