@@ -1,21 +1,21 @@
 package app.account;
 
-import settings.ThemeStepper;
+import app.preferences.ThemeModeFlowStep;
 
 public final class ThemeStepRetryContinuation extends e5.c_2 {
     public Object result;
     public int label;
-    public final ThemeStepper stepper;
+    public final ThemeModeFlowStep stepper;
 
-    public ThemeStepRetryContinuation(ThemeStepper stepper, c5.d_2 completion) {
-        this.stepper = stepper;
+    public ThemeStepRetryContinuation(ThemeModeFlowStep stepper, c5.d_2 completion) {
         super(completion);
+        this.stepper = stepper;
     }
 
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.stepper.step(null, this);
+        return this.stepper.emit(null, this);
     }
 }

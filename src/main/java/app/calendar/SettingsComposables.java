@@ -94,7 +94,7 @@ import painting.FilePainter;
 import rewards.RewardDialogRestart;
 import app.stamp.ProgressCompleter;
 import stamp.UnlockContinuation;
-import stamp.UnlockDialogContent;
+import app.stamp.StampCardContent;
 import util.ComposeUtils;
 
 // One class under two names: the FormState members are reached as SettingsComposables members too.
@@ -1945,7 +1945,7 @@ public abstract class SettingsComposables extends FormState {
                 // must be mapped to null before the switch.
                 if (iconKey != null) {
                     // Keys match exactly and case-sensitively. An unknown key gives a null
-                    // iconRes, and UnlockDialogContent receives that null.
+                    // iconRes, and StampCardContent receives that null.
                     switch (iconKey) {
                         case "halloween_2026":
                             resId = 2131230941;
@@ -2102,7 +2102,7 @@ public abstract class SettingsComposables extends FormState {
             androidx.compose.animation.a_2.d(visible, null, enter,
                     new app.ui3.K_2(new app.ui3.V_2(null, new app.ui3.T_2(exitSlide, exitSpring), null, null, false, null, 61))
                     .a(app.ui3.E_2.c(w.e_2.r(160, 0, null, 6), 2)), null,
-                    b0.g_2.b(-1761882727, new UnlockDialogContent(alpha, item, strings, scale, map, list, dismissing,
+                    b0.g_2.b(-1761882727, new StampCardContent(alpha, item, strings, scale, map, list, dismissing,
                             unlocked, scope, onDismiss, iconRes), composer),
                     composer, 196608, 18);
             composer.p(true);

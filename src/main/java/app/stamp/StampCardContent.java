@@ -8,9 +8,9 @@ import T.Q_2;
 import T.X_2;
 import T.h0_2;
 
-import action.ActionCallback;
+import handlers.UnlockClickHandler;
 import app.anim.GraphicsLayerLambda;
-import components.ActionButtons;
+import calendar.ActionButtons;
 import app.data.Achievement;
 import app.data.ItemInfo;
 import app.holiday.HolidayStampEvent;
@@ -23,7 +23,7 @@ import app.partner.model.StoreCatalog;
 import app.redeem.RedeemCampaign;
 import app.redeem.RedeemCampaigns;
 import app.data.AchievementLookup;
-import text.TextUtils;
+import app.ui.compose3.ComposeHelpers;
 import app.theme.LocaleTypography;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public final class StampCardContent implements m5.f_2 {
             composer.p(false);
         } else {
             composer.W(-1989389195);
-            StampCards.StampCard(stamp, resources, stampSize, false, null, true, false, composer, 200064, 80);
+            StampComposablesKt.SpecialStamp(stamp, resources, stampSize, false, null, true, false, composer, 200064, 80);
             composer.p(false);
         }
         composer.p(true);
@@ -256,16 +256,16 @@ public final class StampCardContent implements m5.f_2 {
                         Achievement matched = AchievementLookup.findByKey(code);
                         if (matched != null && Achievement.holidayAchievements.contains(matched)) {
                             List holidayEvents = HolidayStamps.events;
-                            HolidayStampEvent event = HolidayStamps.findByCode(code != null ? code : emptyCode);
+                            HolidayStampEvent event = HolidayStamps.findByMilestoneKey(code != null ? code : emptyCode);
                             if (event != null) {
                                 String languageCode = language.code;
                                 // A holiday event's message is looked up by the current language
-                                // code, falling back to the event's defaultMessage. A holiday
+                                // code, falling back to the event's popupGreeting. A holiday
                                 // achievement with no matching event is not left here; it
                                 // continues to the series checks below.
-                                message = (String) ((Map) event.localizedMessages).get(languageCode);
+                                message = (String) ((Map) event.localizedPopupGreetings).get(languageCode);
                                 if (message == null) {
-                                    message = event.defaultMessage;
+                                    message = event.popupGreeting;
                                 }
                                 messageValue = message;
                                 break resolveMessage;
@@ -277,14 +277,14 @@ public final class StampCardContent implements m5.f_2 {
                                     "\u30de\u30fc\u30c6\u30a3\u30f3\u3060\u3088\uff01", "\ub098\ub294 \ub9c8\ud2f4!",
                                     "Je suis Martin !");
                         } else if (matched != null && Achievement.matchaAchievements.contains(matched)) {
-                            message = resources.matchaProgress(stepCount);
+                            message = resources.matchaBrewedLabel(stepCount);
                         } else if (matched != null && Achievement.coffeeAchievements.contains(matched)) {
-                            message = resources.coffeeProgress(stepCount);
+                            message = resources.coffeeBrewedLabel(stepCount);
                         } else {
                             // This covers every achievement with steps that is not in the martin,
                             // matcha or coffee lists, including holiday achievements without an
                             // event.
-                            message = resources.cupProgress(stepCount);
+                            message = resources.cupsBrewedLabel(stepCount);
                         }
                         messageValue = message;
                     } else {
@@ -294,7 +294,7 @@ public final class StampCardContent implements m5.f_2 {
                             RedeemCampaigns campaigns = RedeemCampaigns.INSTANCE;
                             RedeemCampaign campaign = RedeemCampaigns.findCampaign(campaignId);
                             if (campaign != null) {
-                                message = campaign.messageFor(language.code);
+                                message = campaign.localizedName(language.code);
                                 messageValue = message;
                                 break resolveMessage;
                             }
@@ -302,7 +302,7 @@ public final class StampCardContent implements m5.f_2 {
                         if (n5.j.a(source, "store")) {
                             PartnerBrand brand;
                             if (assetName != null) {
-                                brand = StoreCatalog.resolvePartnerBrand(assetName);
+                                brand = StoreCatalog.storeForAsset(assetName);
                             } else {
                                 brand = null;
                             }
@@ -311,9 +311,9 @@ public final class StampCardContent implements m5.f_2 {
                             // The city from shopCityById for the stamp's shopId takes priority.
                             // stamp.shopCitySnapshot is used only when that lookup gives nothing after
                             // normalizeOrNull.
-                            String city = TextUtils.normalizeOrNull(shopId != null ? (String) shopCityById.get(shopId) : null);
+                            String city = ComposeHelpers.normalizeOrNull(shopId != null ? (String) shopCityById.get(shopId) : null);
                             if (city == null) {
-                                city = TextUtils.normalizeOrNull(stamp.shopCitySnapshot);
+                                city = ComposeHelpers.normalizeOrNull(stamp.shopCitySnapshot);
                             }
                             String storeMessage;
                             // Without a resolved brand, the store message is an empty string, not
@@ -334,7 +334,7 @@ public final class StampCardContent implements m5.f_2 {
                                         String cityKey = "shanghai";
                                         // The "shanghai" cases break without assigning and rely on
                                         // the initial value of cityKey. An unmatched city uses the
-                                        // brand's localized name and never reads cityNames.
+                                        // brand's localized name; cityCardDisplayNames is not read.
                                         switch (trimmedCity) {
                                             case "shanghai":
                                                 break;
@@ -374,22 +374,22 @@ public final class StampCardContent implements m5.f_2 {
                                                 placeName = brand.getLocalizedName(languageCode);
                                                 break resolveCity;
                                         }
-                                        // A key missing from brand.cityNames falls back to the
+                                        // A key missing from brand.cityCardDisplayNames falls back to the
                                         // brand's localized name. A value found there is used as
                                         // it is, without languageCode.
-                                        String cityName = (String) brand.cityNames.get(cityKey);
+                                        String cityName = (String) brand.cityCardDisplayNames.get(cityKey);
                                         placeName = cityName == null ? brand.getLocalizedName(languageCode) : cityName;
                                     }
                                 }
-                                storeMessage = resources.storeMessage(placeName);
+                                storeMessage = resources.welcomeToLabel(placeName);
                             } else {
                                 storeMessage = null;
                             }
                             messageValue = storeMessage == null ? "" : storeMessage;
                         } else if (n5.j.a(code, "welcome")) {
-                            messageValue = resources.defaultMessage();
+                            messageValue = resources.welcomeLabel();
                         } else {
-                            messageValue = resources.defaultMessage();
+                            messageValue = resources.welcomeLabel();
                         }
                     }
                 } else {
@@ -420,7 +420,7 @@ public final class StampCardContent implements m5.f_2 {
         if (progressInputsChanged || progressValue == empty) {
             PartnerBrand brand;
             List variants;
-            if (n5.j.a(source, "store") && assetName != null && (brand = StoreCatalog.resolvePartnerBrand(assetName)) != null
+            if (n5.j.a(source, "store") && assetName != null && (brand = StoreCatalog.storeForAsset(assetName)) != null
                     && (variants = brand.variants).size() > 1) {
                 // The shown stamp's own asset is added before the collected list, so the card on
                 // screen always counts as owned even when collectedStamps does not hold it yet.
@@ -605,7 +605,7 @@ public final class StampCardContent implements m5.f_2 {
         // The callback is rebuilt when the enabled state, the selected city state, the scope or
         // onDone changes. Otherwise the stored one is reused.
         if (doneInputsChanged || doneValue == empty) {
-            ActionCallback doneCallback = new ActionCallback(coroutineScope, isEnabled, selectedCityState, onDone, 3);
+            UnlockClickHandler doneCallback = new UnlockClickHandler(coroutineScope, isEnabled, selectedCityState, onDone, 3);
             composer.g0(doneCallback);
             doneValue = doneCallback;
         }
@@ -613,7 +613,7 @@ public final class StampCardContent implements m5.f_2 {
         composer.p(false);
         // isEnabled's value is read on every pass, outside the cached callback, and passed
         // negated.
-        ActionButtons.ActionButton(doneLabel, doneAction, null, !(Boolean) isEnabled.getValue(), 0.0F, null, null,
+        ActionButtons.actionButton(doneLabel, doneAction, null, !(Boolean) isEnabled.getValue(), 0.0F, null, null,
                 composer, 0, 116);
         composer.p(true);
         return Y4.o_2.a;
