@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (foundation): d = scrollPosition (b = index, c = offset), i = scrollableState, h = layoutInfo, f = animateScrollToItem (a static callable from Kotlin).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (foundation): d = scrollPosition (b = index, c = offset), i = scrollableState, h = layoutInfo.
 package D;
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (animation): a = the default offset spring of the slides, b = fadeIn, c = fadeOut (Kotlin default mask), f = slideInVertically, g = slideOutVertically (default spring).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (animation): a = the default offset spring of the slides, b = fadeIn, c = fadeOut (Kotlin default mask).
 package app.ui3;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
