@@ -1,6 +1,6 @@
 /*
  * Replays one of two composables when m is called with a composer and an Integer. Kind 0 calls
- * UiUtils.ActionIconButton with the index, the m0.x_2 icon held in value, the flag and the
+ * UiUtils.ResourceIconButton with the index, the m0.x_2 icon held in value, the flag and the
  * callback. Kind 1 calls BrewScreensKt.NumberedRow with the text from value first and the index
  * second.
  */
@@ -50,7 +50,7 @@ public final class ActionComposable implements m5.e_2 {
                 int changed = T.d_2.d0(this.changedBits | 1);
                 boolean flag = this.flag;
                 m5.a_2 onClick = this.content;
-                UiUtils.ActionIconButton(this.index, (m0.x_2) this.value, flag, onClick, composer, changed);
+                UiUtils.ResourceIconButton(this.index, (m0.x_2) this.value, flag, onClick, composer, changed);
                 return Y4.o_2.a;
             }
             // Both constructors set kind to 0 or 1, so this branch only runs for kind 1.

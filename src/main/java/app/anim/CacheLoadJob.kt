@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadCachedBitmap(
-    loader: ImageLoader,
+    loader: DrinkListViewModel,
     request: CarouselItem,
     key: Int,
     result: MutableState<Bitmap?>,
@@ -15,7 +15,7 @@ internal suspend fun loadCachedBitmap(
     if (result.value != null) {
         return
     }
-    val dealKey = request.dealKey
+    val dealKey = request.photoFileName
     val bitmap = withContext(Dispatchers.IO) {
         LoadDealBitmap(loader, dealKey, key)
     }
