@@ -13,9 +13,9 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
     public final w.d_2 $rotationState;
 
     public AnimationCoroutine(w.d_2 offsetState, w.d_2 rotationState, Continuation continuation) {
+        super(2, continuation);
         this.$offsetState = offsetState;
         this.$rotationState = rotationState;
-        super(2, continuation);
     }
 
     @Override
