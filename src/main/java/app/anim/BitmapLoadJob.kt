@@ -2,6 +2,8 @@ package app.anim
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.ProduceStateScope
+import app.media.AppStorage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,9 +21,7 @@ internal suspend fun loadBitmapInto(
             bitmap = BitmapCache.getBitmap(url)
             // Loads only on a cache miss, on the IO dispatcher.
             if (bitmap == null) {
-                bitmap = withContext(Dispatchers.IO) {
-                    app.anim.ThumbnailLoadJob(photoFileName, url)
-                }
+                bitmap = withContext(Dispatchers.IO, ThumbnailLoadJob(callback, photoFileName, url, null) as suspend CoroutineScope.() -> Bitmap?)
             }
         }
     }

@@ -8,9 +8,8 @@
 package app.anim;
 
 import android.graphics.Bitmap;
-import app.brew.BrewComposables;
+import common.BrewComposables;
 import app.data.DrinkRecordEntity;
-import app.ui.util.ActionResult;
 
 public final class BitmapLoader3 extends e5.i_2 implements m5.e_2 {
     public final DrinkListViewModel owner;
@@ -35,7 +34,7 @@ public final class BitmapLoader3 extends e5.i_2 implements m5.e_2 {
     public final Object s(Object result) {
         d5.a_2 suspended = d5.a_2.COROUTINE_SUSPENDED;
         BrewComposables.throwIfFailure(result);
-        Bitmap bitmap = ActionResult.loadDownsampledBitmap(this.owner.photoStore.fileFor(this.thumbnail.photoFileName), 360);
+        Bitmap bitmap = app.imaging.BitmapsKt.decodeScaledBitmap(this.owner.getPhotoStore$myapp().photoFile(this.thumbnail.photoFileName), 360);
         if (bitmap != null) {
             BitmapCache.bitmapCache.put(this.key, bitmap);
             return bitmap;

@@ -3,11 +3,10 @@ package app.anim;
 import android.graphics.Bitmap;
 
 import app.media.AppStorage;
-import app.util.BitmapUtils;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.context.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +47,7 @@ public final class ThumbnailLoadJob extends SuspendLambda implements Function2 {
       q.a_2.h0(result);
       String fileName = this.photoFileName;
       // The decode runs without any suspension, so this body never returns the suspended marker.
-      Bitmap bitmap = BitmapUtils.decodeScaled(this.source.fileFor(fileName), 360);
+      Bitmap bitmap = app.imaging.BitmapsKt.decodeScaledBitmap(this.source.photoFile(fileName), 360);
       // A null decode is returned as is, and nothing is stored under cacheKey.
       if (bitmap != null) {
          CacheKeyFactory cache = BitmapCache.bitmapCache;
