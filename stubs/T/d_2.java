@@ -127,4 +127,9 @@ public final class d_2 {
     public static C_2 y(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return C_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
+
+    /** CoroutineContext.monotonicFrameClock: the frame clock of the context (as FrameClock, whose t is withFrameNanos). */
+    public static FrameClock K(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -1,9 +1,9 @@
 package app.drink;
 
 import app.brew.ui.AddBrewScreensKt;
-import app.valnoria.SelectableOption;
+import app.valnoria.DrinkDetails;
 import app.calendar.UiScreens;
-import app.compose.BrewComposables;
+import app.form.BrewComposables;
 import compose.runtime.Composer;
 import compose.runtime.ComposerKt;
 import runtime.core.Unit;
@@ -31,7 +31,7 @@ public final class ActionDispatcher implements Function2 {
     public final int limit;
 
     /**
-     * Kind 0 expects Alias values in extra and second, kind 1 expects SelectableOption. A
+     * Kind 0 expects Alias values in extra and second, kind 1 expects DrinkDetails. A
      * mismatched Enum fails with ClassCastException in invoke, not here.
      */
     public ActionDispatcher(String name, ValueCallback callback, String query, Enum extra, Enum second, ValueCallback firstCallback, boolean enabled, int index, int count, int limit, int kind) {
@@ -65,10 +65,10 @@ public final class ActionDispatcher implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ComposerKt.updateChangedFlags(this.count | 1);
-                SelectableOption option = (SelectableOption) this.extra;
+                DrinkDetails option = (DrinkDetails) this.extra;
                 int index = this.index;
                 int limit = this.limit;
-                AddBrewScreensKt.TitledSelectableItem(this.name, this.callback, this.query, option, (SelectableOption) this.second, (ValueCallback) this.first, this.enabled, index, composer, changedFlags, limit);
+                AddBrewScreensKt.TitledSelectableItem(this.name, this.callback, this.query, option, (DrinkDetails) this.second, (ValueCallback) this.first, this.enabled, index, composer, changedFlags, limit);
                 return Unit.INSTANCE;
             }
             default: {

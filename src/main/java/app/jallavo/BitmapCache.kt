@@ -1,7 +1,8 @@
 package app.jallavo
 
 import android.graphics.Bitmap
-import anim.CacheKeyFactory
+import androidx.compose.ui.graphics.asAndroidBitmap
+import app.anim.CacheKeyFactory
 
 class BitmapCache(maxEntries: Int) {
     /**
@@ -14,7 +15,7 @@ class BitmapCache(maxEntries: Int) {
         if (cached != null) {
             return cached
         }
-        val bitmap = l0.f_2.s(painter)
+        val bitmap: Bitmap? = painter.a.toImageBitmap().asAndroidBitmap()
         // A null bitmap is not cached, so the next call tries again.
         if (bitmap != null) {
             cache.put(pageIndex, bitmap)

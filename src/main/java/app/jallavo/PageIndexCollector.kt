@@ -12,7 +12,7 @@ class PageIndexCollector(
     private val currentPageState: b0_2,
     private val snapEvent: X_2<c0_2?>,
     private val pageOffsetState: X_2<CurlDirection>
-) : suspend y5.y_2.() -> Unit {
+) : suspend (y5.y_2) -> Unit {
 
     override suspend fun invoke(scope: y5.y_2) {
         val pageIndexIterator = A5.c_2(renderer.cache)

@@ -3,6 +3,9 @@ package app.jallavo
 import T.X_2
 import T.b0_2
 import frame.FrameCallback
+import app.jallavo.ApplyBitmapsTask as RenderPagesTask
+import app.jallavo.BitmapLoadedAction as RenderDoneCallback
+import app.jallavo.JallaVoView as CurlSurfaceView
 import kotlin.coroutines.coroutineContext
 
 class PageRenderer(
@@ -23,7 +26,7 @@ class PageRenderer(
     private val transitionState: X_2<CacheSignature?>,
     private val targetPageState: b0_2,
     private val renderCountState: b0_2
-) : suspend y5.y_2.() -> Unit {
+) : suspend (y5.y_2) -> Unit {
 
     override suspend fun invoke(scope: y5.y_2) {
         // Rendering needs a loaded page, a ready page, a view and the enabled flag; otherwise the

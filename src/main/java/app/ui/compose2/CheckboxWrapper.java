@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.stamps.StampWidgetsKt;
+import app.brew.BrewComposables;
 
 /**
  * Calls StampWidgetsKt.Checkbox again with the captured arguments. Bit 0 of changed is set first,
@@ -29,7 +29,7 @@ public final class CheckboxWrapper implements m5.e_2 {
         int updatedChanged = T.d_2.d0(this.changed | 1);
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        StampWidgetsKt.Checkbox(this.checked, this.onCheckedChange, this.modifier, enabled, (T.p_2) obj, updatedChanged, defaults);
+        BrewComposables.Checkbox(this.checked, this.onCheckedChange, this.modifier, enabled, (T.p_2) obj, updatedChanged, defaults);
         return Y4.o_2.a;
     }
 }

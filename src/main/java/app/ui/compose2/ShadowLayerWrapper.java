@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.stamps.StampWidgetsKt;
+import app.brew.BrewComposables;
 
 /**
  * Calls StampWidgetsKt.ShadowLayer again with the captured arguments. There is no defaults mask
@@ -27,7 +27,7 @@ public final class ShadowLayerWrapper implements m5.e_2 {
     public final Object m(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int updatedChanged = T.d_2.d0(this.changed | 1);
-        StampWidgetsKt.ShadowLayer(this.drawableRes, this.radius, this.dx, this.dy, this.color, (T.p_2) obj, updatedChanged);
+        BrewComposables.ShadowLayer(this.drawableRes, this.radius, this.dx, this.dy, this.color, (T.p_2) obj, updatedChanged);
         return Y4.o_2.a;
     }
 }
