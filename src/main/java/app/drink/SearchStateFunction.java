@@ -1,6 +1,6 @@
 package app.drink;
 
-import app.compose.BrewComposables;
+import app.brew.BrewComposables;
 import app.locale.LocalizedStrings;
 import compose.runtime.Composer;
 import compose.runtime.ComposerKt;
@@ -83,7 +83,7 @@ public final class SearchStateFunction implements Function2 {
         valueCallback = this.onUpdate;
         // The argument order mirrors AddBrewForm's parameter list. The composer comes after the
         // last callback, and the three flag words come last.
-        BrewComposables.AddBrewForm(this.repository, this.dispatcher, this.matches, this.userShops, this.onlineResults, this.filters, this.searchingOnline, this.callback, this.onSearch, this.onSelect, this.onClear, this.onFilter, this.onSort, this.onRefresh, this.onDismiss, this.onOpen, this.onClose, this.onComplete, clickCallback, valueCallback, composer, changedFlags, changedFlags1, defaultFlags);
+        BrewComposables.drinkForm(this.repository, this.dispatcher, this.matches, this.userShops, this.onlineResults, this.filters, this.searchingOnline, this.callback, this.onSearch, this.onSelect, this.onClear, this.onFilter, this.onSort, this.onRefresh, this.onDismiss, this.onOpen, this.onClose, this.onComplete, clickCallback, valueCallback, composer, changedFlags, changedFlags1, defaultFlags);
         // Function2 returns Object, so Unit stands in for a void result.
         return Unit.INSTANCE;
     }
