@@ -68,6 +68,11 @@ public final class E_2 implements f0.q_2.Fwd.Wrapped, D.LazyListState, lazy.List
         return state.hashCode();
     }
 
+    /** scrollPosition as the Kotlin code reads it: first = the index state, second = the offset state (d.b, d.c). */
+    public kotlin.Pair<Value, Value> getState() {
+        return new kotlin.Pair<>(d.b, d.c);
+    }
+
     /** LazyListScrollPosition: its index and scroll offset. */
     public static final class Position {
         public final Value b;
@@ -91,6 +96,11 @@ public final class E_2 implements f0.q_2.Fwd.Wrapped, D.LazyListState, lazy.List
 
         public int h() {
             return index ? state.getFirstVisibleItemIndex() : state.getFirstVisibleItemScrollOffset();
+        }
+
+        /** The state's value (h()), as Kotlin reads it. */
+        public int getValue() {
+            return h();
         }
     }
 

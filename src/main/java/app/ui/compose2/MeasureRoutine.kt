@@ -3,7 +3,7 @@ package app.ui.compose2
 import B5.g_2
 import android.view.View
 import androidx.compose.runtime.snapshotFlow
-import app.lazy.LazyListState
+import D.E_2 as LazyListState
 import kotlin.jvm.internal.Ref
 
 internal suspend fun measureRoutine(session: LazyListState, view: View) {
