@@ -226,6 +226,23 @@ public class StartTest {
     }
 
     @Test
+    public void theFifthBrewShowsTheFiveCupsStampCardAndDoneMarksItViewed() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity activity = mainScreen(context);
+        for (int i = 1; i <= 4; i++) addBrew(context, activity, "Brew " + i);
+        assertFalse(screen().contains("Stamp Unlocked"));
+        addBrew(context, activity, "Brew 5");
+        String card = screen();
+        assertTrue(card, card.contains("Stamp Unlocked") && card.contains("5 Cups Brewed!"));
+        StartCommand.tap("Done");
+        assertFalse(screen().contains("Stamp Unlocked"));
+        try (Cursor stamp = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT hasBeenViewed FROM stamps WHERE milestoneKey = ?", new Object[] {"5cups"})) {
+            assertTrue(stamp.moveToFirst() && stamp.getInt(0) == 1);
+        }
+    }
+
+    @Test
     public void aDayWithTwoBrewsListsThem() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);
