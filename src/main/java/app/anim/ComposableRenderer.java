@@ -11,7 +11,7 @@ import util.UtilsKt;
 
 /**
  * Restart lambda for one of three composables. The constructor picks kind, and the constructors
- * differ only in parameter order. Kind 0 calls StatusBadge, kind 1 StatusIcon, kind 2 CityMarker.
+ * differ only in parameter order. Kinds 0 and 1 call channelToLinearless, kind 2 CityScene.
  */
 public final class ComposableRenderer implements Function2 {
    public final int kind;
@@ -53,21 +53,21 @@ public final class ComposableRenderer implements Function2 {
             // Flags come from the captured changedFlags with the lowest bit set, not from the
             // changed argument.
             int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            Modifier modifier = (Modifier) this.content;
-            MediaCardKt.StatusBadge(flags, this.tint, composer, modifier, this.enabled);
+            f0.q_2 modifier = (f0.q_2) this.content;
+            MediaCardKt.channelToLinearless(flags, this.tint, composer, modifier, this.enabled);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            UiUtils.StatusIcon(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.tint, composer, (Modifier) this.content, this.enabled);
+            MediaCardKt.channelToLinearless(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.tint, composer, (f0.q_2) this.content, this.enabled);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            UtilsKt.CityMarker((CityState) this.content, this.enabled, this.tint, composer, flags);
+            app.brew.ui.BrewScreens.CityScene((CityState) this.content, this.enabled, this.tint, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -11,7 +11,7 @@ import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.brew.DispatchLambda;
-import app.anim.CallbackDispatchLambda;
+import app.drinks.ui.UiLambda;
 import app.locale.Language;
 import app.theme.LocaleTypography;
 import kotlin.jvm.functions.Function0;
@@ -163,7 +163,7 @@ public abstract class MediaCardKt {
                 Object rememberedValue = composer.L();
                 // Created once per call site and reused on every later recomposition.
                 if (rememberedValue == empty) {
-                    rememberedValue = new CallbackDispatchLambda(4);
+                    rememberedValue = new UiLambda(4);
                     composer.g0(rememberedValue);
                 }
                 Function1 placeholderLayer = (Function1) rememberedValue;
@@ -202,7 +202,7 @@ public abstract class MediaCardKt {
             int positionInvalid = ((dirty1 & 112) == 32 ? 1 : 0) | ((dirty1 & 57344) == 16384 ? 1 : 0);
             Object rememberedValue2 = composer.L();
             if (positionInvalid != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new PositionCallbackLambda(0, valueCallback, captureMode);
+                rememberedValue2 = new CallbackDispatchLambda(0, valueCallback, captureMode);
                 composer.g0(rememberedValue2);
             }
             Function1 positionCallback = (Function1) rememberedValue2;
@@ -264,13 +264,13 @@ public abstract class MediaCardKt {
                 composer.W(446587052);
                 Object rememberedValue4 = composer.L();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new CallbackDispatchLambda(5);
+                    rememberedValue4 = new UiLambda(5);
                     composer.g0(rememberedValue4);
                 }
                 Function1 viewFactory = (Function1) rememberedValue4;
                 Object rememberedValue5 = a2.o_2.l(composer, false, 446595995);
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new CallbackDispatchLambda(6);
+                    rememberedValue5 = new UiLambda(6);
                     composer.g0(rememberedValue5);
                 }
                 Function1 onRelease = (Function1) rememberedValue5;
@@ -450,7 +450,7 @@ public abstract class MediaCardKt {
         // changed words.
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(bitmap, backgroundColor, title, subtitle, scale, playbackState, titleColor, subtitleColor, letterSpacing,
+            scope.d = new Regions(bitmap, backgroundColor, title, subtitle, scale, playbackState, titleColor, subtitleColor, letterSpacing,
                     language, showNoteOverlay, captureMode, showIcon, note, valueCallback, exoPlayer, videoVisible, showIndicator, indicatorActive,
                     clickCallback, changed, changed1);
         }
@@ -863,7 +863,7 @@ public abstract class MediaCardKt {
                 composer.W(1905049816);
                 Object rememberedValue6 = composer.L();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new CallbackDispatchLambda(7);
+                    rememberedValue6 = new UiLambda(7);
                     composer.g0(rememberedValue6);
                 }
                 Function1 outerLayer = (Function1) rememberedValue6;
@@ -941,7 +941,7 @@ public abstract class MediaCardKt {
             int drawInvalid = ((dirtyAll & 896) == 256 ? 1 : 0) | ((dirtyAll & 14) != 4 ? 0 : 1);
             Object rememberedValue = composer.L();
             if (drawInvalid != 0 || rememberedValue == T.l_2.a) {
-                rememberedValue = new IndicatorDrawLambda(color, active);
+                rememberedValue = new DashedCircleDrawer(color, active);
                 composer.g0(rememberedValue);
             }
             Function1 onDraw = (Function1) rememberedValue;
@@ -967,11 +967,11 @@ public abstract class MediaCardKt {
      * that key, and an effect keyed on id and index runs BitmapLoadEffect with loader against that
      * state. Returns the value the state holds right now.
      */
-    public static final Bitmap rememberItemBitmap(CardItem item, int index, ItemImageLoader loader, T.p_2 composer, int changed) {
+    public static final Bitmap rememberItemBitmap(DealItem item, int index, DrinkListViewModel loader, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.W(-720917135);
         composer.W(967787032);
-        String itemId = item.id;
+        String itemId = item.itemId;
         boolean idChanged = composer.f(itemId);
         // Decides whether index must be compared. A caller slot of 0 gives 48 and forces
         // composer.d(index). Slots of 16 and 48 give 32 and 0, and both skip the compare. A slot
@@ -981,7 +981,7 @@ public abstract class MediaCardKt {
         Object rememberedValue = composer.L();
         T.Q_2 empty = T.l_2.a;
         if (keyChanged || rememberedValue == empty) {
-            rememberedValue = T.d_2.P(BitmapCache.get(itemId + "@" + index), T.Q_2.o);
+            rememberedValue = T.d_2.P(BitmapCache.getBitmap(itemId + "@" + index), T.Q_2.o);
             composer.g0(rememberedValue);
         }
         T.X_2 bitmapState = (T.X_2) rememberedValue;

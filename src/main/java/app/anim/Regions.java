@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media.PlaybackState;
+import media.PlaybackState;
 import app.locale.Language;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +79,7 @@ public final class Regions implements Function2 {
         int n3 = RecomposeScopeImplKt.updateChangedFlags((int)this.changedFlags);
         // The argument order must match MediaCard's parameter list exactly. Three long times and
         // several booleans sit next to each other, so a swap would compile unnoticed.
-        MediaCardKt.MediaCard(this.thumbnail, this.artworkSize, this.title, this.subtitle, this.progress, this.playbackState, this.positionMs, this.bufferedMs, this.durationMs, this.mediaItem, this.isPlaying, this.isMuted, this.isLoading, this.errorMessage, this.onSeek, this.player, this.showControls, this.isFullscreen, this.isVisible, this.onClick, composer, n2, n3);
+        MediaCardKt.MediaCard(this.thumbnail, this.artworkSize, this.title, this.subtitle, this.progress, (I.e_2) this.playbackState, this.positionMs, this.bufferedMs, this.durationMs, this.mediaItem, this.isPlaying, this.isMuted, this.isLoading, this.errorMessage, this.onSeek, this.player, this.showControls, this.isFullscreen, this.isVisible, this.onClick, T.p_2.of(composer), n2, n3);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class VibeCardContent implements Function2 {
       int flags = T.d_2.d0(this.changed | 1);
       int flags1 = T.d_2.d0(this.changed1);
       int flags2 = T.d_2.d0(this.changed2);
-      Modifier modifier = this.modifierState;
+      f0.q_2 modifier = (f0.q_2) this.modifierState;
       int defaults = this.changed3;
       // Argument order must match ThemedMediaCard. Many neighbours share a type, such as strings,
       // floats or booleans, so a swapped pair would still compile but pass the wrong values.

@@ -42,12 +42,12 @@ public final class VideoPlayerContent implements Function3 {
    public final boolean isMuted;
    public final boolean isLoading;
    public final String url;
-   public final ValueCallback onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final ExoPlayer player;
    public final boolean isFullscreen;
    public final boolean showControls;
    public final boolean isEnabled;
-   public final ClickCallback onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
 
    public VideoPlayerContent(
       boolean showLoading,
@@ -67,12 +67,12 @@ public final class VideoPlayerContent implements Function3 {
       boolean isMuted,
       boolean isLoading,
       String url,
-      ValueCallback onSelect,
+      kotlin.jvm.functions.Function1 onSelect,
       ExoPlayer player,
       boolean isFullscreen,
       boolean showControls,
       boolean isEnabled,
-      ClickCallback onDismiss
+      kotlin.jvm.functions.Function0 onDismiss
    ) {
       this.showLoading = showLoading;
       this.size = size;
@@ -125,7 +125,7 @@ public final class VideoPlayerContent implements Function3 {
             float startOffset = this.startOffset;
             boolean outerChanged = composer.changedFloat(startOffset);
             Object outerBlock = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The layer block is remembered per group and rebuilt only on first composition or
             // when startOffset changes.
             if (outerChanged || outerBlock == empty) {
@@ -156,7 +156,7 @@ public final class VideoPlayerContent implements Function3 {
 
          composer.endGroup(false);
          boolean enabled = this.isEnabled;
-         ClickCallback dismiss = this.onDismiss;
+         kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
          // Drawn after the rings so the card sits above them in the box.
          MediaCardKt.MediaCard(
             this.thumbnail,
@@ -164,7 +164,7 @@ public final class VideoPlayerContent implements Function3 {
             this.title,
             this.subtitle,
             this.size,
-            shape,
+            (I.e_2) shape,
             this.startTime,
             this.endTime,
             this.position,
