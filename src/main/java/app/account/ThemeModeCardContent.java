@@ -2,7 +2,7 @@ package app.account;
 
 import app.locale.LocalizedStrings;
 import app.stamp.WeatherKind;
-import app.ui.SettingsComposables;
+import app.ui.stamps.StampWidgetsKt;
 
 /**
  * Draws the icon for iconRes, labelled by style.
@@ -89,7 +89,7 @@ public final class ThemeModeCardContent implements m5.f_2 {
             if (styleOrdinal != 0 && styleOrdinal != 1 && styleOrdinal != 2 && styleOrdinal != 3 && styleOrdinal != 4 && styleOrdinal != 5) {
                 throw new D5.x_2();
             }
-            SettingsComposables.PainterImage(painter, label, a.a_2.q(imageModifier, 0.8F), null, contentScale, 0.0F, null, composer, 24576, 104);
+            StampWidgetsKt.PainterImage(painter, label, a.a_2.q(imageModifier, 0.8F), null, contentScale, 0.0F, null, composer, 24576, 104);
             composer.p(true);
         }
         return Y4.o_2.a;

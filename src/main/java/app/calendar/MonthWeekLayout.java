@@ -36,7 +36,7 @@ public final class MonthWeekLayout implements m5.e_2 {
       long childConstraints = Z0.a_2.a(constraints.a_3, 0, 0, 0, 0, 11);
       // Both slots are always subcomposed and measured, whatever the progress. Their keys "month"
       // and "week" must stay distinct. Both slots use the same childConstraints.
-      List monthMeasurables = scope.E("month", new b0.b_2(-1970654370, new SlotContent(this.monthWidth, this.monthHeight, this.monthContent, 0), true));
+      List monthMeasurables = scope.E("month", new b0.b_2(-1970654370, new PaddedContentLambda(this.monthWidth, this.monthHeight, this.monthContent, 0), true));
       ArrayList monthPlaceables = new ArrayList(monthMeasurables.size());
       int weekMaxHeight = 0;
       int monthMaxHeight = 0;
@@ -51,7 +51,7 @@ public final class MonthWeekLayout implements m5.e_2 {
          }
       }
 
-      List weekMeasurables = scope.E("week", new b0.b_2(1751729450, new SlotContent(this.weekWidth, this.weekHeight, this.weekContent, 1), true));
+      List weekMeasurables = scope.E("week", new b0.b_2(1751729450, new PaddedContentLambda(this.weekWidth, this.weekHeight, this.weekContent, 1), true));
       ArrayList weekPlaceables = new ArrayList(weekMeasurables.size());
 
       for (C0.G_2 measurable : (List<C0.G_2>)weekMeasurables) {

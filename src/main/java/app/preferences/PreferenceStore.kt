@@ -3,6 +3,7 @@ package app.preferences
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.account.Profile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -76,6 +77,9 @@ class PreferenceStore(@JvmField val context: Context) {
     suspend fun resetRefreshState() {
         context.dataStore.edit { PreferencesSnapshot(it).put(PreferenceKeys.hasCompletedOnboarding, true) }
     }
+
+    /** The stored profile (names, avatar, creation time), as MappedPreferenceFlow kind 6 maps it. */
+    suspend fun readProfile(): Profile = MappedPreferenceFlow<Profile>(preferencesFlow, 6).first()
 
     private companion object {
         @Suppress("UNCHECKED_CAST")

@@ -2,18 +2,18 @@ package app.redeem;
 
 import app.data.ItemInfo;
 
-/** Suspended state of {@link BitmapLoaderLambda#redeem}. */
+/** Suspended state of {@link RedeemService#redeem}. */
 public final class RedeemContinuation extends e5.c_2 {
-    public BitmapLoaderLambda savedOwner;
+    public RedeemService savedOwner;
     public Object savedA;
     public Object savedB;
     public ItemInfo stamp;
     public boolean checkedFlag;
     public Object result;
     public int label;
-    public final BitmapLoaderLambda owner;
+    public final RedeemService owner;
 
-    public RedeemContinuation(BitmapLoaderLambda owner2, e5.c_2 $completion) {
+    public RedeemContinuation(RedeemService owner2, e5.c_2 $completion) {
         super($completion);
         this.owner = owner2;
     }

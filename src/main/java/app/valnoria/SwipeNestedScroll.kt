@@ -85,4 +85,9 @@ internal class SwipeNestedScroll(
         offsetState.animateTo(0f, tween(180))
         return available
     }
+
+    /** [onPostFling] with a packed available velocity, the name its continuation frame (RecordContinuation) re-enters. */
+    @JvmName("onPostFling")
+    suspend fun onPostFling(available: Long): Velocity =
+        onPostFling(Velocity.Zero, Velocity(Float.fromBits((available ushr 32).toInt()), Float.fromBits(available.toInt())))
 }
