@@ -1295,4 +1295,20 @@ public abstract class EventStampScreens {
             scopeHolder.block = new PanelRecomposeLambda(height, modifier, content, changed, 1);
         }
     }
+
+    /**
+     * The details popup's close as PopupCloseReference and PopupCloseAction call it: dismissSheet with the
+     * same arguments in the same order, handed the states, animatables and callback under the names it takes.
+     */
+    public static final void StampDetailsPopupHost$close(D5.c_2 scope, T.X_2 shownSelection, T.X_2 dismissing, w.d_2 offset, boolean animated,
+            w.d_2 alpha, m5.a_2 onDismissed) {
+        dismissSheet(scope::getCoroutineContext, T.C_2.of((androidx.compose.runtime.State) shownSelection),
+                T.C_2.of((androidx.compose.runtime.State) dismissing), new AnimatedFloat(offset.unwrap()), animated,
+                new AnimatedFloat(alpha.unwrap()), new ClickCallback<Object>() {
+                    @Override
+                    public Object invoke() {
+                        return onDismissed.c();
+                    }
+                });
+    }
 }

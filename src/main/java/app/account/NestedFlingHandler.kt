@@ -46,4 +46,9 @@ class NestedFlingHandler(private val offsetAnimatable: Animatable<Float, Animati
     // Returning the full velocity leaves none for the content in either branch.
     return velocity
   }
+
+  /** [onPreFling] with a packed velocity, the name its continuation frame (DelayContinuation) re-enters. */
+  @JvmName("onPreFling")
+  suspend fun onPreFling(available: Long): Velocity =
+    onPreFling(Velocity(Float.fromBits((available ushr 32).toInt()), Float.fromBits(available.toInt())))
 }
