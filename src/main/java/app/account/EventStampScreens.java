@@ -1311,4 +1311,19 @@ public abstract class EventStampScreens {
                     }
                 });
     }
+
+    /**
+     * stampDetailSheet as its restart lambda ScreenWrapperContent replays it (the same arguments in the same
+     * order as StampSheetRecomposeLambda's), under the names that lambda holds.
+     */
+    public static final void showStampDialog(StampProgressSelection selection, StampProgressData progressData, LocalizedStrings strings, boolean animated,
+            m5.Function0 onDismissed, T.p_2 composer, int changed) {
+        ClickCallback callback = onDismissed instanceof ClickCallback ? (ClickCallback) onDismissed : new ClickCallback<Object>() {
+            @Override
+            public Object invoke() {
+                return onDismissed.c();
+            }
+        };
+        stampDetailSheet(selection, progressData, strings, animated, callback, (Composer) composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import components.StampdexComponents;
+import app.brew.ui.BrewScreens;
 
 /**
  * Replays a ShowButton call with the captured arguments. defaults is passed through unchanged,
@@ -30,7 +30,7 @@ public final class ShowButtonRecomposer implements m5.e_2 {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).getClass();
         int defaultMask = this.defaults;
-        StampdexComponents.ShowButton(this.enabled, this.onClick, this.modifier, this.scale, this.content, composer, T.d_2.d0(this.changed | 1), defaultMask);
+        BrewScreens.showButton(this.enabled, this.onClick, this.modifier, this.scale, this.content, composer, T.d_2.d0(this.changed | 1), defaultMask);
         return Y4.o_2.a;
     }
 }
