@@ -27,8 +27,4 @@ public final class Z0_2 {
     public void b() {
         controller.show();
     }
-
-    public SoftwareKeyboardController unwrap() {
-        return controller;
-    }
 }
