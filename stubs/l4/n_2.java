@@ -44,9 +44,9 @@ public final class n_2 {
         return o;
     }
 
-    /** The app's close of a full-screen card, R8-merged here as well: app.brew.closeAfterFade(scope, visible, onClosed). */
+    /** The app's close of a full-screen card, R8-merged here as well: app.calendar.dismiss(scope, visible, onClosed). */
     @SuppressWarnings("unchecked")
     public static void c(Object scope, androidx.compose.runtime.MutableState visible, kotlin.jvm.functions.Function0 onClosed) {
-        app.brew.CloseAfterFadeKt.closeAfterFade(c5.Bridge.scope(scope), visible, onClosed);
+        app.calendar.DismissKt.dismiss(c5.Bridge.scope(scope), visible, onClosed);
     }
 }

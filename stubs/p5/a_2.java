@@ -52,9 +52,9 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
 
-    /** The app's close of a full-screen card, R8-merged here: app.brew.closeAfterFade(scope, visible, onClosed). */
+    /** The app's close of a full-screen card, R8-merged here: app.calendar.dismiss(scope, visible, onClosed). */
     @SuppressWarnings("unchecked")
     public static void f(Object scope, androidx.compose.runtime.MutableState visible, kotlin.jvm.functions.Function0 onClosed) {
-        app.brew.CloseAfterFadeKt.closeAfterFade(c5.Bridge.scope(scope), visible, onClosed);
+        app.calendar.DismissKt.dismiss(c5.Bridge.scope(scope), visible, onClosed);
     }
 }

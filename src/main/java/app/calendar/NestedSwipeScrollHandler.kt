@@ -42,7 +42,7 @@ class NestedSwipeScrollHandler(
         // Beyond maxOffset or a downward fling above 900 calls dismiss; returning available keeps
         // the child from flinging.
         if (offsetAnimatable.value > maxOffset || available.y > 900f) {
-            app.brew.closeAfterFade(scope, enabledState, onSnapCallback)
+            dismiss(scope, enabledState, onSnapCallback)
             return available
         }
         offsetAnimatable.animateTo(0f, tween(180))
@@ -64,7 +64,7 @@ class NestedSwipeScrollHandler(
         if (!enabledState.value || offsetAnimatable.value <= 0f) return Velocity.Zero
         // Unlike onPreFling, velocity the child already consumed also counts toward dismissal.
         if (offsetAnimatable.value > maxOffset || available.y > 900f || consumed.y > 900f) {
-            app.brew.closeAfterFade(scope, enabledState, onSnapCallback)
+            dismiss(scope, enabledState, onSnapCallback)
         } else {
             offsetAnimatable.animateTo(0f, tween(180))
         }

@@ -1,4 +1,4 @@
-package app.brew
+package app.calendar
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 private const val FADE_OUT_MS = 200L
 
 /**
- * Closes a full-screen card such as the month-card export: [visible] turns false, so its alpha
- * fades out, and [onClosed] runs once the fade is over.
+ * NestedSwipeScrollHandler's dismiss: closes a full-screen card such as the month-card export:
+ * [visible] turns false, so its alpha fades out, and [onClosed] runs once the fade is over.
  */
-fun closeAfterFade(scope: CoroutineScope, visible: MutableState<Boolean>, onClosed: () -> Any?) {
+fun dismiss(scope: CoroutineScope, visible: MutableState<Boolean>, onClosed: () -> Any?) {
     visible.value = false
     scope.launch {
         delay(FADE_OUT_MS)
