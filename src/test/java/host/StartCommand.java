@@ -214,23 +214,34 @@ public class StartCommand {
 
     /** Taps the first clickable element whose text or content description holds target. */
     static void tap(String target) {
+        // A screen still opening on a slow machine gets a few seconds to show the target.
+        for (int attempt = 0; attempt < 20; attempt++) {
+            if (tapOnce(target)) {
+                return;
+            }
+            settle(250);
+        }
+        System.out.println("  nothing clickable shows: " + target);
+    }
+
+    private static boolean tapOnce(String target) {
         for (SemanticsNode node : nodes(true)) {
             AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (click != null && click.getAction() != null && label(node.getConfig()).contains(target)) {
                 click.getAction().invoke();
                 settle(100);
-                return;
+                return true;
             }
         }
         for (View root : roots()) {
             for (View view : plainViews(root, new ArrayList<>())) {
                 if (((TextView) view).getText().toString().contains(target) && view.performClick()) {
                     settle(100);
-                    return;
+                    return true;
                 }
             }
         }
-        System.out.println("  nothing clickable shows: " + target);
+        return false;
     }
 
     /** Prints each clickable element's text and bounds (icons without text are tapped with tapat). */
