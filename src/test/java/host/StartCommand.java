@@ -30,10 +30,17 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.weltemex.myapp.BrewwwApp;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +118,15 @@ public class StartCommand {
         ReflectionHelpers.setField(main.getFrameClock(), "choreographer", Choreographer.getInstance());
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    /** The application's startup work (its one job on the IO dispatcher) reschedules reminders; it finishes before a test sets up its own state. */
+    public static void awaitStartup(BrewwwApp app) throws InterruptedException {
+        for (Job child : SequencesKt.toList(JobKt.getJob(app.scope.getCoroutineContext()).getChildren())) {
+            if (((CoroutineScope) child).getCoroutineContext().get(ContinuationInterceptor.Key) == Dispatchers.getIO()) {
+                for (int wait = 0; wait < 500 && child.isActive(); wait++) Thread.sleep(10);
+            }
+        }
     }
 
     /** What the main thread's uncaught-exception handler last took (a coroutine's crash that would otherwise only print). */

@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
+import app.injection.StartupLambda;
 import app.preferences.PreferenceStore;
 import app.preferences.UserPreferences;
+import com.weltemex.myapp.BrewwwApp;
 import com.weltemex.myapp.MainActivity;
 import com.weltemex.myapp.data.db.AppDatabaseBuilder;
 import java.io.File;
@@ -130,13 +132,18 @@ public class StartTest {
         assertTrue(String.valueOf(mail), mail != null && Intent.ACTION_SENDTO.equals(mail.getAction()) && "mailto".equals(mail.getData().getScheme()));
     }
 
-    /** The database and preference store instances outlive a test here, so each test that opens the app starts with no brews and no choices. */
+    /**
+     * The database and preference store instances outlive a test here, so each test that opens the app starts with no brews and no
+     * choices, and with the application's startup work done on them as on a fresh install's first launch.
+     */
     private static void clearStores(Context context) throws Exception {
+        StartCommand.awaitStartup((BrewwwApp) context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
             AppDatabaseBuilder.get(context).clearAllTables();
             return kotlin.Unit.INSTANCE;
         });
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new PreferenceStore(context).clear(continuation));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new StartupLambda((BrewwwApp) context).invoke(scope, continuation));
     }
 
     /** Opens the main screen with no brews, default preferences but onboarding done, consent given, What's New seen and the photo's place readable. */

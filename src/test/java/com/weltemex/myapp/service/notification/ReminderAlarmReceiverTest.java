@@ -16,6 +16,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.locale.Language;
 import app.reminder.LocalizedText;
+import com.weltemex.myapp.BrewwwApp;
+import host.StartCommand;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +34,9 @@ public class ReminderAlarmReceiverTest {
     private NotificationManager notifications;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         context = ApplicationProvider.getApplicationContext();
+        StartCommand.awaitStartup((BrewwwApp) context);
         notifications = context.getSystemService(NotificationManager.class);
         notifications.createNotificationChannel(new NotificationChannel("daily_brew", "Daily Brew Reminder", 3));
         context.getSharedPreferences("brewww_reminder_alarms", 0).edit()
