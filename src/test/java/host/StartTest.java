@@ -1,5 +1,6 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -130,6 +131,27 @@ public class StartTest {
         StartCommand.tap("Email Support");
         Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(mail), mail != null && Intent.ACTION_SENDTO.equals(mail.getAction()) && "mailto".equals(mail.getData().getScheme()));
+    }
+
+    @Test
+    public void anUpgradeShowsWhatsNewAndClosingItMarksTheVersionSeen() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        clearStores(context);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                new PreferenceStore(context).resetRefreshState(continuation));
+        context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
+        context.getSharedPreferences("brewww_whats_new", 0).edit().putString("whatsNew.lastSeenVersion", "1.2.0").commit();
+        StartCommand.freshUiDispatcher();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String upgraded = screen();
+        // The check publishes the notes after a 1.2 s delay, which runs on the real clock (Compose's UI dispatcher has no delay of its own).
+        for (int i = 0; i < 5 && !upgraded.contains("What's New"); i++) upgraded = screen();
+        assertTrue(upgraded, upgraded.contains("What's New | Version 1.3.8") && upgraded.contains("New “Powered by drinks!” stamp"));
+        StartCommand.tap("CrossMark");
+        String closed = screen();
+        assertTrue(closed, !closed.contains("What's New") && closed.contains("All Stamps"));
+        assertEquals(app.release.AppVersion.getCurrentVersion(),
+                context.getSharedPreferences("brewww_whats_new", 0).getString("whatsNew.lastSeenVersion", null));
     }
 
     /**
