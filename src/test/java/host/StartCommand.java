@@ -3,6 +3,9 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -47,6 +50,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -97,10 +102,56 @@ public class StartCommand {
             case "clickables": clickables(); break;
             case "tapat": tapAt(Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
             case "back": activity.onBackPressed(); settle(100); break;
+            case "allow": allow(); break;
             case "wait": settle(Long.parseLong(arg)); break;
-            case "work": for (int i = 0; i < 20; i++) { Thread.sleep(25); settle(50); } break;
+            case "work": work(); fireAlarms(); work(); printNotifications(); break;
             case "print": for (String text : texts()) System.out.println("  " + text); break;
             default: System.out.println("  unknown step: " + parts[0]);
+        }
+    }
+
+    /** Answers the permission request that is showing with Allow (the host draws no system dialog). */
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            System.out.println("  no permission is asked");
+            return;
+        }
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        settle(100);
+    }
+
+    /** Lets background work (coroutines on other threads) finish, with the main looper and clocks moving along. */
+    private static void work() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            settle(50);
+        }
+    }
+
+    /** Fires each alarm that is set once, as if its time had come (the receivers it names run). */
+    private static void fireAlarms() {
+        ShadowAlarmManager alarms = shadowOf(ApplicationProvider.getApplicationContext().getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm set : new ArrayList<>(alarms.getScheduledAlarms())) {
+            // A receiver may set the alarms again, so the entry that now stands for the same intent fires.
+            for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+                if (alarm.operation.equals(set.operation)) {
+                    System.out.println("  alarm fires: " + shadowOf(alarm.operation).getSavedIntent().getAction());
+                    alarms.fireAlarm(alarm);
+                    settle(100);
+                    break;
+                }
+            }
+        }
+    }
+
+    /** Prints each notification that is showing: its title and text. */
+    private static void printNotifications() {
+        NotificationManager notifications = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            System.out.println("  notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
     }
 
