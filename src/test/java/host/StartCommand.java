@@ -26,6 +26,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -76,6 +83,10 @@ public class StartCommand {
         ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         freshUiDispatcher();
+        // The app's WorkManager (its worker factory), with a driver that lets work wait for no delay (the work step).
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, new Configuration.Builder()
+                .setWorkerFactory(((Configuration.Provider) context).getWorkManagerConfiguration().getWorkerFactory())
+                .setExecutor(new SynchronousExecutor()).build());
         script = true;
         activity = Robolectric.buildActivity(type, main).setup().get();
         settle(300);
@@ -104,7 +115,7 @@ public class StartCommand {
             case "back": activity.onBackPressed(); settle(100); break;
             case "allow": allow(); break;
             case "wait": settle(Long.parseLong(arg)); break;
-            case "work": work(); fireAlarms(); work(); printNotifications(); break;
+            case "work": work(); fireAlarms(); runQueuedWork(); work(); printNotifications(); break;
             case "print": for (String text : texts()) System.out.println("  " + text); break;
             default: System.out.println("  unknown step: " + parts[0]);
         }
@@ -143,6 +154,20 @@ public class StartCommand {
                     break;
                 }
             }
+        }
+    }
+
+    /** Runs each queued job of WorkManager now, as if its delay had passed. */
+    private static void runQueuedWork() throws Exception {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        for (WorkInfo info : WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+            System.out.println("  work runs: " + info.getTags());
+            driver.setInitialDelayMet(info.getId());
+            if (info.getPeriodicityInfo() != null) {
+                driver.setPeriodDelayMet(info.getId());
+            }
+            driver.setAllConstraintsMet(info.getId());
         }
     }
 
