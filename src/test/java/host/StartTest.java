@@ -48,8 +48,7 @@ public class StartTest {
     @Test
     public void aFreshInstallAsksConsentThenOnboardsAndGetStartedOpensTheStamps() throws Exception {
         clearStores(ApplicationProvider.getApplicationContext());
-        StartCommand.freshUiDispatcher();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch(ApplicationProvider.getApplicationContext());
         screen();
         StartCommand.tap("Agree & Continue");
         String welcome = screen();
@@ -85,8 +84,7 @@ public class StartTest {
         clearStores(context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
-        StartCommand.freshUiDispatcher();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch(context);
         String shown = screen();
         assertTrue(shown, shown.contains("Agree & Continue") && shown.contains("Disagree"));
         StartCommand.tap("Agree & Continue");
@@ -104,8 +102,7 @@ public class StartTest {
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
         context.getSharedPreferences("brewww_whats_new", 0).edit()
                 .putString("whatsNew.lastSeenVersion", app.release.AppVersion.getCurrentVersion()).commit();
-        StartCommand.freshUiDispatcher();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = launch(context);
         screen();
         StartCommand.tapAt(296, 26);
         String settings = screen();
@@ -141,8 +138,7 @@ public class StartTest {
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
         context.getSharedPreferences("brewww_whats_new", 0).edit().putString("whatsNew.lastSeenVersion", "1.2.0").commit();
-        StartCommand.freshUiDispatcher();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch(context);
         String upgraded = screen();
         // The check publishes the notes after a 1.2 s delay, which runs on the real clock (Compose's UI dispatcher has no delay of its own).
         for (int i = 0; i < 5 && !upgraded.contains("What's New"); i++) upgraded = screen();
@@ -156,7 +152,7 @@ public class StartTest {
 
     /**
      * The database and preference store instances outlive a test here, so each test that opens the app starts with no brews and no
-     * choices, and with the application's startup work done on them as on a fresh install's first launch.
+     * choices (once the application's own startup work is done, so that it writes nothing after).
      */
     private static void clearStores(Context context) throws Exception {
         StartCommand.awaitStartup((BrewwwApp) context);
@@ -165,7 +161,13 @@ public class StartTest {
             return kotlin.Unit.INSTANCE;
         });
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new PreferenceStore(context).clear(continuation));
+    }
+
+    /** Opens MainActivity as a launch does: the application's startup work runs first, on what the test stored. */
+    private static Activity launch(Context context) throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new StartupLambda((BrewwwApp) context).invoke(scope, continuation));
+        StartCommand.freshUiDispatcher();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Opens the main screen with no brews, default preferences but onboarding done, consent given, What's New seen and the photo's place readable. */
@@ -177,8 +179,7 @@ public class StartTest {
         context.getSharedPreferences("brewww_whats_new", 0).edit()
                 .putString("whatsNew.lastSeenVersion", app.release.AppVersion.getCurrentVersion()).commit();
         Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.ACCESS_MEDIA_LOCATION);
-        StartCommand.freshUiDispatcher();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = launch(context);
         screen();
         return activity;
     }
