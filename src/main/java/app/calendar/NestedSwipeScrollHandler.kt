@@ -73,15 +73,11 @@ class NestedSwipeScrollHandler(
 
     /** [onPreFling] with a packed velocity, the name its continuation frame (CalendarWeekContinuation) re-enters. */
     suspend fun load(available: Long) {
-        onPreFling(unpack(available))
+        onPreFling(unpackVelocity(available))
     }
 
     /** [onPostFling] with packed velocities, the name its continuation frame (PCallContinuation) re-enters. */
     suspend fun P(consumed: Long, available: Long) {
-        onPostFling(unpack(consumed), unpack(available))
+        onPostFling(unpackVelocity(consumed), unpackVelocity(available))
     }
-
-    // A Velocity packs x in the high and y in the low 32 bits.
-    private fun unpack(packed: Long) =
-        Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

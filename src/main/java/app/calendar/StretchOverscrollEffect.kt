@@ -156,15 +156,15 @@ class StretchOverscrollEffect(
 
     /** [onPreFling] with a packed velocity, the name its continuation frame (WaitContinuation) re-enters. */
     suspend fun settle(available: Long) {
-        onPreFling(unpack(available))
+        onPreFling(unpackVelocity(available))
     }
 
     /** [onPostFling] with packed velocities, the name its continuation frame (ScrollContinuation) re-enters. */
     suspend fun settleOverscroll(consumed: Long, available: Long) {
-        onPostFling(unpack(consumed), unpack(available))
+        onPostFling(unpackVelocity(consumed), unpackVelocity(available))
     }
-
-    // A Velocity packs x in the high and y in the low 32 bits.
-    private fun unpack(packed: Long) =
-        Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }
+
+/** A Velocity packed in a Long (x in the high and y in the low 32 bits), as the continuation frames pass it. */
+internal fun unpackVelocity(packed: Long) =
+    Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
