@@ -27,8 +27,6 @@ import androidx.compose.ui.unit.dp
 import app.brew.ui.FormSection
 import app.brew.ui.ToggleIconButton
 import app.brew.ui.CalendarRow
-import app.data.CoffeeShopEntity
-import app.data.InputEvent
 import app.drink.ActionRowLambda
 import app.drink.Alias
 import app.drink.FormState
@@ -139,8 +137,8 @@ private fun DrinkForm(
             OptionalFieldLambda(form, onChange[2], strings, focusedField, onFocus, 3).invoke(T.p_2.of(currentComposer), 0)
         }
         if (focusedField == Alias.ShopName) {
-            Suggestions(userShops.map { shopLabel(it) to it }, onUserShopSelect)
-            Suggestions(recentShops.map { shopLabel(it) to it }, onRecentShopSelect)
+            Suggestions(userShops.map { pickLabel(it) to it }, onUserShopSelect)
+            Suggestions(recentShops.map { pickLabel(it) to it }, onRecentShopSelect)
         }
         FormSection(
             iconName = "BrewportEditName",
@@ -159,13 +157,6 @@ private fun textCallbacks(vararg callbacks: (String) -> Unit): List<functions.Va
         override fun invoke(p1: Any?): Any? = callback(p1 as String)
     }
 }
-
-/** A saved shop (InputEvent) or a recent one (CoffeeShopEntity) as its name and city. */
-private fun shopLabel(shop: Any?): String = when (shop) {
-    is InputEvent -> listOf(shop.name, shop.city)
-    is CoffeeShopEntity -> listOf(shop.name, shop.city)
-    else -> listOf(shop.toString())
-}.filter { !it.isNullOrBlank() && it != "Unknown" }.joinToString(" · ")
 
 /** A scrolling row of picks; tapping one hands its value to [onPick]. Nothing shows for no items. */
 @Composable
