@@ -135,7 +135,9 @@ public class StartCommand {
 
     /** Lets background work (coroutines on other threads) finish, with the main looper and clocks moving along. */
     private static void work() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        // A slow machine's storage may hold a screen back for longer: an empty one gets up to ten more seconds.
+        long end = System.currentTimeMillis() + 10_000;
+        for (int i = 0; i < 20 || texts().isEmpty() && System.currentTimeMillis() < end; i++) {
             Thread.sleep(25);
             settle(50);
         }
