@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.random.Random
 
-/** Milestone stamps from the drink log: the sync grants missing ones, a logged drink announces new ones. */
+/** Milestone and holiday stamps from the drink log: the sync grants missing ones, a logged drink announces new ones. */
 @RunWith(RobolectricTestRunner::class)
 class StampSyncTest {
     private lateinit var db: AppDatabase
@@ -100,5 +100,18 @@ class StampSyncTest {
         sync.onDrinkLogged(log(4, day + 24 * hour, "Go Get Em Tiger", "Culver City"))
         val variants = stamps.getAllStamps().filter { it.categoryRaw == "store" }.map { it.storeStampImageId }
         assertEquals(2, variants.toSet().size)
+    }
+
+    @Test
+    fun holidayStampComesForADrinkInsideItsWindowOnly() = runBlocking {
+        // Halloween 2026's window ends at the start of November 2.
+        val end = java.time.LocalDate.of(2026, 11, 2).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        log(1, end)
+        sync.syncStamps()
+        assertFalse(stamps.getAllStamps().any { it.milestoneKey == Achievement.Halloween2026.id })
+
+        log(2, end - 1)
+        sync.syncStamps()
+        assertEquals(listOf(end - 1), stamps.getAllStamps().filter { it.milestoneKey == Achievement.Halloween2026.id }.map { it.unlockedAt })
     }
 }
