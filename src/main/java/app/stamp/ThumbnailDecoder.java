@@ -87,7 +87,7 @@ public final class ThumbnailDecoder extends e5.i_2 implements m5.e_2 {
                 if(bitmap != bitmap2) {
                     bitmap2.recycle();
                 }
-                return new m0.g_2(bitmap);
+                return bitmap;
             }
         }
         return null;
