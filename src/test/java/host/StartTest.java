@@ -156,7 +156,7 @@ public class StartTest {
      * The database and preference store instances outlive a test here, so each test that opens the app starts with no brews and no
      * choices (once the application's own startup work is done, so that it writes nothing after).
      */
-    private static void clearStores(Context context) throws Exception {
+    static void clearStores(Context context) throws Exception {
         StartCommand.awaitStartup((BrewwwApp) context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
             AppDatabaseBuilder.get(context).clearAllTables();
