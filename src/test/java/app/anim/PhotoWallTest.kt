@@ -92,7 +92,8 @@ class PhotoWallTest {
 
         // The wall's swatch button: the colours come from the photo and are stored with the brew.
         wall.requestUnlock(wall.drinkItems.value.single())
-        awaitWall { wall.tags.value.containsKey(brew.id) }
+        // The wall's item takes the swatches last, after the brew's row.
+        awaitWall { wall.drinkItems.value.single().polaroidSwatchHexes != null }
         val swatches = wall.tags.value.getValue(brew.id)
         assertEquals(listOf("0000FF", "FF0000"), swatches.sorted())
         val stored = { runBlocking { drinks.getAllDrinkRecords().single { it.id == brew.id } } }
