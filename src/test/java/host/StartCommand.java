@@ -135,9 +135,10 @@ public class StartCommand {
 
     /** Lets background work (coroutines on other threads) finish, with the main looper and clocks moving along. */
     private static void work() throws InterruptedException {
+        long end = Long.MAX_VALUE;
         // A slow machine's storage may hold a screen back for longer: an empty one gets up to ten more seconds.
-        long end = System.currentTimeMillis() + 10_000;
         for (int i = 0; i < 20 || texts().isEmpty() && System.currentTimeMillis() < end; i++) {
+            if (i == 20) end = System.currentTimeMillis() + 10_000;
             Thread.sleep(25);
             settle(50);
         }
@@ -202,7 +203,7 @@ public class StartCommand {
     public static void awaitStartup(BrewwwApp app) throws InterruptedException {
         for (Job child : SequencesKt.toList(JobKt.getJob(app.scope.getCoroutineContext()).getChildren())) {
             if (((CoroutineScope) child).getCoroutineContext().get(ContinuationInterceptor.Key) == Dispatchers.getIO()) {
-                for (int wait = 0; wait < 500 && child.isActive(); wait++) Thread.sleep(10);
+                for (int wait = 0; wait < 3000 && child.isActive(); wait++) Thread.sleep(10);
             }
         }
     }

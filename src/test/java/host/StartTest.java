@@ -34,9 +34,10 @@ import org.robolectric.shadows.ShadowActivity;
 public class StartTest {
     /** The texts on screen once the app has had time to load (its flows run on background threads). */
     private static String screen() {
+        long end = Long.MAX_VALUE;
         // A slow machine's storage may hold a screen back for longer: an empty one gets up to ten more seconds.
-        long end = System.currentTimeMillis() + 10_000;
         for (int i = 0; i < 20 || StartCommand.texts().isEmpty() && System.currentTimeMillis() < end; i++) {
+            if (i == 20) end = System.currentTimeMillis() + 10_000;
             StartCommand.settle(250);
             try {
                 Thread.sleep(50);
