@@ -98,15 +98,7 @@ public class StartTest {
 
     @Test
     public void theStampsHomeOpensSettingsWithItsFaqAndTheShopFootprint() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        clearStores(context);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                new PreferenceStore(context).resetRefreshState(continuation));
-        context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
-        context.getSharedPreferences("brewww_whats_new", 0).edit()
-                .putString("whatsNew.lastSeenVersion", app.release.AppVersion.getCurrentVersion()).commit();
-        Activity activity = launch(context);
-        screen();
+        Activity activity = mainScreen(ApplicationProvider.getApplicationContext());
         StartCommand.tapAt(296, 26);
         String settings = screen();
         assertTrue(settings, settings.contains("Appearance") && settings.contains("Contact Us"));
@@ -136,11 +128,7 @@ public class StartTest {
     @Test
     public void anUpgradeShowsWhatsNewAndClosingItMarksTheVersionSeen() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        clearStores(context);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                new PreferenceStore(context).resetRefreshState(continuation));
-        context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
-        context.getSharedPreferences("brewww_whats_new", 0).edit().putString("whatsNew.lastSeenVersion", "1.2.0").commit();
+        onboarded(context, "1.2.0");
         launch(context);
         String upgraded = screen();
         // The check publishes the notes after a 1.2 s delay, which runs on the real clock (Compose's UI dispatcher has no delay of its own).
@@ -173,14 +161,18 @@ public class StartTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Opens the main screen with no brews, default preferences but onboarding done, consent given, What's New seen and the photo's place readable. */
-    private static Activity mainScreen(Context context) throws Exception {
+    /** Clears the stores, then stores onboarding done, consent given and What's New seen up to lastSeenVersion. */
+    private static void onboarded(Context context, String lastSeenVersion) throws Exception {
         clearStores(context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 new PreferenceStore(context).resetRefreshState(continuation));
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
-        context.getSharedPreferences("brewww_whats_new", 0).edit()
-                .putString("whatsNew.lastSeenVersion", app.release.AppVersion.getCurrentVersion()).commit();
+        context.getSharedPreferences("brewww_whats_new", 0).edit().putString("whatsNew.lastSeenVersion", lastSeenVersion).commit();
+    }
+
+    /** Opens the main screen with no brews, default preferences but onboarding done, consent given, What's New seen and the photo's place readable. */
+    private static Activity mainScreen(Context context) throws Exception {
+        onboarded(context, app.release.AppVersion.getCurrentVersion());
         Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.ACCESS_MEDIA_LOCATION);
         Activity activity = launch(context);
         screen();
