@@ -25,7 +25,7 @@ import stamp.sync.StampSync
 import java.util.Calendar
 import kotlin.random.Random
 
-/** The photo wall of a month: its view model (as the graph builds it) lists the month's photos, its delete takes one off the wall, its swatches come from a photo and its export saves a PNG. */
+/** The photo wall of a month: its view model (as the graph builds it) lists the month's photos, its delete takes one off the wall, its note save keeps a trimmed note, its swatches come from a photo and its export saves a PNG. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoWallTest {
 
@@ -78,6 +78,22 @@ class PhotoWallTest {
         val kept = runBlocking { RemoveRecordByKey(drinks, both.id) }
         assertEquals("cutout", kept?.photoUploadMode)
         assertNull(runBlocking { RemoveRecordByKey(drinks, full.id) })
+    }
+
+    @Test
+    fun aNoteIsSavedTrimmedAndABlankOneClearsIt() {
+        val brew = insert("noted", date(2004, Calendar.JULY, 4), "full")
+        runBlocking { wall.loadMonth(200406, true) }
+        val stored = { runBlocking { drinks.getAllDrinkRecords().single { it.id == brew.id } } }
+
+        // The editor's note save.
+        runBlocking { RenameEntryJob(wall, "  Oat latte  ", brew.id) }
+        assertEquals("Oat latte", stored().notes)
+        assertEquals(true to "Oat latte", wall.drinkItems.value.single().let { it.hasNotes to it.notesText })
+
+        runBlocking { RenameEntryJob(wall, "   ", brew.id) }
+        assertNull(stored().notes)
+        assertEquals(false to null, wall.drinkItems.value.single().let { it.hasNotes to it.notesText })
     }
 
     @Test
