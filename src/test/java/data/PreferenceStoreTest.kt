@@ -1,6 +1,8 @@
 package data
 
 import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.preferences.ClearPreferences
 import app.preferences.FirstPartUpdate
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** Preferences written through PreferenceStore and the edit steps, read back through its flow. */
@@ -70,5 +73,26 @@ class PreferenceStoreTest {
         assertEquals(2000L, store.readCount())
         store.setLastPassportViewedAt(2500L)
         assertEquals(2500L, store.readCount())
+    }
+
+    @Test
+    fun aFullNameIsSplitAtTheFirstSpaceIntoFirstAndLastName() {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val store = PreferenceStore(context)
+        runBlocking { store.clear() }
+        // The account view model as the graph builds it (ComponentProvider case 0).
+        val account = app.injection.ComponentProvider(app.injection.InjectionComponent(context), null, 0).get() as app.account.HomeViewModel
+        val dialogShown = mutableStateOf(true)
+
+        // The name dialog's save (ScreenActions kind 16).
+        app.anim.ScreenActions(account, 16, T.C_2.of(dialogShown)).a("  Ada  Lovelace King ")
+        for (attempt in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { store.preferencesFlow.first().lastName } != "") break
+            Thread.sleep(25)
+        }
+        val prefs = runBlocking { store.preferencesFlow.first() }
+        assertEquals("Ada" to "Lovelace King", prefs.firstName to prefs.lastName)
+        assertEquals(false, dialogShown.value)
     }
 }
