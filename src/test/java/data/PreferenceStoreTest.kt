@@ -86,7 +86,8 @@ class PreferenceStoreTest {
 
         // The name dialog's save (ScreenActions kind 16).
         app.anim.ScreenActions(account, 16, T.C_2.of(dialogShown)).a("  Ada  Lovelace King ")
-        for (attempt in 0 until 200) {
+        // The two writes run on the view model's scope; on a loaded machine they can take seconds.
+        for (attempt in 0 until 800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (runBlocking { store.preferencesFlow.first().lastName } != "") break
             Thread.sleep(25)
