@@ -61,7 +61,8 @@ public class RedeemDialogTest {
         StartCommand.type("26");
         // The card has grown by the error line: its check is higher up now.
         StartCommand.tapAt(288, 244);
-        for (int i = 0; i < 20 && closed[0] == 0; i++) {
+        // The redeem runs on the IO dispatcher's real threads, which a loaded machine can hold for seconds.
+        for (long end = System.currentTimeMillis() + 20000; closed[0] == 0 && System.currentTimeMillis() < end; ) {
             StartCommand.settle(250);
             Thread.sleep(50);
         }

@@ -225,7 +225,7 @@ public class StartCommand {
                 Throwable e = uncaught;
                 uncaught = null;
                 if (script) {
-                    // A script goes on after printing it (the host can't draw a window's snapshot, for one); a test fails.
+                    // A script goes on after printing it; a test fails.
                     System.out.println("  uncaught on the main thread: " + e);
                 } else {
                     throw new AssertionError("uncaught on the main thread", e);

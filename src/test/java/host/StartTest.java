@@ -323,6 +323,20 @@ public class StartTest {
     }
 
     @Test
+    public void theCalendarTitlesPickerOpensAMonthOfTheYearBefore() throws Exception {
+        mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Calendar");
+        screen();
+        StartCommand.tap("Today");
+        screen();
+        StartCommand.tap("‹");
+        screen();
+        StartCommand.tap("Mar");
+        String march = screen();
+        assertTrue(march, march.contains("March | " + (java.time.Year.now().getValue() - 1)) && !march.contains("Feb"));
+    }
+
+    @Test
     public void theStampBookContentsListsTheCoverAndFootprintAndJumps() throws Exception {
         mainScreen(ApplicationProvider.getApplicationContext());
         StartCommand.tap("Sort");
