@@ -276,7 +276,7 @@ public class StartTest {
         StartCommand.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
         String sheet = screen();
         assertTrue(sheet, sheet.contains("2 brews") && sheet.contains("Mocha") && sheet.contains("Latte"));
-        StartCommand.tap("Latte Dec");
+        StartCommand.tap("Latte " + java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH));
         String detail = screen();
         assertTrue(detail, detail.contains("Brew Detail") && detail.contains("[Latte]"));
     }
