@@ -51,6 +51,8 @@ public class RedeemDialogTest {
         });
         activity.setContentView(view);
         StartCommand.settle(1000);
+        // The dialog asks for the field's focus after a delay on the real clock; a person taps the field.
+        StartCommand.tap("Enter 6-digit code");
         StartCommand.type("BREW");
         StartCommand.tapAt(288, 283);
         StartCommand.settle(500);
