@@ -268,7 +268,7 @@ public class StartTest {
     }
 
     @Test
-    public void aDayWithTwoBrewsListsThem() throws Exception {
+    public void aDayWithTwoBrewsListsThemAndAHeartMarksOneFavourite() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);
         addBrew(context, activity, "Mocha");
@@ -276,6 +276,13 @@ public class StartTest {
         StartCommand.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
         String sheet = screen();
         assertTrue(sheet, sheet.contains("2 brews") && sheet.contains("Mocha") && sheet.contains("Latte"));
+        // The shown card's heart (its top end) marks that brew alone as a favourite.
+        StartCommand.tapAt(280, 181);
+        screen();
+        try (Cursor favourites = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT group_concat(drinkName) FROM drink_records WHERE isFavorite = 1")) {
+            assertTrue(favourites.moveToFirst() && "Latte".equals(favourites.getString(0)));
+        }
         StartCommand.tap("Latte " + java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH));
         String detail = screen();
         assertTrue(detail, detail.contains("Brew Detail") && detail.contains("[Latte]"));
