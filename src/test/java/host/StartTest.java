@@ -217,6 +217,36 @@ public class StartTest {
     }
 
     @Test
+    public void takePhotoSavesTheCamerasPictureWithTheBrew() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity activity = mainScreen(context);
+        StartCommand.tap("Add Brew");
+        screen();
+        StartCommand.tap("Add Photo");
+        screen();
+        StartCommand.tap("Take Photo");
+        screen();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        // The camera writes the picture into the file the app shared under that content URI.
+        File shared = new app.media.AppStorage(context).photoFile(output.getLastPathSegment());
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shared);
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent());
+        screen();
+        StartCommand.tap("Brew Name");
+        StartCommand.type("Cappuccino");
+        StartCommand.tap("Save");
+        String after = screen();
+        assertTrue(after, after.contains("Cappuccino") && !after.contains("Save"));
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT photoFileName FROM drink_records WHERE drinkName = ?", new Object[] {"Cappuccino"})) {
+            assertTrue(saved.moveToFirst());
+            assertTrue(new app.media.AppStorage(context).photoFile(saved.getString(0)).length() > 0);
+        }
+    }
+
+    @Test
     public void aBrewsDayOpensItAndDeleteRemovesIt() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         addBrew(context, mainScreen(context), "Cortado");
