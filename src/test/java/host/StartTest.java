@@ -181,6 +181,10 @@ public class StartTest {
 
     /** Adds a brew through +: a gallery photo (a JPEG the test writes), the name, Save; answers the screen after. */
     private static String addBrew(Context context, Activity activity, String name) throws Exception {
+        return addBrew(context, activity, name, () -> { });
+    }
+
+    private static String addBrew(Context context, Activity activity, String name, Runnable beforeSave) throws Exception {
         StartCommand.tap("Add Brew");
         screen();
         StartCommand.tap("Add Photo");
@@ -195,6 +199,7 @@ public class StartTest {
         screen();
         StartCommand.tap("Brew Name");
         StartCommand.type(name);
+        beforeSave.run();
         StartCommand.tap("Save");
         return screen();
     }
@@ -214,6 +219,25 @@ public class StartTest {
         // Saved: the sheet closes and the Calendar tab shows the brew on today's date.
         assertTrue(after, after.contains("Flat White") && after.contains("Today") && !after.contains("Save"));
         assertTrue(brewsNamed(context, "Flat White") == 1);
+    }
+
+    @Test
+    public void theDateRowsYearWheelDatesTheBrewAYearEarlier() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        int year = java.time.Year.now().getValue();
+        addBrew(context, mainScreen(context), "Espresso", () -> {
+            StartCommand.tap(year + "-");
+            screen();
+            // A row down the year wheel.
+            StartCommand.scrollHolding(String.valueOf(year), -36);
+            String picked = screen();
+            assertTrue(picked, picked.contains((year - 1) + "-"));
+        });
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT date FROM drink_records WHERE drinkName = ?", new Object[] {"Espresso"})) {
+            assertTrue(saved.moveToFirst());
+            assertEquals(year - 1, java.time.Instant.ofEpochMilli(saved.getLong(0)).atZone(java.time.ZoneId.systemDefault()).getYear());
+        }
     }
 
     @Test

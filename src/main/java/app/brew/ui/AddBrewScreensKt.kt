@@ -811,8 +811,9 @@ fun SettingsSwitchRow(
     if ((dirty and 0x493) == 1170 && composer.C()) {
         composer.Q()
     } else {
-        // 0x1ffe forwards bits 1 to 12, the four argument fields, unchanged and drops bit 0.
-        (@Composable { SettingsSwitchItem(title, subtitle, checked, onToggle) } as (Composer, Int) -> Unit)(composer, dirty and 0x1ffe)
+        // The wrapping lambda has no parameters of its own; flags passed to it as "unchanged" would let
+        // it skip a new checked, so it gets 0.
+        (@Composable { SettingsSwitchItem(title, subtitle, checked, onToggle) } as (Composer, Int) -> Unit)(composer, 0)
     }
     val recomposeScope: l0_2? = composer.u()
     if (recomposeScope != null) {
@@ -1006,7 +1007,7 @@ fun CalendarRow(
             ) {
                 LocaleVisibilityLambda(selectedDate, onPicked, locale, 1).invoke(this, currentComposer, 0)
             }
-        } as (Composer, Int) -> Unit)(composer, 0x186c06 or (dirtyAll and 0x70))
+        } as (Composer, Int) -> Unit)(composer, 0)
         composer.p(true)
     }
     val recomposeScope: l0_2? = composer.u()
