@@ -241,6 +241,18 @@ public class StartTest {
     }
 
     @Test
+    public void inWeekViewABrewsCardOpensIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        addBrew(context, mainScreen(context), "Mocha");
+        StartCommand.tapAt(292, 30);
+        String week = screen();
+        assertTrue(week, week.contains("Favorites this week"));
+        StartCommand.tap("Mocha");
+        String detail = screen();
+        assertTrue(detail, detail.contains("Brew Detail") && detail.contains("[Mocha]"));
+    }
+
+    @Test
     public void takePhotoSavesTheCamerasPictureWithTheBrew() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);
