@@ -253,6 +253,23 @@ public class StartTest {
     }
 
     @Test
+    public void theNameFieldOffersALoggedBrewsNameAndItsChipFillsIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity activity = mainScreen(context);
+        addBrew(context, activity, "Mocha");
+        StartCommand.tap("Passport");
+        screen();
+        StartCommand.tap("Add Brew");
+        screen();
+        StartCommand.tap("Brew Name");
+        String offered = screen();
+        assertTrue(offered, offered.contains("Brew Name... | Mocha"));
+        StartCommand.tap("Mocha");
+        String filled = screen();
+        assertTrue(filled, filled.contains("[Mocha]"));
+    }
+
+    @Test
     public void takePhotoSavesTheCamerasPictureWithTheBrew() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);
