@@ -62,7 +62,8 @@ public class StartTest {
         assertTrue(last, last.contains("Get Started"));
         StartCommand.tap("Get Started");
         String main = screen();
-        assertTrue(main, main.contains("All Stamps") && !main.contains("Get Started"));
+        // The book's first page counts the welcome stamp that the start grants (its art is there).
+        assertTrue(main, main.contains("All Stamps") && main.contains("1 stamp *") && !main.contains("Get Started"));
         Context context = ApplicationProvider.getApplicationContext();
         UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));

@@ -122,12 +122,15 @@ object StampPages {
     @JvmStatic
     fun resolveStampDrawable(assetName: String, dark: Boolean): StampDrawableKey? = stampDrawableFor(assetName, dark)
 
-    /** The drawable resource named assetName, or null when the app has none (the caller, StampComposablesKt, checks for null). */
+    /**
+     * The drawable resource of assetName, filed under the name in lower case as resource names
+     * are, or null when the app has none (the caller, StampComposablesKt, checks for null).
+     */
     @JvmStatic
     fun stampResId(assetName: String?): Int? {
         if (assetName.isNullOrEmpty()) return null
         return try {
-            R.drawable::class.java.getField(assetName).getInt(null)
+            R.drawable::class.java.getField(assetName.lowercase()).getInt(null)
         } catch (e: NoSuchFieldException) {
             null
         }
