@@ -48,7 +48,7 @@ src=$t/build-src
 rm -rf "$src"; mkdir -p "$src"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -J "$src" -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  -S "$root/src/main/res" "${res[@]}" -A "$root/src/main/assets" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -F "$t/resources.apk"
 # the sources: every file under src/main/java and stubs/ but those the build list names
 cd "$root/src/main/java"
