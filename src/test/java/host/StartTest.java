@@ -86,8 +86,7 @@ public class StartTest {
     public void afterOnboardingTheMainScreenAsksConsentAndAgreeOpensTheStamps() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         clearStores(context);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                new PreferenceStore(context).resetRefreshState(continuation));
+        storeOnboarded(context);
         launch(context);
         String shown = screen();
         assertTrue(shown, shown.contains("Agree & Continue") && shown.contains("Disagree"));
@@ -155,6 +154,17 @@ public class StartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new PreferenceStore(context).clear(continuation));
     }
 
+    /**
+     * Stores onboarding done, with the install id and creation time that the first launch wrote, as
+     * a returning user has them. (Left unset, the home view model's first write races its own first
+     * read of the preferences in DataStore, and the screen could stay on the splash.)
+     */
+    private static void storeOnboarded(Context context) throws Exception {
+        PreferenceStore store = new PreferenceStore(context);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> store.ensureInstallIdentity(continuation));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> store.resetRefreshState(continuation));
+    }
+
     /** Opens MainActivity as a launch does: the application's startup work runs first, on what the test stored. */
     private static Activity launch(Context context) throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new StartupLambda((BrewwwApp) context).invoke(scope, continuation));
@@ -165,8 +175,7 @@ public class StartTest {
     /** Clears the stores, then stores onboarding done, consent given and What's New seen up to lastSeenVersion. */
     private static void onboarded(Context context, String lastSeenVersion) throws Exception {
         clearStores(context);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                new PreferenceStore(context).resetRefreshState(continuation));
+        storeOnboarded(context);
         context.getSharedPreferences("brewww_boot_prefs", 0).edit().putBoolean("privacyConsentGiven", true).commit();
         context.getSharedPreferences("brewww_whats_new", 0).edit().putString("whatsNew.lastSeenVersion", lastSeenVersion).commit();
     }
