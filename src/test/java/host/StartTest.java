@@ -313,6 +313,10 @@ public class StartTest {
     public void aBrewsDayOpensItAndDeleteRemovesIt() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         addBrew(context, mainScreen(context), "Cortado");
+        // A 5 Cups stamp that a longer log once earned: the one brew left cannot hold it.
+        AppDatabaseBuilder.get(context).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO stamps (id, categoryRaw, milestoneKey, unlockedAt, hasBeenViewed, stampAngle, stampNoiseSeed)"
+                        + " VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {"five", "official", "5cups", 1L, 1, 0.0, 0});
         StartCommand.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
         String detail = screen();
         assertTrue(detail, detail.contains("Brew Detail") && detail.contains("[Cortado]"));
@@ -323,6 +327,10 @@ public class StartTest {
         String after = screen();
         assertFalse(after, after.contains("Cortado") || after.contains("Brew Detail"));
         assertTrue(brewsNamed(context, "Cortado") == 0);
+        try (Cursor stamps = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT milestoneKey FROM stamps", new Object[0])) {
+            assertTrue(stamps.getCount() == 1 && stamps.moveToFirst() && "welcome".equals(stamps.getString(0)));
+        }
     }
 
     @Test

@@ -30,7 +30,7 @@ suspend fun ItemRemovalJob(store: DrinkListViewModel, request: DealItem, callbac
             }
         } else {
             withContext(Dispatchers.IO) { SaveDrinkRecord(drinkRepo, current) }
-            store.unlockService.syncStamps()
+            store.unlockService.pruneInvalidStamps()
         }
         store.widgetRefresh.requestUpdate()
     }

@@ -162,7 +162,7 @@ class BrewViewModel(
                 ReplaceDrinkRecord(drinkRepo, updatedBrew)
             }
             // Stamps are reconciled before refreshing against the updated brew.
-            unlockService.syncStamps()
+            unlockService.pruneInvalidStamps()
             unlockService.recheckChallengeStamps(updatedBrew)
             haptics.playClickWithFallback()
             widgetRefresh.requestUpdate()

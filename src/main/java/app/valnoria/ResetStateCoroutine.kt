@@ -15,7 +15,7 @@ internal suspend fun resetState(vm: BrewViewModel, brew: DrinkRecordEntity) {
     withContext(Dispatchers.IO) {
         SaveDrinkRecord(vm.drinkRepo, brew)
     }
-    vm.unlockService.syncStamps()
+    vm.unlockService.pruneInvalidStamps()
     // Amplitudes then timings, in playWaveform's order.
     vm.haptics.playWaveform(
         intArrayOf(0, 130, 0, 180),

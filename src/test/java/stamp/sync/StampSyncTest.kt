@@ -8,6 +8,7 @@ import app.data.DrinkRecordEntity
 import app.data.ItemInfo
 import app.drink.records.DrinkApi
 import app.drink.records.DrinkRepository
+import app.drink.records.SaveDrinkRecord
 import app.drink.records.StampDatabaseHolder
 import app.media.AppStorage
 import app.widget.WidgetRefresher
@@ -100,6 +101,18 @@ class StampSyncTest {
         sync.onDrinkLogged(log(4, day + 24 * hour, "Go Get Em Tiger", "Culver City"))
         val variants = stamps.getAllStamps().filter { it.categoryRaw == "store" }.map { it.storeStampImageId }
         assertEquals(2, variants.toSet().size)
+    }
+
+    @Test
+    fun deletingADrinkPrunesTheMilestoneAndStoreStampsItHeld() = runBlocking {
+        val visit = log(1, 1_780_000_000_000L, "Go Get Em Tiger", "Culver City")
+        sync.onDrinkLogged(visit)
+        for (n in 2..5) sync.onDrinkLogged(log(n))
+        assertEquals(setOf("store", "official"), stamps.getAllStamps().map { it.categoryRaw }.toSet())
+
+        SaveDrinkRecord(drinks, visit)
+        sync.pruneInvalidStamps()
+        assertEquals(emptyList<ItemInfo>(), stamps.getAllStamps())
     }
 
     @Test
