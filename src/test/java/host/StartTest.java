@@ -494,6 +494,35 @@ public class StartTest {
     }
 
     @Test
+    public void turningHapticOffStopsTheCalendarTitlesTick() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity activity = mainScreen(context);
+        org.robolectric.shadows.ShadowVibrator vibrator = Shadows.shadowOf(
+                context.getSystemService(android.os.VibratorManager.class).getDefaultVibrator());
+        StartCommand.tap("Calendar");
+        StartCommand.tap("Today");
+        screen();
+        // The title's tap plays a tick (each vibration leaves its attributes with the shadow).
+        assertTrue(vibrator.getVibrationAttributesFromLastVibration() != null);
+        // Picking November closes the picker; the title then names the month.
+        StartCommand.tap("Nov");
+        screen();
+        StartCommand.tapAt(36, 30);
+        StartCommand.tap("General");
+        StartCommand.tap("Preference");
+        StartCommand.tap("Haptic");
+        screen();
+        for (int i = 0; i < 3; i++) {
+            activity.onBackPressed();
+            screen();
+        }
+        org.robolectric.shadows.ShadowVibrator.reset();
+        StartCommand.tap("November");
+        String picker = screen();
+        assertTrue(picker, picker.contains("Mar") && vibrator.getVibrationAttributesFromLastVibration() == null);
+    }
+
+    @Test
     public void languagePageRelabelsTheScreens() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         mainScreen(context);
