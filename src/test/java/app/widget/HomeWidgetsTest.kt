@@ -1,6 +1,7 @@
 package app.widget
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -42,6 +43,13 @@ class HomeWidgetsTest {
         WidgetRefresher(context).requestUpdate()
     }
 
+    /** Places a widget of [provider] on a host that builds its views anew on each update, as a launcher does. */
+    private fun place(context: Context, provider: Class<out AppWidgetProvider>, layout: Int): Pair<ShadowAppWidgetManager, Int> {
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        manager.setAlwaysRecreateViewsDuringUpdate(true)
+        return manager to manager.createWidget(provider, layout)
+    }
+
     /** Idles the main looper until [done] holds for the widget's current views, or gives up after 30 s. */
     private fun awaitViews(manager: ShadowAppWidgetManager, id: Int, done: (View) -> Boolean) {
         for (attempt in 0 until 600) {
@@ -60,10 +68,7 @@ class HomeWidgetsTest {
     @Test
     fun refreshAfterABrewDrawsItInTheMonth() {
         val context: Context = ApplicationProvider.getApplicationContext()
-        // A host that builds the widget's views anew on each update, as a launcher does.
-        val manager = shadowOf(AppWidgetManager.getInstance(context))
-        manager.setAlwaysRecreateViewsDuringUpdate(true)
-        val id = manager.createWidget(BrewMonthWidgetProvider::class.java, R.layout.widget_month)
+        val (manager, id) = place(context, BrewMonthWidgetProvider::class.java, R.layout.widget_month)
         val today = LocalDate.now()
         // The placed widget's own first update (from the snapshot it caches) is drawn before the brew comes.
         awaitViews(manager, id) { collect(it, R.id.widget_cell_day, ArrayList()).size == today.lengthOfMonth() }
@@ -80,9 +85,7 @@ class HomeWidgetsTest {
     @Test
     fun weekWidgetShowsTodaysBrewAfterARefresh() {
         val context: Context = ApplicationProvider.getApplicationContext()
-        val manager = shadowOf(AppWidgetManager.getInstance(context))
-        manager.setAlwaysRecreateViewsDuringUpdate(true)
-        val id = manager.createWidget(BrewWeekWidgetProvider::class.java, R.layout.widget_week)
+        val (manager, id) = place(context, BrewWeekWidgetProvider::class.java, R.layout.widget_week)
         val cells = { view: View -> view.findViewById<ViewGroup>(R.id.week_cells)!!.childCount }
         awaitViews(manager, id) { cells(it) == 7 }
         logBrewToday(context)
@@ -96,9 +99,7 @@ class HomeWidgetsTest {
     @Test
     fun latestStampWidgetDatesTheNewestBrew() {
         val context: Context = ApplicationProvider.getApplicationContext()
-        val manager = shadowOf(AppWidgetManager.getInstance(context))
-        manager.setAlwaysRecreateViewsDuringUpdate(true)
-        val id = manager.createWidget(BrewLatestStampWidgetProvider::class.java, R.layout.widget_latest_stamp)
+        val (manager, id) = place(context, BrewLatestStampWidgetProvider::class.java, R.layout.widget_latest_stamp)
         logBrewToday(context)
         val expected = WidgetRendererKt.formatHeaderDate(LocalDate.now(), Language.English)
         val date = { view: View -> view.findViewById<TextView>(R.id.latest_stamp_date)!!.text.toString() }
