@@ -409,6 +409,21 @@ public class StartTest {
     }
 
     @Test
+    public void anAllStampsTileFlipsToTheStampsNameAndDate() throws Exception {
+        mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Passport");
+        StartCommand.tapAt(160, 26);
+        String front = screen();
+        assertFalse(front, front.contains("Welcome aboard!"));
+        // The welcome stamp's tile, the grid's first.
+        StartCommand.tapAt(85, 209);
+        String back = screen();
+        String today = java.time.format.DateTimeFormatter.ofPattern("MMM d yyyy", java.util.Locale.ENGLISH)
+                .format(java.time.LocalDate.now()).toUpperCase(java.util.Locale.ENGLISH);
+        assertTrue(back, back.contains("Welcome aboard! | " + today));
+    }
+
+    @Test
     public void afterTheGuideTipsASwipeStepsTheCalendarMonthAndWeek() throws Exception {
         mainScreen(ApplicationProvider.getApplicationContext());
         StartCommand.tap("Tap here to upload");
