@@ -115,7 +115,7 @@ public class StartTest {
     }
 
     @Test
-    public void contactUsEmailSupportOpensAMailMessage() throws Exception {
+    public void contactUsEmailsSupportAndRatesTheAppInTheStoreOrOnTheWeb() throws Exception {
         Activity activity = mainScreen(ApplicationProvider.getApplicationContext());
         StartCommand.tapAt(296, 26);
         StartCommand.tap("Contact Us");
@@ -123,6 +123,16 @@ public class StartTest {
         StartCommand.tap("Email Support");
         Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(mail), mail != null && Intent.ACTION_SENDTO.equals(mail.getAction()) && "mailto".equals(mail.getData().getScheme()));
+        StartCommand.tap("Rate the App");
+        Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=" + activity.getPackageName(), String.valueOf(store.getData()));
+        // Without a store app to take it, the listing's web page opens.
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, new android.content.pm.ResolveInfo());
+        StartCommand.tap("Rate the App");
+        Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(web.getData(), page.getData());
     }
 
     @Test
