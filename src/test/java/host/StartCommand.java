@@ -65,7 +65,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start command (build/start.sh): the host's part, not a test. Robolectric boots the
  * application and the launcher activity that the manifest names, then runs the steps of the file
- * given as -Dstart.steps, one a line: tap TEXT, tapat X Y, clickables, type TEXT, swipe, back, wait MS, work, print. Surefire leaves it out of the test run (no Test in its name).
+ * given as -Dstart.steps, one a line: tap TEXT, tapat X Y, clickables, type TEXT, swipe, back, wait MS, work, pick FILE, print.
+ * Surefire leaves it out of the test run (no Test in its name).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -114,7 +115,8 @@ public class StartCommand {
             case "tapat": tapAt(Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
             case "back": activity.onBackPressed(); settle(100); break;
             case "allow": allow(); break;
-            case "wait": settle(Long.parseLong(arg)); break;
+            case "wait": waitFor(Long.parseLong(arg)); break;
+            case "pick": pick(arg); break;
             case "work": work(); fireAlarms(); runQueuedWork(); work(); printNotifications(); break;
             case "print": for (String text : texts()) System.out.println("  " + text); break;
             default: System.out.println("  unknown step: " + parts[0]);
@@ -130,6 +132,49 @@ public class StartCommand {
         }
         shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        settle(100);
+    }
+
+    /** Lets ms pass as a user waits: the main looper and clocks move, and background threads get the same real time. */
+    private static void waitFor(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 50) {
+            Thread.sleep(Math.min(left, 50));
+            settle(Math.min(left, 50));
+        }
+    }
+
+    /**
+     * Answers the picture request that is waiting, as the system's picker or camera would: a camera's request (it names an output
+     * URI) gets the file's picture written there, a gallery's gets the file as its result. A missing or non-image file is reported
+     * and the request is cancelled.
+     */
+    private void pick(String name) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        // A permission request goes through the same queue; allow answers it.
+        while (request != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        if (request == null) {
+            System.out.println("  no picture is asked");
+            return;
+        }
+        java.io.File file = new java.io.File(name);
+        if (!file.isAbsolute()) file = new java.io.File(System.getProperty("start.dir", ""), name).getAbsoluteFile();
+        if (!file.isFile() || javax.imageio.ImageIO.read(file) == null) {
+            System.out.println("  not an image: " + file);
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            settle(100);
+            return;
+        }
+        android.net.Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            }
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        } else {
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        }
         settle(100);
     }
 
