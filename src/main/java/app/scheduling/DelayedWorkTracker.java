@@ -4,7 +4,7 @@ import runtime.DataBuilder;
 
 import android.os.Handler;
 
-import tokens.WorkToken;
+import androidx.work.impl.StartStopToken;
 import launching.WorkLauncher;
 
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ public final class DelayedWorkTracker {
         this.pendingRunnables = new LinkedHashMap();
     }
 
-    public final void cancel(WorkToken token) {
+    public final void cancel(StartStopToken token) {
         Intrinsics.checkNotNullParameter(token, "token");
         Runnable runnable;
         synchronized (this.lock) {
@@ -40,7 +40,7 @@ public final class DelayedWorkTracker {
         }
     }
 
-    public final void schedule(WorkToken token) {
+    public final void schedule(StartStopToken token) {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
