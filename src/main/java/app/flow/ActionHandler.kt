@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import androidx.activity.BackEventCompat
@@ -9,6 +11,7 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance
+import androidx.compose.material.ripple.RippleIndicationInstance
 import androidx.compose.material.ripple.RippleNode
 import androidx.compose.material.ripple.StateLayer
 import androidx.compose.material.ripple.createAndAttachRippleContainerIfNeeded
@@ -19,7 +22,7 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 import androidx.datastore.preferences.core.Preferences
 import app.anim.VibeEntryThumb
-import app.anim.VibeThumbSnapshot
+import app.anim.VibePocketThumbs as VibeThumbSnapshot
 import app.anim.VibeThumbSource
 import app.data.DrinkRecordEntity
 import app.calendar.CalendarMode
@@ -40,6 +43,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
+import storage.PreferenceKey
 
 /**
  * Each case reads delegate and receiver as different types, so an instance must be built with the
@@ -184,8 +188,9 @@ class ActionHandler : FlowCollector<Any?> {
                         container = createAndAttachRippleContainerIfNeeded(instance.view)
                         instance.rippleContainer = container
                     }
-                    val hostView = container.getRippleHostView(instance)
-                    hostView.addRipple(interaction, instance.bounded, instance.rippleSize, instance.rippleRadius, instance.color.value, instance.rippleAlpha.value.pressedAlpha, instance.onInvalidateRipple)
+                    // getRippleHostView is the container's extension of the instance (a RippleHostKey).
+                    val hostView = with(container) { instance.getRippleHostView() }
+                    hostView.addRipple(interaction, (instance as RippleIndicationInstance).bounded, instance.rippleSize, instance.rippleRadius, instance.color.value, instance.rippleAlpha.value.pressedAlpha, instance.onInvalidateRipple)
                     // Stored so Release and Cancel can remove this ripple; before any press it is
                     // null and removal is skipped.
                     instance.rippleHostView = hostView
@@ -234,11 +239,11 @@ class ActionHandler : FlowCollector<Any?> {
                 // reminder), while nullable fields stay null. Any theme value other than "dark" or
                 // "light" becomes "auto".
                 val preferenceSnapshot = value as Preferences
-                (this.delegate as FlowCollector<Any?>).emit(UserPreferences(preferenceSnapshot.get(PreferenceKeys.installId) ?: "", preferenceSnapshot.get(PreferenceKeys.createdAt) ?: 0L, preferenceSnapshot.get(PreferenceKeys.firstName) ?: "", preferenceSnapshot.get(PreferenceKeys.lastName) ?: "", preferenceSnapshot.get(PreferenceKeys.avatarFileName), preferenceSnapshot.get(PreferenceKeys.preferredLanguage), preferenceSnapshot.get(PreferenceKeys.hasCompletedOnboarding) ?: false, preferenceSnapshot.get(PreferenceKeys.passportStyleId) ?: "default", preferenceSnapshot.get(PreferenceKeys.textureStyleId) ?: "default", preferenceSnapshot.get(PreferenceKeys.defaultCalendarWeekly) ?: false, preferenceSnapshot.get(PreferenceKeys.calendarWeekStartsOnMonday) ?: true, preferenceSnapshot.get(PreferenceKeys.hapticEnabled) ?: true, when (preferenceSnapshot.get(PreferenceKeys.themeMode)) {
+                (this.delegate as FlowCollector<Any?>).emit(UserPreferences(preferenceSnapshot.get(PreferenceKeys.installId) ?: "", preferenceSnapshot.get(PreferenceKeys.createdAt) ?: 0L, preferenceSnapshot.get(PreferenceKeys.firstName) ?: "", preferenceSnapshot.get(PreferenceKeys.lastName) ?: "", preferenceSnapshot.get(PreferenceKeys.avatarFileName), preferenceSnapshot.get(PreferenceKeys.preferredLanguage), preferenceSnapshot.get(PreferenceKeys.hasCompletedOnboarding) ?: false, preferenceSnapshot.get(PreferenceKeys.passportStyleId) ?: "default", preferenceSnapshot.get(PreferenceKeys.textureStyleId) ?: "default", preferenceSnapshot.get(PreferenceKeys.defaultCalendarWeekly) ?: false, preferenceSnapshot.get(PreferenceKeys.calendarWeekStartsOnMonday) ?: true, preferenceSnapshot.get(PreferenceKeys.hapticEnabled) ?: true, when (preferenceSnapshot.get<String>(PreferenceKeys.themeMode)) {
                     "dark" -> "dark"
                     "light" -> "light"
                     else -> "auto"
-                }, preferenceSnapshot.get(PreferenceKeys.brewReminderEnabled) ?: false, preferenceSnapshot.get(PreferenceKeys.brewReminderHour) ?: 8, preferenceSnapshot.get(PreferenceKeys.brewReminderMinute) ?: 0, preferenceSnapshot.get(PreferenceKeys.reduceMotionEnabled) ?: false, preferenceSnapshot.get(PreferenceKeys.lastPassportViewedAt), preferenceSnapshot.get(PreferenceKeys.lastStampFilter) ?: "all", preferenceSnapshot.get(PreferenceKeys.stampPopupEnabled) ?: true, preferenceSnapshot.get(PreferenceKeys.screenshotShareEnabled) ?: true, preferenceSnapshot.get(PreferenceKeys.hasSeenGuideTips) ?: false, preferenceSnapshot.get(PreferenceKeys.hasSeenDateRowTip) ?: false, preferenceSnapshot.get(PreferenceKeys.didAssessAddBrewTipAudience) ?: false, preferenceSnapshot.get(PreferenceKeys.hasSeenStatsTip) ?: false, preferenceSnapshot.get(PreferenceKeys.hasSeenShareTip) ?: false, preferenceSnapshot.get(PreferenceKeys.hasSeenStampTip) ?: false, preferenceSnapshot.get(PreferenceKeys.appleUserId), preferenceSnapshot.get(PreferenceKeys.accountId), preferenceSnapshot.get(PreferenceKeys.accountEmail), preferenceSnapshot.get(PreferenceKeys.lastCloudSyncAt)))
+                }, preferenceSnapshot.get(PreferenceKeys.brewReminderEnabled) ?: false, preferenceSnapshot.get(PreferenceKeys.brewReminderHour) ?: 8, preferenceSnapshot.get(PreferenceKeys.brewReminderMinute) ?: 0, preferenceSnapshot.get(PreferenceKeys.reduceMotionEnabled) ?: false, preferenceSnapshot.get(PreferenceKeys.lastPassportViewedAt), preferenceSnapshot.get(PreferenceKeys.lastStampFilter) ?: "all", preferenceSnapshot.get(PreferenceKeys.stampPopupEnabled) ?: true, preferenceSnapshot.get(PreferenceKeys.screenshotShareEnabled) ?: true, preferenceSnapshot.get(PreferenceKeys.hasSeenGuideTips) ?: false, preferenceSnapshot.get(PreferenceKeys.hasSeenMiniPolaroidTip) ?: false, preferenceSnapshot.get(PreferenceKeys.hasSeenDateRowTip) ?: false, preferenceSnapshot.get(PreferenceKeys.didAssessAddBrewTipAudience) ?: false, preferenceSnapshot.get(PreferenceKeys.hasRequestedLocationPermission) ?: false, preferenceSnapshot.get(PreferenceKeys.addBrewSavePolaroid) ?: false, preferenceSnapshot.get(PreferenceKeys.appleUserId), preferenceSnapshot.get(PreferenceKeys.accountId), preferenceSnapshot.get(PreferenceKeys.accountEmail), preferenceSnapshot.get(PreferenceKeys.lastCloudSyncAt)))
             }
             11 -> {
                 val calendarPrefs = value as CalendarPrefs
@@ -247,17 +252,17 @@ class ActionHandler : FlowCollector<Any?> {
                 // The first emission sets up the calendar, later ones keep the current week.
                 if (!initialized.element) {
                     // This only switches Month to Week; a Week mode is never changed back here.
-                    if (statsViewModel.calendarMode.value == CalendarMode.Month && calendarPrefs.defaultCalendarWeekly) {
-                        statsViewModel.calendarMode.value = CalendarMode.Week
+                    if (statsViewModel.periodState.value == CalendarMode.Month && calendarPrefs.defaultCalendarWeekly) {
+                        statsViewModel.periodState.value = CalendarMode.Week
                     }
-                    statsViewModel.selectedDate.value = StatsViewModel.weekStartOf(LocalDate.now(), calendarPrefs.weekStartsOnMonday)
+                    statsViewModel.selectedDateState.value = StatsViewModel.weekStartOf(LocalDate.now(), calendarPrefs.weekStartsOnMonday)
                     initialized.element = true
                 } else {
                     // Moving three days ahead lands mid-week before snapping back to a week start,
                     // so a change of start day keeps the chosen week instead of jumping to the one
                     // before.
-                    val plusDays = statsViewModel.selectedDate.value.plusDays(3L)
-                    statsViewModel.selectedDate.value = StatsViewModel.weekStartOf(plusDays, calendarPrefs.weekStartsOnMonday)
+                    val plusDays = (statsViewModel.selectedDateState.value as LocalDate).plusDays(3L)
+                    statsViewModel.selectedDateState.value = StatsViewModel.weekStartOf(plusDays, calendarPrefs.weekStartsOnMonday)
                 }
             }
             12 -> (this.delegate as TaskCollector).emit(this.receiver as TaskOwner, value as TaskEvent)
@@ -270,3 +275,7 @@ class ActionHandler : FlowCollector<Any?> {
         }
     }
 }
+
+/** The stored value of a PreferenceKey wrapper (case 10 reads the preferences by the app's keys). */
+@Suppress("UNCHECKED_CAST")
+private operator fun <T> Preferences.get(key: PreferenceKey): T? = this[key.key] as T?
