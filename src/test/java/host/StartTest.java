@@ -665,4 +665,38 @@ public class StartTest {
         assertFalse(screen().contains("09:00"));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
+
+    /** Launches MainActivity as launch() does, after the previous launch (if any) is left and destroyed; answers it once loaded. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> relaunch(Context context,
+            org.robolectric.android.controller.ActivityController<MainActivity> previous) throws Exception {
+        if (previous != null) previous.pause().stop().destroy();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new StartupLambda((BrewwwApp) context).invoke(scope, continuation));
+        StartCommand.freshUiDispatcher();
+        org.robolectric.android.controller.ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        return launched;
+    }
+
+    @Test
+    public void theCalendarOpensInTheViewItsToggleLastStored() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        onboarded(context, app.release.AppVersion.getCurrentVersion());
+        org.robolectric.android.controller.ActivityController<MainActivity> first = relaunch(context, null);
+        StartCommand.tap("Calendar");
+        screen();
+        StartCommand.tapAt(292, 30);
+        String week = screen();
+        assertTrue(week, week.contains("Favorites this week"));
+        org.robolectric.android.controller.ActivityController<MainActivity> second = relaunch(context, first);
+        StartCommand.tap("Calendar");
+        String reopened = screen();
+        assertTrue(reopened, reopened.contains("Favorites this week"));
+        StartCommand.tapAt(292, 30);
+        String month = screen();
+        assertFalse(month, month.contains("Favorites this week"));
+        relaunch(context, second);
+        StartCommand.tap("Calendar");
+        String monthAgain = screen();
+        assertTrue(monthAgain, monthAgain.startsWith("Mon | Tue") && !monthAgain.contains("Favorites this week"));
+    }
 }

@@ -13,6 +13,7 @@ import app.loader.MonthRecordsLoader
 import app.preferences.PreferenceStore
 import app.preferences.MappedPreferenceFlow as PreferenceValueFlow
 import app.drink.FlowMappingCollector as RecordIdFlow
+import app.flow.ActionHandler
 import stamp.sync.Clock
 import stamp.sync.StampSync
 import stamp.sync.Ticker
@@ -24,6 +25,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -102,6 +104,11 @@ class StatsViewModel(
     init {
         viewModelScope.launch { loadYearCoroutine(this@StatsViewModel) }
         viewModelScope.launch { awaitStartCoroutine(this@StatsViewModel) }
+        // The stored default view and first weekday set up the calendar (ActionHandler case 11).
+        viewModelScope.launch {
+            PreferenceValueFlow<CalendarPrefs>(userPreferences.preferencesFlow, 2).distinctUntilChanged()
+                .collect(ActionHandler(Ref.BooleanRef(), 11, this@StatsViewModel))
+        }
 
         // transformLatest cancels the load for a month that is no longer selected.
         val monthRecords = _selectedMonth.transformLatest(MonthRecordsLoader(this))

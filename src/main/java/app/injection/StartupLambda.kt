@@ -67,7 +67,8 @@ class StartupLambda(
         val repo = app.stampDatabaseHolder
         // Suspends until the insertion finishes on the IO dispatcher.
         withContext(Dispatchers.IO, StampWelcomeInsertion(repo, seed, Random))
-        if (prefs == null || !prefs.defaultCalendarWeekly) {
+        // Once: the edits below end by marking the add-brew tip audience assessed.
+        if (prefs == null || !prefs.didAssessAddBrewTipAudience) {
             app.prefs.context.dataStore.edit(CalendarDefaultEdit())
             // A user counts as returning if onboarding was completed or at least one drink record
             // exists.

@@ -3,10 +3,16 @@ package app.preferences
 import androidx.datastore.preferences.core.MutablePreferences
 import storage.PreferencesSnapshot
 
-/** The startup's one-time edits (StartupLambda): the calendar opens on the week by default. */
+/**
+ * The startup's one-time edits (StartupLambda): the calendar's default view is stored (month, as
+ * UserPreferences.DEFAULT has it) where none is, so a view the user picked stays.
+ */
 class CalendarDefaultEdit : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        PreferencesSnapshot(preferences).put(PreferenceKeys.defaultCalendarWeekly, true)
+        val snapshot = PreferencesSnapshot(preferences)
+        if (snapshot.get(PreferenceKeys.defaultCalendarWeekly) == null) {
+            snapshot.put(PreferenceKeys.defaultCalendarWeekly, UserPreferences.DEFAULT.defaultCalendarWeekly)
+        }
     }
 }
 
