@@ -2,8 +2,6 @@ package app.pipeline;
 
 import app.common.DataClassHelpers;
 
-import app.text.StringHelpers;
-
 /**
  * Value holder for one pipeline result. Only diskCacheKey may be null; the other reference fields
  * are read without a null check.
@@ -54,6 +52,6 @@ public final class ExecuteResult {
         builder.append(", dataSource=");
         builder.append(this.dataSource);
         builder.append(", diskCacheKey=");
-        return StringHelpers.appendLast(builder, this.diskCacheKey, ')');
+        return DataClassHelpers.appendLast(builder, this.diskCacheKey, ")");
     }
 }
