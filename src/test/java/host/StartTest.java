@@ -207,6 +207,11 @@ public class StartTest {
     private static String addBrew(Context context, Activity activity, String name, Runnable beforeSave) throws Exception {
         StartCommand.tap("Add Brew");
         screen();
+        return fillAndSaveBrew(context, activity, name, beforeSave);
+    }
+
+    /** In the open Add Brew form: a gallery photo (a JPEG the test writes), the name, Save; answers the screen after. */
+    private static String fillAndSaveBrew(Context context, Activity activity, String name, Runnable beforeSave) throws Exception {
         StartCommand.tap("Add Photo");
         screen();
         StartCommand.tap("Upload from Gallery");
@@ -257,6 +262,35 @@ public class StartTest {
                 .query("SELECT date FROM drink_records WHERE drinkName = ?", new Object[] {"Espresso"})) {
             assertTrue(saved.moveToFirst());
             assertEquals(year - 1, java.time.Instant.ofEpochMilli(saved.getLong(0)).atZone(java.time.ZoneId.systemDefault()).getYear());
+        }
+    }
+
+    @Test
+    public void anEmptyDayOfLastMonthOpensAddBrewDatedThatDay() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity activity = mainScreen(context);
+        StartCommand.tap("Calendar");
+        screen();
+        // The title's picker opens last month (a year back first in January).
+        java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
+        StartCommand.tap("Today");
+        screen();
+        if (last.getYear() < java.time.Year.now().getValue()) StartCommand.tap("‹");
+        screen();
+        StartCommand.tap(last.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH));
+        String monthName = last.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
+        String month = screen();
+        assertTrue(month, month.contains(monthName + " | " + last.getYear()));
+        // Its 15th has no brew: the tap opens Add Brew dated that day.
+        StartCommand.tap("15");
+        String form = screen();
+        assertTrue(form, form.contains(last.atDay(15) + " 12:00") && form.contains("Save"));
+        String after = fillAndSaveBrew(context, activity, "Macchiato", () -> { });
+        assertTrue(after, after.contains("Macchiato") && after.contains(monthName + " | " + last.getYear()) && !after.contains("Save"));
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT date FROM drink_records WHERE drinkName = ?", new Object[] {"Macchiato"})) {
+            assertTrue(saved.moveToFirst());
+            assertEquals(last.atDay(15), java.time.Instant.ofEpochMilli(saved.getLong(0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
         }
     }
 

@@ -34,7 +34,8 @@ import app.ui.compose2.TipOverlaysKt
  * The main shell on the passport flow's Main step (PassportFlowContent): the Calendar tab
  * (BrewScreens.BrewCalendar) or the Passport tab (SettingsComposables.passportContent, which takes
  * [hasUnviewedStamps], [hasSeenGuideTips] and [onMarkViewed] as they come), the bottom tab bar with
- * the + at its far right that opens Add Brew (as does a day without brews), and the sheets the
+ * the + at its far right that opens Add Brew (as does a day without brews, which dates the form to
+ * that day through DatePickerCallback kind 2), and the sheets the
  * calendar opens. A saved brew moves the shell to the Calendar tab at its date (CollectWithHandler),
  * closing Add Brew.
  */
@@ -56,8 +57,10 @@ fun MainShell(strings: LocalizedStrings, hasUnviewedStamps: Boolean, hasSeenGuid
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             if (shownTab.value == TabItem.Calendar) {
+                // A day without brews dates the form to that day and opens it (DatePickerCallback kind 2).
+                val openDay = remember(drinks) { app.drink.DatePickerCallback(drinks, T.C_2.of(addBrewShown), 2) }
                 BrewScreens.BrewCalendar(strings, { settingsShown.value = true }, { openedBrewId.value = it.id }, { _, _ -> }, false,
-                    emptyList(), {}, {}, true, { addBrewShown.value = true }, Modifier, true, 0L, false, 0, scrollToTop.value, 0, {}, {}, stats)
+                    emptyList(), {}, {}, true, { day -> openDay.invoke(day) }, Modifier, true, 0L, false, 0, scrollToTop.value, 0, {}, {}, stats)
             } else {
                 @Suppress("UNCHECKED_CAST")
                 app.calendar.FormState.passportContent(strings, hasUnviewedStamps, hasSeenGuideTips, onMarkViewed as m5.a_2<Any?>,
