@@ -38,9 +38,9 @@ public final class BorderModifier {
 
     /** The app's passport summary page, merged into this class (app.brew.ui.StampPages.showCityStamps). */
     public static void showCityStamps(app.locale.LocalizedStrings strings, String cityName, int stampCount, int shopCount, int cityCount,
-            int brewCount, java.util.List slots, app.stamp.CityState style, String preferredLanguage, java.util.LinkedHashMap shopsById,
+            int brewCount, java.util.List slots, app.stamp.CityState style, String textureKey, java.util.LinkedHashMap shopsById,
             app.locale.Language language, f0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.brew.ui.StampPages.showCityStamps(strings, cityName, stampCount, shopCount, cityCount, brewCount, slots, style,
-                preferredLanguage, shopsById, language, modifier, composer, changed, defaults);
+                textureKey, shopsById, language, modifier, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (compose-ui, compose-foundation, kotlin-stdlib, room): clip, lazy lists, sets, closeFinally, queries. Also the app's passport summary page that R8 merged in (f).
+// Stand-in for merged library helpers (compose-ui, compose-foundation, kotlin-stdlib, room): clip, lazy lists, sets, closeFinally, queries. Also the app's passport summary page and its stamp grid that R8 merged in (f, h).
 package j3;
 
 import android.database.Cursor;
@@ -86,11 +86,17 @@ public final class r_2 {
                 userScrollEnabled, listContent(content), composer, changed, defaults);
     }
 
-    /** The app's passport summary page, merged into this class (app.brew.ui.StampPages.showCityStamps). */
+    /** The app's passport summary page, merged into this class (app.brew.ui.StampPages.showCityStamps; its body is app.brew.DialogContent). */
     public static void f(app.locale.LocalizedStrings strings, String cityName, int stampCount, int shopCount, int cityCount,
-            int brewCount, java.util.List slots, app.stamp.CityState style, String preferredLanguage, java.util.LinkedHashMap shopsById,
+            int brewCount, java.util.List slots, app.stamp.CityState style, String textureKey, java.util.LinkedHashMap shopsById,
             app.locale.Language language, f0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.brew.ui.StampPages.showCityStamps(strings, cityName, stampCount, shopCount, cityCount, brewCount, slots, style,
-                preferredLanguage, shopsById, language, modifier, composer, changed, defaults);
+                textureKey, shopsById, language, modifier, composer, changed, defaults);
+    }
+
+    /** The summary page's stamp grid, merged into this class (app.grid.ItemGridKt.ItemGrid, which its body DialogContent calls by that name). */
+    public static void h(java.util.List items, app.stamp.CityState style, java.util.LinkedHashMap shopsById, app.locale.Language language,
+            app.locale.LocalizedStrings strings, float cellSize, float columnGap, float rowSpacing, f0.q_2 modifier, T.p_2 composer, int changed) {
+        app.grid.ItemGridKt.ItemGrid(items, style, shopsById, language, strings, cellSize, columnGap, rowSpacing, modifier, composer, changed);
     }
 }

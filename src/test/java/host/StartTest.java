@@ -295,6 +295,25 @@ public class StartTest {
     }
 
     @Test
+    public void thePassportsSummaryPageShowsWorldwideAndACitysPageItsCounts() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        addBrew(context, mainScreen(context), "Mocha", () -> {
+            StartCommand.tap("City(optional)");
+            StartCommand.type("Kyoto");
+        });
+        StartCommand.tap("Passport");
+        // The stamp book's first page: the whole passport (the welcome stamp and the brew's).
+        String summary = screen();
+        assertTrue(summary, summary.contains("Worldwide | 2 stamps * 0 shop * 1 city | Brewww"));
+        // After the footprint page, the city's own page.
+        StartCommand.swipe();
+        screen();
+        StartCommand.swipe();
+        String city = screen();
+        assertTrue(city, city.contains("Kyoto | 1 stamp * 1 brew * 0 shop | Brewww"));
+    }
+
+    @Test
     public void inWeekViewABrewsCardOpensIt() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         addBrew(context, mainScreen(context), "Mocha");

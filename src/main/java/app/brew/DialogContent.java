@@ -20,8 +20,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Dialog body drawn in a BoxWithConstraints receiver. Every offset, gap and cell size below is a
- * multiple of one scale factor, so the whole layout shrinks or grows together.
+ * The passport summary page's body (j3.r_2.f, StampPages.showCityStamps), drawn in its
+ * BoxWithConstraints: the page texture (key, a WeatherKind key; highlighted is the dark theme), a
+ * tinted decoration, the title (the city, or Worldwide), the counts, the grid of up to six stamps
+ * (j3.r_2.h, ItemGridKt.ItemGrid) and the footer. The page passes its arguments in order: key is
+ * its texture key, customTitle the city, item the strings, level/size/index/count the stamp, brew,
+ * shop and city counts, items the slots, state the stamp style, extras the shops by id, callback
+ * the language. Every offset, gap and cell size below is a multiple of one scale factor, so the
+ * whole layout shrinks or grows together.
  */
 public final class DialogContent implements Function3 {
     public final String key;
@@ -108,8 +114,10 @@ public final class DialogContent implements Function3 {
                     decorationAlign), 90.0F * scale, -(180.0F * scale)), 240.0F * scale), -10.0F), null, decorationScale, 0.1F, colorFilter, composer, 221232, 8);
             LocalizedStrings item = this.item;
             String customTitle = this.customTitle;
-            // A null customTitle falls back to the item's own title.
-            String title = customTitle == null ? item.title() : customTitle;
+            // A null customTitle (the whole passport, no city) falls back to Worldwide, the name the
+            // footprint's city list (ShopHeaderContent) and the passport's city grouping give all
+            // cities against one city.
+            String title = customTitle == null ? item.worldwideLabel() : customTitle;
             N0.H_2 titleStyle = N0.H_2.a(LocaleTypography.current(composer).titleStyle, 0L, N1.d_2.G(20), null, null, null, N1.d_2.F(0.4), null, 0L, null,
                     null, 16777085);
             Q0_2 colorsLocal = Q.A_2.a;
@@ -127,7 +135,7 @@ public final class DialogContent implements Function3 {
             // The two subtitle overloads take their numbers in a different order. The custom-title
             // path passes size, while the other passes count plus DrinkLookup.All.
             if (customTitle != null) {
-                subtitle = item.subtitle(level, size, index);
+                subtitle = item.stampsBrewsShopsLabel(level, size, index);
             } else {
                 DrinkLookup all = DrinkLookup.All;
                 subtitle = item.statsLabel(level, index, count, all);

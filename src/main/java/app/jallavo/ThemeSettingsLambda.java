@@ -362,7 +362,8 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                         String theme = ((HomeState) homeState.getValue()).prefs.passportStyleId;
                         companion.getClass();
                         CityState cityState = StyleLookupKt.findByKey(theme);
-                        String locale = ((HomeState) homeState.getValue()).prefs.preferredLanguage;
+                        // The page's texture (its body, DialogContent, draws this key's WeatherKind).
+                        String textureKey = ((HomeState) homeState.getValue()).prefs.textureStyleId;
                         List shops = ((HomeState) homeState.getValue()).shops;
                         // Shops are indexed by id once per change of the shops list. LinkedHashMap
                         // keeps list order, and a repeated id keeps its first position but holds
@@ -382,7 +383,7 @@ public final class ThemeSettingsLambda implements m5.e_2 {
                         composer.p(false);
                         LocalizedStrings localizedStrings = (LocalizedStrings) this.sheetState;
                         BorderModifier.showCityStamps(localizedStrings, cityName, stampCount, shopCount, cityCount,
-                                brewCount, slotList, cityState, locale, shopsById, localizedStrings.language, null,
+                                brewCount, slotList, cityState, textureKey, shopsById, localizedStrings.language, null,
                                 composer, 0, 0);
                     }
                     return Y4.o_2.a;

@@ -315,50 +315,27 @@ object StampPages {
     }
 
     /**
-     * The passport summary page (the page the passport's share sheet captures): the city's name
-     * (the passport's stamps title when the page is no city's), its counts as the page header
-     * shows them (stamps, brews and shops of a city; stamps, shops and cities of the whole
-     * passport), and up to six stamp cells laid out as a city page (computeStampLayout, StampCard).
-     * preferredLanguage is not shown (language picks the texts). Called with the composer, as its
-     * callers (ThemeSettingsLambda, CalendarMonthContent) do; bit 11 of defaults leaves modifier out.
+     * The passport summary page (j3.r_2.f; its restart block is CalendarMonthContent): a
+     * BoxWithConstraints filling [modifier] whose body is the first commit's DialogContent (the
+     * page texture [textureKey] in the theme's shade, the city's name or Worldwide, its counts, the
+     * six-cell stamp grid ItemGridKt.ItemGrid and the footer). The arguments go to it in order,
+     * with the dark theme after the texture key. Called with the composer, as its callers
+     * (ThemeSettingsLambda, CalendarMonthContent) do; bit 11 of defaults leaves modifier out.
      */
     @JvmStatic
     fun showCityStamps(strings: LocalizedStrings, cityName: String?, stampCount: Int, shopCount: Int, cityCount: Int,
-        brewCount: Int, slots: List<*>, style: CityState, preferredLanguage: String?, shopsById: Map<*, *>, language: Language,
+        brewCount: Int, slots: List<*>, style: CityState, textureKey: String?, shopsById: Map<*, *>, language: Language,
         modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        val base = if (defaults and 0x800 != 0) Modifier else modifier ?: Modifier
-        (@Composable {
-            SummaryPage(strings, cityName, stampCount, shopCount, cityCount, brewCount, slots, style, shopsById, language, base)
-        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
-    }
-
-    @Composable
-    private fun SummaryPage(strings: LocalizedStrings, cityName: String?, stampCount: Int, shopCount: Int, cityCount: Int,
-        brewCount: Int, slots: List<*>, style: CityState, shopsById: Map<*, *>, language: Language, modifier: Modifier) {
-        BoxWithConstraints(modifier.fillMaxSize()) {
-            val spec = computeStampLayout(style, app.brew.ui2.StampCategory.CityStamps, maxWidth.value, maxHeight.value, currentComposer)
-            Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                Spacer(Modifier.height(40.dp))
-                Text(cityName ?: strings.stampsLabel(), color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleLarge)
-                Spacer(Modifier.height(8.dp))
-                Text(
-                    if (cityName != null) strings.stampsBrewsShopsLabel(stampCount, brewCount, shopCount)
-                    else strings.statsLabel(stampCount, shopCount, cityCount, app.locale.DrinkLookup.All),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-                Spacer(Modifier.height((spec.topSpacer - 74 - 16).coerceAtLeast(16).dp))
-                Column(Modifier.width(spec.groupWidth.dp), verticalArrangement = Arrangement.spacedBy(spec.rowSpacing.dp)) {
-                    for (row in 0 until 3) {
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            for (column in 0 until 2) {
-                                StampCard(slots.getOrNull(row * 2 + column) as TimelineSlot?, language, style, spec.cellSize,
-                                    spec.placeholderSize, spec.stampSize, shopsById)
-                            }
-                        }
-                    }
-                }
-            }
+        val c = T.p_2.of(composer)
+        c.Y(1226427437)
+        val base = f0.q_2.of(if (defaults and 0x800 != 0) Modifier else modifier ?: Modifier)
+        val body = app.brew.DialogContent(textureKey, app.ui.compose2.ThemeIconKt.isDarkTheme(c), cityName, strings, stampCount,
+            brewCount, shopCount, cityCount, slots, style, shopsById as? java.util.LinkedHashMap<*, *> ?: java.util.LinkedHashMap(shopsById),
+            language)
+        C.c_2.a(base.fillMaxSize(), null, false, body, c, 0, 2)
+        c.u()?.d = { next: Any?, _: Any? ->
+            app.brew.CalendarMonthContent(strings, cityName, stampCount, shopCount, cityCount, brewCount, slots, style, textureKey,
+                shopsById as? java.util.LinkedHashMap<*, *> ?: java.util.LinkedHashMap(shopsById), language, base, changed, defaults).m(next, 0)
         }
     }
 
@@ -443,7 +420,7 @@ object StampPages {
         flipped: Boolean, onFlip: Any?, first: Any?, second: Any?, modifier: Modifier?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         showCityStamps(strings, null, page.totalStamps, page.totalShops, page.totalCities, 0, page.slots,
-            app.stamp.StyleLookupKt.findByKey(prefs.passportStyleId), prefs.preferredLanguage, shopsById, language, modifier,
+            app.stamp.StyleLookupKt.findByKey(prefs.passportStyleId), prefs.textureStyleId, shopsById, language, modifier,
             composer, 0, 0)
     }
 }

@@ -380,6 +380,6 @@ fun ShopPage(page: app.brew.ui2.CityStamps, strings: app.locale.LocalizedStrings
     prefs: app.preferences.UserPreferences, shopsById: java.util.LinkedHashMap<*, *>, first: Any?, second: Any?,
     modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     StampPages.showCityStamps(strings, page.cityName, page.stampCount, page.shopCount, 0, page.brewCount, page.slots,
-        app.stamp.StyleLookupKt.findByKey(prefs.passportStyleId), prefs.preferredLanguage, shopsById, language,
+        app.stamp.StyleLookupKt.findByKey(prefs.passportStyleId), prefs.textureStyleId, shopsById, language,
         modifier, composer, 0, 0)
 }
