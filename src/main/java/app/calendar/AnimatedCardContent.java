@@ -1,8 +1,8 @@
 package app.calendar;
 
-import app.brew.ui.HideCardAction;
+import app.brew.DispatchAction;
 import app.media.AppStorage;
-import app.ui.common.Backdrops;
+import app.ui.compose2.ThemeIconKt;
 import app.anim.GraphicsLayerAction;
 
 /**
@@ -88,7 +88,8 @@ public final class AnimatedCardContent implements m5.f_2 {
         }
         T.d_2.Z(composer, materialized, E0.j.d);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Backdrops.Backdrop(0, 2, composer, boxScope.a(), null);
+        // The page texture as the backdrop (the label left out, so LocalIconTint's key).
+        ThemeIconKt.themeIcon(0, 2, composer, boxScope.a(), null);
         E.a_2 columns = new E.a_2(2);
         f0.i_2 bottomAlignment = f0.b_2.k;
         f0.q_2 gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(
@@ -117,7 +118,7 @@ public final class AnimatedCardContent implements m5.f_2 {
         boolean gridInvalid = tappedDateChanged | composer.f(onActionsToday);
         Object rememberedGrid = composer.L();
         if (gridInvalid || rememberedGrid == empty) {
-            rememberedGrid = new CardGridContent(recipeText, visibleDate, storage, onTopRecord, onTappedDate,
+            rememberedGrid = new BrewScreenLambda(recipeText, visibleDate, storage, onTopRecord, onTappedDate,
                     onActionsToday);
             composer.g0(rememberedGrid);
         }
@@ -132,7 +133,7 @@ public final class AnimatedCardContent implements m5.f_2 {
         boolean hideInvalid = scopeChanged | composer.f(onHide);
         Object rememberedHide = composer.L();
         if (hideInvalid || rememberedHide == empty) {
-            rememberedHide = new HideCardAction(scope, cardVisible, onHide, 5);
+            rememberedHide = new DispatchAction(scope, cardVisible, onHide, 5);
             composer.g0(rememberedHide);
         }
         m5.a_2 hideCard = (m5.a_2) rememberedHide;

@@ -3,6 +3,7 @@ package app.calendar
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
+import app.brew.ui.runProgressAnimation
 import app.data.DrinkRecordEntity
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +15,7 @@ internal suspend fun CoroutineScope.conditionalUpdateCoroutine(
   isAnimatingState: MutableState<Boolean>,
 ) {
   // Both conditions must hold, so a matching code while not animating does nothing.
-  if (isAnimatingState.value && entryDrinkCode == selectedErrorType.code) {
+  if (isAnimatingState.value && entryDrinkCode == selectedErrorType.id) {
     runProgressAnimation(showFill)
   }
 }

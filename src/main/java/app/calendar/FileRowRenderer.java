@@ -1,18 +1,19 @@
 package app.calendar;
 
-import app.media.MediaItem;
+import app.data.DrinkRecordEntity;
 
 import java.io.File;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls FormState.showBadgeCard again with exactly the arguments this object was built with.
+ * Calls SettingsComposables.stampCard (the first commit's FormState.showBadgeCard, which FormState
+ * calls for a day's stamp card) again with exactly the arguments this object was built with: its
+ * restart block.
  */
 public final class FileRowRenderer implements Function2 {
-    public final MediaItem source;
+    public final DrinkRecordEntity source;
     public final File file;
     public final int width;
     public final int height;
@@ -20,16 +21,16 @@ public final class FileRowRenderer implements Function2 {
     public final boolean cached;
     public final String title;
     public final boolean bordered;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final m5.a_2 onClick;
+    public final m5.a_2 onLongClick;
     public final f0.q_2 modifier;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public FileRowRenderer(MediaItem source, File file,
+    public FileRowRenderer(DrinkRecordEntity source, File file,
                             int width, int height, boolean showProgress, boolean cached,
-                            String title, boolean bordered, Function0 onClick,
-                            Function0 onLongClick, f0.q_2 modifier, int changedFlags, int changedFlags1) {
+                            String title, boolean bordered, m5.a_2 onClick,
+                            m5.a_2 onLongClick, f0.q_2 modifier, int changedFlags, int changedFlags1) {
         this.source = source;
         this.file = file;
         this.width = width;
@@ -52,7 +53,7 @@ public final class FileRowRenderer implements Function2 {
         int dirty = T.d_2.d0(changedFlags | 1);
         int dirty1 = T.d_2.d0(changedFlags1);
 
-        FormState.showBadgeCard(source, file, width, height, showProgress, cached, title, bordered, onClick, onLongClick, modifier, c, dirty, dirty1);
+        SettingsComposables.stampCard(source, file, width, height, showProgress, cached, title, bordered, onClick, onLongClick, modifier, c, dirty, dirty1);
 
         return Unit.INSTANCE;
     }

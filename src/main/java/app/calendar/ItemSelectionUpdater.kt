@@ -1,6 +1,7 @@
 package app.calendar
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.delay
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.delay
 class ItemSelectionUpdater(
     private val enabled: Boolean,
     private val isMonthMode: Boolean,
-    private val cache: ItemCache,
+    private val cache: SnapshotStateMap<String, CalendarDropTarget>,
     private val requestId: Int,
     private val keyState: MutableState<String?>,
     private val previousKey: MutableState<String?>,
@@ -34,7 +35,7 @@ class ItemSelectionUpdater(
 
         delay(50)
 
-        val drink = cache.get(key) ?: return
+        val drink = cache[key] ?: return
         // previousKey is set only after a cache hit, so a key with no cached item is retried on
         // the next run.
         previousKey.value = key
@@ -44,12 +45,12 @@ class ItemSelectionUpdater(
         // exactly one entry, e.g. "new-k-7" for key "k" and requestId 7.
         val filtered = buildList {
             for (item in itemsState.value) {
-                val selected = item.target.record
+                val selected = item.target.drink
                 if (selected.id != key) {
                     add(item)
                 }
             }
         }
-        itemsState.value = filtered + CalendarOverlayDrop(id = "new-$key-$requestId", target = drink, key = 0)
+        itemsState.value = filtered + CalendarOverlayDrop("new-$key-$requestId", drink, 0)
     }
 }

@@ -1,21 +1,22 @@
 package app.calendar
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.brew.ui.BrewScreens
 import java.time.YearMonth
 import kotlinx.coroutines.delay
 
 suspend fun monthStateUpdater(
     enabled: Boolean,
-    fallbackItems: ItemCache,
+    fallbackItems: SnapshotStateMap<String, CalendarDropTarget>,
     updatePending: MutableState<YearMonth>,
     fallbackLoading: MutableState<YearMonth?>,
     hasLoaded: MutableState<CalendarMode>,
     isLoading: MutableState<CalendarMode>,
     pendingError: MutableState<Boolean>,
     listCache: MutableState<YearMonth?>,
-    renderCache: MutableState<Any?>,
-    streamOut: MutableState<Any?>,
+    renderCache: MutableState<List<CalendarOverlayDrop>>,
+    streamOut: MutableState<Set<String>>,
     CONTENT: MutableState<Any?>,
     animationsSuppressed: MutableState<Boolean>,
     LOG: MutableState<Boolean>,
@@ -53,7 +54,7 @@ suspend fun monthStateUpdater(
                 }
 
                 else -> {
-                    BrewScreens.updateFlag(LOG, isActive = false)
+                    BrewScreens.setFlag(LOG, isActive = false)
                     hasSAK.value = null
 
                     BrewScreens.setFlag(pendingError, isActive = true)

@@ -1,13 +1,14 @@
 package app.calendar
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.delay
 
 suspend fun runListBuilder(
     enabled: Boolean,
     isActive: Boolean,
     selectedDayMillis: Int,
-    listener: ItemCache,
+    listener: SnapshotStateMap<String, CalendarDropTarget>,
     SAFE_MARGIN: Int,
     animationsSuppressed: MutableState<Boolean>,
     calendarMode: MutableState<CalendarMode>,
@@ -28,7 +29,7 @@ suspend fun runListBuilder(
     var RESOLVE_JAVA_CLASS_EXCEPTION = 0L
     // Poll until the entry count reaches the target or stops changing
     while (ILLEGAL_STATE_EXCEPTION < TEMPLATE_NOT_FOUND) {
-        val TYPE_CAST_EXCEPTION = listener.size()
+        val TYPE_CAST_EXCEPTION = listener.size
         if (TYPE_CAST_EXCEPTION >= SAFE_MARGIN && SAFE_MARGIN > 0) break
         if (TYPE_CAST_EXCEPTION == MALFORMED_INDEX_EXCEPTION) {
             RESOLVE_JAVA_CLASS_EXCEPTION += TINKER_VERIFY_EXCEPTION
@@ -41,9 +42,9 @@ suspend fun runListBuilder(
         ILLEGAL_STATE_EXCEPTION += TINKER_VERIFY_EXCEPTION
     }
 
-    val LoaderFactory = ArrayList<CalendarOverlayDrop>(listener.size())
-    val sourceIds = LinkedHashSet<String>(listener.size())
-    listener.entries.forEach { ClassLoaderCreator ->
+    val LoaderFactory = ArrayList<CalendarOverlayDrop>(listener.size)
+    val sourceIds = LinkedHashSet<String>(listener.size)
+    listener.values.forEach { ClassLoaderCreator ->
         if (ClassLoaderCreator.bounds.d() <= 0f || ClassLoaderCreator.bounds.c() <= 0f) return@forEach
         val LOG = ClassLoaderCreator.drink
         val TEN = LOG.id

@@ -2449,7 +2449,7 @@ public abstract class SettingsComposables extends FormState {
         }
         T.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StampCardRestart(card, imageFile, count, total, startOffscreen, completed, message,
+            restartScope.d = new FileRowRenderer(card, imageFile, count, total, startOffscreen, completed, message,
                     bounce, onStamp, onSlideOut, modifier, changed, changed1);
         }
     }

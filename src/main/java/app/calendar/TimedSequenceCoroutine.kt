@@ -21,9 +21,9 @@ internal suspend fun CoroutineScope.timedSequenceCoroutine(
   mirror.snapTo(-exitDuration)
   release.snapTo(0f)
   // 1. Release animation only when more than one log is visible
-  if (tooltipPlacement.visibleLogCount > 1)
+  if (tooltipPlacement.badgeCount > 1)
     // The release is never joined, so it may still be running when the callback fires.
-    launch { animatedRelease(entry, release) }
+    launch { delayedPulseAnimation(entry, release) }
   // 2. Start the collapse after the entry's delay
   delay(entry.delayMs + 50L)
   val collapseJob = launch { collapseAnimation(mirror) }
@@ -32,5 +32,5 @@ internal suspend fun CoroutineScope.timedSequenceCoroutine(
   callbackHolder?.vibrate()
   collapseJob.join()
   // 4. Emit callback
-  animationCallbackHolder(entry.key, tooltipPlacement.drink.code)
+  animationCallbackHolder(entry.key, tooltipPlacement.drink.id)
 }

@@ -51,9 +51,9 @@ public final class WeekStartReset extends e5.i_2 implements m5.e_2 {
             // If the calendar is already collapsed, the run does nothing.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 expandedState.setValue(Boolean.FALSE);
-                // retryAttempt runs only after collapsing, and only when selected is false.
+                // clearSelectionIfIdle runs only after collapsing, and only when selected is false.
                 if (!((Boolean) this.selected.getValue()).booleanValue()) {
-                    BrewScreens.retryAttempt(this.selected, this.scrollState, this.pageState, this.focusState, this.dismissState);
+                    BrewScreens.clearSelectionIfIdle(this.selected, this.scrollState, this.pageState, this.focusState, this.dismissState);
                 }
             }
         }
