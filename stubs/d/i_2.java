@@ -1,11 +1,11 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (activity): a launcher that forwards to a real one; i0 is launch(input).
+// Stand-in for androidx.activity.result.ActivityResultLauncher (activity): a launcher that forwards to a real one; i0 is launch(input); also the launcher's other name (activity.ActivityLauncher), so it passes the code's casts to it.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class i_2<I> extends ActivityResultLauncher<I> {
+public class i_2<I> extends activity.ActivityLauncher<I> {
     public final ActivityResultLauncher<I> launcher;
 
     public i_2(ActivityResultLauncher<I> launcher) {

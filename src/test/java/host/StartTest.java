@@ -290,6 +290,48 @@ public class StartTest {
     }
 
     @Test
+    public void theInAppPickerListsAPhotoOfTheDevicesImagesAndPickingItFillsAddBrewsPhoto() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // A photo in the device's images, changed on 1 June 2020, which the app may read.
+        File photo = new File(context.getCacheDir(), "IMG_0601.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        long changed = java.time.LocalDate.of(2020, 6, 1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        DeviceImages.clear();
+        DeviceImages.add(photo, "Camera", changed);
+        Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        Activity activity = mainScreen(context);
+        StartCommand.tap("Add Brew");
+        screen();
+        StartCommand.tap("Add Photo");
+        screen();
+        StartCommand.tap("Upload from Gallery");
+        String picker = screen();
+        // The in-app picker, not the system's, lists the photo (its cell reads the day it was changed).
+        String day = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(changed * 1000L));
+        assertTrue(picker, picker.contains("Recents") && picker.contains(day));
+        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivityForResult());
+        // Its albums: all photos and the photo's bucket.
+        StartCommand.tap("Recents");
+        String albums = screen();
+        assertTrue(albums, albums.contains("Camera"));
+        StartCommand.tap("Recents");
+        screen();
+        StartCommand.tap(day);
+        String filled = screen();
+        assertTrue(filled, !filled.contains(day) && !filled.contains("Add Photo"));
+        StartCommand.tap("Brew Name");
+        StartCommand.type("Cold Brew");
+        StartCommand.tap("Save");
+        String after = screen();
+        assertTrue(after, after.contains("Cold Brew") && !after.contains("Save"));
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT photoFileName FROM drink_records WHERE drinkName = ?", new Object[] {"Cold Brew"})) {
+            assertTrue(saved.moveToFirst());
+            assertTrue(new app.media.AppStorage(context).photoFile(saved.getString(0)).length() > 0);
+        }
+    }
+
+    @Test
     public void takePhotoSavesTheCamerasPictureWithTheBrew() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);

@@ -31,7 +31,8 @@ import app.locale.LocalizedStrings
 /**
  * The add-brew sheet: a ModalBottomSheet holding DrinkSheetContent (photo, form, save buttons and
  * the mini Polaroid and date row tips) over [viewModel]'s form, and the "Add Photo" options sheet
- * (camera or gallery) that the photo section opens. Dismissing the sheet runs [onBack].
+ * (camera or gallery) that the photo section opens; the gallery is the in-app photo picker
+ * (AccountScreen.PhotoPicker) while the app may read the photo library, the system's picker else. Dismissing the sheet runs [onBack].
  * [latitude] and [longitude] are taken as the callers pass them; no use of them is shown.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -62,6 +63,7 @@ fun AddBrewScreen(strings: LocalizedStrings, onBack: () -> Unit, latitude: Doubl
     val pendingUri = states[8]
     val polaroidTip = states[9]
     val dateTip = states[10]
+    val galleryShown = remember { androidx.compose.runtime.mutableStateOf(false) }
     val hasPhoto = (form.value as app.drink.FormState).photoFileName != null
     // The mini Polaroid tip shows once there is a photo, unless it was seen before.
     LaunchedEffect(hasPhoto) {
@@ -94,10 +96,24 @@ fun AddBrewScreen(strings: LocalizedStrings, onBack: () -> Unit, latitude: Doubl
             app.drink.PhotoOptionsContent(
                 strings,
                 app.drink.PhotoCaptureLambda(viewModel, photoOptionsVisible, pendingPhoto, d.i_2(cameraLauncher), 0),
-                app.drink.PickImageAction(photoOptionsVisible, d.i_2(galleryLauncher), 0),
+                // Upload from Gallery: the in-app picker while the app may read the photo library,
+                // else the system's picker (PickImageAction).
+                action {
+                    if (app.brew.ui.checkPhotoAccess(context) != app.media2.SheetValue.None) {
+                        photoOptionsVisible.value = false
+                        galleryShown.value = true
+                    } else {
+                        app.drink.PickImageAction(photoOptionsVisible, d.i_2(galleryLauncher), 0).invoke()
+                    }
+                },
                 action { photoOptionsVisible.value = false },
             ).invoke(column, currentComposer, 0)
         }
+    }
+    if (galleryShown.value) {
+        // A picked photo goes to the form as the system picker's does (PhotoPickerCallback kind 0).
+        val onPicked = app.drink.PhotoPickerCallback(context, d.i_2(permissionLauncher), viewModel, pendingUri, 0)
+        app.brew.ui.PhotoPicker(strings, { uri -> galleryShown.value = false; onPicked.invoke(uri) }, { galleryShown.value = false })
     }
 }
 

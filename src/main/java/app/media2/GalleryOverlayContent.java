@@ -7,7 +7,7 @@ import app.locale.LocalizedStrings;
 
 /**
  * Kind 0 draws PhotoAccessRationale; any other kind draws ResultSheet. Both receive the same four
- * stored values.
+ * stored values (the flag is the rationale's refused and the sheet's visible).
  */
 public final class GalleryOverlayContent implements m5.e_2 {
 

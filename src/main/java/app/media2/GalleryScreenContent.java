@@ -11,23 +11,23 @@ import app.locale.LocalizedStrings;
  * parameters map one-to-one onto fields and must keep PhotoPickerScreen's order.
  */
 public final class GalleryScreenContent implements m5.e_2 {
-   public GalleryScreenContent(LocalizedStrings state, String title, boolean hasHeader, m5.a_2 onBack, m5.a_2 onSelect, SheetValue mode, boolean scrollable, SheetConfig filter, m5.c_2 onFilterChange, List photos, m5.c_2 onPhotoClick, List albums, Long selectedAlbumId, m5.c_2 onAlbumClick, m5.a_2 onRefresh, m5.a_2 onOpen, m5.a_2 onDismiss, int changed, int defaults){
-      this.state = state;
+   public GalleryScreenContent(LocalizedStrings strings, String title, boolean albumsOpen, m5.a_2 onTitleClick, m5.a_2 onTitleLongClick, SheetValue access, boolean refused, SheetConfig filter, m5.c_2 onFilterChange, List photos, m5.c_2 onPhotoClick, List albums, Long selectedPhotoId, m5.c_2 onAlbumClick, m5.a_2 onAllowAccess, m5.a_2 onOpenSettings, m5.a_2 onDismiss, int changed, int defaults){
+      this.strings = strings;
       this.title = title;
-      this.hasHeader = hasHeader;
-      this.onBack = onBack;
-      this.onSelect = onSelect;
-      this.mode = mode;
-      this.scrollable = scrollable;
+      this.albumsOpen = albumsOpen;
+      this.onTitleClick = onTitleClick;
+      this.onTitleLongClick = onTitleLongClick;
+      this.access = access;
+      this.refused = refused;
       this.filter = filter;
       this.onFilterChange = onFilterChange;
       this.photos = photos;
       this.onPhotoClick = onPhotoClick;
       this.albums = albums;
-      this.selectedAlbumId = selectedAlbumId;
+      this.selectedPhotoId = selectedPhotoId;
       this.onAlbumClick = onAlbumClick;
-      this.onRefresh = onRefresh;
-      this.onOpen = onOpen;
+      this.onAllowAccess = onAllowAccess;
+      this.onOpenSettings = onOpenSettings;
       this.onDismiss = onDismiss;
       this.changed = changed;
       this.defaults = defaults;
@@ -41,21 +41,21 @@ public final class GalleryScreenContent implements m5.e_2 {
       ((Integer)composer).intValue();
       int v0 = T.d_2.d0(this.changed | 1);
       int v1 = T.d_2.d0(this.defaults);
-      AccountScreen.PhotoPickerScreen(this.state, this.title, this.hasHeader, this.onBack, this.onSelect, this.mode, this.scrollable, this.filter, this.onFilterChange, this.photos, this.onPhotoClick, this.albums, this.selectedAlbumId, this.onAlbumClick, this.onRefresh, this.onOpen, this.onDismiss, v4, v0, v1);
+      AccountScreen.PhotoPickerScreen(this.strings, this.title, this.albumsOpen, this.onTitleClick, this.onTitleLongClick, this.access, this.refused, this.filter, this.onFilterChange, this.photos, this.onPhotoClick, this.albums, this.selectedPhotoId, this.onAlbumClick, this.onAllowAccess, this.onOpenSettings, this.onDismiss, v4, v0, v1);
       return Y4.o_2.a;
    }
 
 
-   public final LocalizedStrings state;
+   public final LocalizedStrings strings;
 
    public final String title;
-   public final boolean hasHeader;
-   public final m5.a_2 onBack;
+   public final boolean albumsOpen;
+   public final m5.a_2 onTitleClick;
 
-   public final m5.a_2 onSelect;
-   public final SheetValue mode;
+   public final m5.a_2 onTitleLongClick;
+   public final SheetValue access;
 
-   public final boolean scrollable;
+   public final boolean refused;
 
    public final SheetConfig filter;
    public final m5.c_2 onFilterChange;
@@ -64,13 +64,13 @@ public final class GalleryScreenContent implements m5.e_2 {
    public final m5.c_2 onPhotoClick;
 
    public final List albums;
-   public final Long selectedAlbumId;
+   public final Long selectedPhotoId;
 
    public final m5.c_2 onAlbumClick;
 
-   public final m5.a_2 onRefresh;
+   public final m5.a_2 onAllowAccess;
 
-   public final m5.a_2 onOpen;
+   public final m5.a_2 onOpenSettings;
 
    public final m5.a_2 onDismiss;
    public final int changed;

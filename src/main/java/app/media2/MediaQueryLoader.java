@@ -75,7 +75,7 @@ public final class MediaQueryLoader extends e5.i_2 implements m5.e_2 {
                     long dateModified = columnIndex5 >= 0 ? query.getLong(columnIndex5) : 0L;
                     GalleryPhoto galleryPhoto = new GalleryPhoto(id, withAppendedId, bucketName, motionPhoto, size, mimeType, dateModified);
                     // Second check for motion photos whose name doesn't mark them.
-                    if (!motionPhoto && n5.j.a(MotionPhotoProbe.isMotionPhoto(galleryPhoto), Boolean.TRUE)) {
+                    if (!motionPhoto && n5.j.a(LivePhotoCache.getCachedResult(galleryPhoto), Boolean.TRUE)) {
                         galleryPhoto = new GalleryPhoto(id, withAppendedId, bucketName, true, size, mimeType, dateModified);
                     }
                     list.add(galleryPhoto);

@@ -14,48 +14,55 @@ import T.h0_2;
 
 import layout.FillElement;
 
+import app.brew.ui.AccountScreen;
+import app.locale.LocalizedStrings;
+import app.ui.compose2.ThemeIconKt;
+
 import java.util.List;
 
-// Bottom sheet body: a header image, then the panel that matches the sheet state.
+/**
+ * The photo picker's sheet body (AccountScreen.PhotoPickerScreen): the page texture, then the panel
+ * that matches the photo access and the album list's state.
+ */
 public final class ModalSheetContent implements m5.f_2 {
-    public final boolean expanded;
-    public final SheetValue sheetValue;
-    public final boolean showDetails;
-    public final List items;
-    public final Long totalCount;
-    public final m5.c_2 onCountChange;
+    public final boolean darkTheme;
+    public final SheetValue access;
+    public final boolean albumsOpen;
+    public final List photos;
+    public final Long selectedPhotoId;
+    public final m5.c_2 onPhotoClick;
     public final String title;
-    public final m5.a_2 onDismiss;
-    public final m5.a_2 onConfirm;
-    public final d4.b_2 bottomContent;
-    public final boolean dismissible;
-    public final m5.a_2 onExpand;
-    public final m5.a_2 onCollapse;
-    public final List options;
-    public final m5.c_2 onSelect;
-    public final SheetConfig sheetConfig;
-    public final m5.c_2 onStateChange;
-    public final m5.a_2 onBack;
+    public final m5.a_2 onTitleClick;
+    public final m5.a_2 onTitleLongClick;
+    public final LocalizedStrings strings;
+    public final boolean refused;
+    public final m5.a_2 onAllowAccess;
+    public final m5.a_2 onOpenSettings;
+    public final List albums;
+    public final m5.c_2 onAlbumClick;
+    public final SheetConfig filter;
+    public final m5.c_2 onFilterChange;
+    public final m5.a_2 onMoreAccess;
 
-    public ModalSheetContent(boolean expanded, SheetValue sheetValue, boolean showDetails, List items, Long totalCount, m5.c_2 onCountChange, String title, m5.a_2 onDismiss, m5.a_2 onConfirm, d4.b_2 bottomContent, boolean dismissible, m5.a_2 onExpand, m5.a_2 onCollapse, List options, m5.c_2 onSelect, SheetConfig sheetConfig, m5.c_2 onStateChange, m5.a_2 onBack) {
-        this.expanded = expanded;
-        this.sheetValue = sheetValue;
-        this.showDetails = showDetails;
-        this.items = items;
-        this.totalCount = totalCount;
-        this.onCountChange = onCountChange;
+    public ModalSheetContent(boolean darkTheme, SheetValue access, boolean albumsOpen, List photos, Long selectedPhotoId, m5.c_2 onPhotoClick, String title, m5.a_2 onTitleClick, m5.a_2 onTitleLongClick, LocalizedStrings strings, boolean refused, m5.a_2 onAllowAccess, m5.a_2 onOpenSettings, List albums, m5.c_2 onAlbumClick, SheetConfig filter, m5.c_2 onFilterChange, m5.a_2 onMoreAccess) {
+        this.darkTheme = darkTheme;
+        this.access = access;
+        this.albumsOpen = albumsOpen;
+        this.photos = photos;
+        this.selectedPhotoId = selectedPhotoId;
+        this.onPhotoClick = onPhotoClick;
         this.title = title;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.bottomContent = bottomContent;
-        this.dismissible = dismissible;
-        this.onExpand = onExpand;
-        this.onCollapse = onCollapse;
-        this.options = options;
-        this.onSelect = onSelect;
-        this.sheetConfig = sheetConfig;
-        this.onStateChange = onStateChange;
-        this.onBack = onBack;
+        this.onTitleClick = onTitleClick;
+        this.onTitleLongClick = onTitleLongClick;
+        this.strings = strings;
+        this.refused = refused;
+        this.onAllowAccess = onAllowAccess;
+        this.onOpenSettings = onOpenSettings;
+        this.albums = albums;
+        this.onAlbumClick = onAlbumClick;
+        this.filter = filter;
+        this.onFilterChange = onFilterChange;
+        this.onMoreAccess = onMoreAccess;
     }
 
     @Override
@@ -99,24 +106,24 @@ public final class ModalSheetContent implements m5.f_2 {
             E0.h_2 setModifier = E0.j.d;
             T.d_2.Z(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean expanded = this.expanded;
-            r0.b_2 painter = N1.d_2.N(m4.g_2.c(null, expanded), composer, 0);
+            boolean darkTheme = this.darkTheme;
+            r0.b_2 painter = N1.d_2.N(ThemeIconKt.iconResource(null, darkTheme), composer, 0);
             L_2 contentScale = C0.i_2.a;
-            // The fraction passed is 0.86 when expanded and 0.82 otherwise. The painter is chosen
-            // from the same expanded flag.
-            l0.h_2.u(painter, null, a.a_2.q(fillMaxSize, expanded ? 0.86F : 0.82F), null, contentScale, 0.0F, null, composer, 24624, 104);
+            // The texture's alpha is 0.86 in the dark theme and 0.82 otherwise; the texture is the
+            // theme's own (ThemeIconKt.iconResource).
+            l0.h_2.u(painter, null, a.a_2.q(fillMaxSize, darkTheme ? 0.86F : 0.82F), null, contentScale, 0.0F, null, composer, 24624, 104);
             SheetValue none = SheetValue.None;
             f0.g_2 horizontalAlignment = f0.b_2.v;
-            SheetValue sheetValue = this.sheetValue;
-            boolean showDetails = this.showDetails;
+            SheetValue access = this.access;
+            boolean albumsOpen = this.albumsOpen;
             String title = this.title;
-            m5.a_2 onDismiss = this.onDismiss;
-            m5.a_2 onConfirm = this.onConfirm;
-            d4.b_2 bottomContent = this.bottomContent;
-            // Three panels. None gives the title and bottom controls. showDetails gives the title
-            // and the option list. Any other state gives the item list with the measured panel
-            // over it.
-            if (sheetValue == none) {
+            m5.a_2 onTitleClick = this.onTitleClick;
+            m5.a_2 onTitleLongClick = this.onTitleLongClick;
+            LocalizedStrings strings = this.strings;
+            // Three panels. No access gives the title and the access rationale. An open album list
+            // gives the title and the albums. Otherwise the photo grid, with the measured header
+            // (title, filter chips, the partial-access notice) over it.
+            if (access == none) {
                 // Each branch opens a group under its own key, so switching branches never reuses
                 // another branch's remembered slots.
                 composer.W(-1864621261);
@@ -136,13 +143,13 @@ public final class ModalSheetContent implements m5.f_2 {
                     a2.o_2.x(columnKey, composer, columnKey, setCompositeKey);
                 }
                 T.d_2.Z(composer, columnMaterialized, setModifier);
-                l0.h_2.t(title, showDetails, onDismiss, onConfirm, composer, 0);
-                l0.h_2.l(bottomContent, dismissible, onExpand, onCollapse, composer, 0);
+                AccountScreen.galleryTitleChevron(title, albumsOpen, onTitleClick, onTitleLongClick, composer, 0);
+                AccountScreen.PhotoAccessRationale(strings, refused, onAllowAccess, onOpenSettings, composer, 0);
                 // The first call closes the column node and the second closes the branch group.
                 // Every branch must close both.
                 composer.p(true);
                 composer.p(false);
-            } else if (showDetails) {
+            } else if (albumsOpen) {
                 composer.W(-1864612867);
                 A_2 columnPolicy = y_2.a(C.j.c, horizontalAlignment, composer, 0);
                 int columnKey = composer.P;
@@ -160,15 +167,15 @@ public final class ModalSheetContent implements m5.f_2 {
                     a2.o_2.x(columnKey, composer, columnKey, setCompositeKey);
                 }
                 T.d_2.Z(composer, columnMaterialized, setModifier);
-                l0.h_2.t(title, showDetails, onDismiss, onConfirm, composer, 0);
-                l0.h_2.k(bottomContent, options, onSelect, composer, 0);
+                AccountScreen.galleryTitleChevron(title, albumsOpen, onTitleClick, onTitleLongClick, composer, 0);
+                AccountScreen.AlbumList(strings, albums, onAlbumClick, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.W(-1968155257);
                 Z0.b_2 density = (Z0.b_2) composer.k(v0_2.f);
                 composer.W(-1864596727);
-                // Remembered height of the bottom panel, in pixels.
+                // Remembered height of the header panel, in pixels.
                 Object heightSlot = composer.L();
                 Q_2 empty = T.l_2.a;
                 // Created once with 0, so the first pass gives the list a height of 0 until the
@@ -182,16 +189,16 @@ public final class ModalSheetContent implements m5.f_2 {
                 // Reading the state here means a change in the stored height recomposes this
                 // branch with the new value.
                 float heightDp = density.l0(((Number) heightState.getValue()).intValue());
-                Long totalCount = this.totalCount;
-                m5.c_2 onCountChange = this.onCountChange;
-                l0.h_2.o(items, totalCount, onCountChange, heightDp, composer, 0);
+                Long selectedPhotoId = this.selectedPhotoId;
+                m5.c_2 onPhotoClick = this.onPhotoClick;
+                AccountScreen.PhotoGrid(photos, selectedPhotoId, onPhotoClick, heightDp, composer, 0);
                 f0.q_2 bottomModifier = boxScope.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), f0.b_2.k);
                 composer.W(-1864578392);
                 // The callback is built once around heightState and remembered, so the modifier
                 // gets the same instance on every pass.
                 Object sizeSlot = composer.L();
                 if (sizeSlot == empty) {
-                    sizeSlot = new SizeStateSetter(heightState, 2);
+                    sizeSlot = new GalleryStateUpdater(heightState, 2);
                     composer.g0(sizeSlot);
                 }
                 m5.c_2 onSized = (m5.c_2) sizeSlot;
@@ -213,12 +220,12 @@ public final class ModalSheetContent implements m5.f_2 {
                     a2.o_2.x(columnKey, composer, columnKey, setCompositeKey);
                 }
                 T.d_2.Z(composer, columnMaterialized, setModifier);
-                m5.a_2 onBack = this.onBack;
-                SheetConfig sheetConfig = this.sheetConfig;
-                m5.c_2 onStateChange = this.onStateChange;
+                m5.a_2 onMoreAccess = this.onMoreAccess;
+                SheetConfig filter = this.filter;
+                m5.c_2 onFilterChange = this.onFilterChange;
                 // The panel content is wrapped under a fixed key, so its lambda stays tied to the
                 // same slot across passes.
-                l0.h_2.m(b0.g_2.b(1448795961, new SheetPanelContent(title, showDetails, onDismiss, onConfirm, bottomContent, sheetConfig, onStateChange, sheetValue, onBack), composer), composer, 6);
+                AccountScreen.GalleryHeaderGradient(b0.g_2.b(1448795961, new GalleryHeaderContent(title, albumsOpen, onTitleClick, onTitleLongClick, strings, filter, onFilterChange, access, onMoreAccess), composer), composer, 6);
                 composer.p(true);
                 composer.p(false);
             }
