@@ -40,9 +40,17 @@ public final class Q_2 implements Fwd.Wrapped {
         scope.scope.placeRelative(placeable.placeable, x, y, 0f);
     }
 
-    /** placeRelativeWithLayer(placeable, x, y, layerBlock = layerBlock) (mask unused: zIndex is 0). */
+    /**
+     * placeRelativeWithLayer(placeable, x, y, layerBlock = layerBlock) (mask unused: zIndex is 0); as
+     * with graphicsLayer, a block class gets the scope as the fullest layer-scope stand-in
+     * (graphics.DrawScope), a Kotlin lambda (a hidden class) the library's scope.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void i(Q_2 scope, S_2 placeable, int x, int y, Function1 layerBlock, int mask) {
-        scope.scope.placeRelativeWithLayer(placeable.placeable, x, y, 0f, layerBlock);
+        Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> layer = layerScope -> {
+            layerBlock.invoke(layerBlock.getClass().isHidden() ? layerScope : new graphics.DrawScope(layerScope));
+            return kotlin.Unit.INSTANCE;
+        };
+        scope.scope.placeRelativeWithLayer(placeable.placeable, x, y, 0f, layer);
     }
 }

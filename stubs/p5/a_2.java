@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics (kotlin-stdlib MathKt/LazyKt/CollectionsKt, compose-ui rotate and precondition helpers, foundation PagerDefaults): each member hands on to the real function.
+// Stand-in for an R8-merged class of library statics (kotlin-stdlib MathKt/LazyKt/CollectionsKt, compose-ui rotate and precondition helpers, foundation PagerDefaults) and of app functions (the month share page, a card's close): each member hands on to the real function.
 package p5;
 
 import java.util.List;
@@ -50,6 +50,12 @@ public final class a_2 {
     public static void a(Function0 onDismissRequest, d1.p_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.unwrap(),
                 (kotlin.jvm.functions.Function2) content, composer, changed, 0);
+    }
+
+    /** The app's month share page, R8-merged here (its restart block is app.brew.ComposeRecomposeAction kind 0): app.brew.MonthSharePage. */
+    public static void e(app.locale.LocalizedStrings strings, Function0 onDismiss, kotlin.jvm.functions.Function3 pageRenderer, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.brew.MonthSharePageKt.MonthSharePage(strings, onDismiss, pageRenderer, (kotlin.jvm.functions.Function2) content, composer, changed & 1);
     }
 
     /** The app's close of a full-screen card, R8-merged here: app.calendar.dismiss(scope, visible, onClosed). */

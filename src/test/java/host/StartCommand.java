@@ -133,6 +133,25 @@ public class StartCommand {
         settle(100);
     }
 
+    /**
+     * Takes a screenshot as the system reports one: each screen-capture callback registered on the
+     * activity (Activity.registerScreenCaptureCallback, API 34) runs its onScreenCaptured on its
+     * executor, then the main looper settles. Robolectric keeps the registrations in the framework's
+     * own handler (Activity.mScreenCaptureCallbackHandler), which no shadow exposes.
+     */
+    static void screenshot(Activity activity) {
+        Object handler = ReflectionHelpers.getField(activity, "mScreenCaptureCallbackHandler");
+        if (handler != null) {
+            java.util.Map<?, ?> registrations = ReflectionHelpers.getField(handler, "mScreenCaptureRegistrations");
+            for (Object registration : new ArrayList<>(registrations.values())) {
+                java.util.concurrent.Executor executor = ReflectionHelpers.getField(registration, "mExecutor");
+                Activity.ScreenCaptureCallback callback = ReflectionHelpers.getField(registration, "mCallback");
+                executor.execute(callback::onScreenCaptured);
+            }
+        }
+        settle(100);
+    }
+
     /** Lets background work (coroutines on other threads) finish, with the main looper and clocks moving along. */
     private static void work() throws InterruptedException {
         long end = Long.MAX_VALUE;

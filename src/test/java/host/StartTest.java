@@ -332,6 +332,41 @@ public class StartTest {
     }
 
     @Test
+    public void withScreenshotShareCardOnAScreenshotOfTheCalendarOpensTheMonthSharePage() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity activity = mainScreen(context);
+        java.time.YearMonth month = java.time.YearMonth.now();
+        String title = month.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH) + " " + month.getYear();
+        // The Screenshot Share Card switch is on (its default).
+        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));
+        assertTrue(stored.screenshotShareEnabled);
+        StartCommand.tap("Calendar");
+        String calendar = screen();
+        assertFalse(calendar, calendar.contains(title));
+        StartCommand.screenshot(activity);
+        String shared = screen();
+        // The share page: its close, the month card's title and counts.
+        assertTrue(shared, shared.contains("CrossMark | " + title + " | 0 brew * 0 shop * 0 city"));
+        StartCommand.tap("CrossMark");
+        String closed = screen();
+        assertTrue(closed, !closed.contains(title) && closed.contains("Today"));
+        // Switched off, a screenshot opens nothing.
+        openGeneral();
+        StartCommand.tap("Notifications");
+        screen();
+        StartCommand.tapInside("Screenshot Share Card");
+        screen();
+        for (int i = 0; i < 3; i++) {
+            activity.onBackPressed();
+            screen();
+        }
+        StartCommand.screenshot(activity);
+        String off = screen();
+        assertTrue(off, !off.contains(title) && off.contains("Today"));
+    }
+
+    @Test
     public void takePhotoSavesTheCamerasPictureWithTheBrew() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = mainScreen(context);

@@ -13,9 +13,9 @@ public final class DelayedContinuation extends e5.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Stores the resumed value and sets the top bit of label before re-entering p5.a_2.i with
-        // this object.
+        // Stores the resumed value and sets the top bit of label before re-entering renderLayer
+        // (app.capture, the p5.a_2.i of the first commit) with this object.
         this.label |= 0x80000000;
-        return p5.a_2.i(null, 0, 0, this);
+        return app.capture.CaptureKt.renderLayer(null, 0, 0, this);
     }
 }

@@ -22,9 +22,10 @@ public final class FileContinuation extends e5.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Stores the resumed value and sets the top bit of label before re-entering p5.a_2.k with
-        // this object as the last argument. The other fields hold values kept between resumptions.
+        // Stores the resumed value and sets the top bit of label before re-entering exportLayer
+        // (app.capture, the p5.a_2.k of the first commit) with this object as the last argument.
+        // The other fields hold values kept between resumptions.
         this.label |= 0x80000000;
-        return p5.a_2.k(null, null, null, null, this);
+        return app.capture.CaptureKt.exportLayer(null, null, null, null, this);
     }
 }

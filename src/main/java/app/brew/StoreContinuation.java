@@ -16,9 +16,9 @@ public final class StoreContinuation extends e5.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Stores the resumed value and sets the top bit of label before re-entering p5.a_2.j with
-        // this object as the last argument.
+        // Stores the resumed value and sets the top bit of label before re-entering finishCapture
+        // (app.capture, the p5.a_2.j of the first commit) with this object as the last argument.
         this.label |= 0x80000000;
-        return p5.a_2.j(null, null, null, null, null, null, false, this);
+        return app.capture.CaptureKt.finishCapture(null, null, null, null, null, null, false, this);
     }
 }

@@ -20,7 +20,6 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Frames per second of the motion part of an exported card. */
@@ -132,31 +131,28 @@ private suspend fun encodeVideo(file: File, progress: MutableState<Double?>, lay
 }
 
 /**
- * Ends a capture: the loading flag clears and [resultState] shows Saved or Failed with a tick.
- * After a moment the status clears; a saved card also closes the export screen ([visibleState]
- * false, then [onDone]).
+ * Ends a capture: the loading flag clears and [resultState] shows Saved or Failed ([saved]) with a
+ * tick. After a moment the status clears; a saved card also closes the export screen: [visibleState]
+ * turns false and, once the page has faded ([scope], app.calendar.dismiss), [onDone] runs.
  */
-fun finishCapture(
+suspend fun finishCapture(
     vibration: VibrationController?,
     loadingState: MutableState<*>,
     resultState: MutableState<*>,
     scope: CoroutineScope,
     visibleState: MutableState<*>,
     onDone: () -> Unit,
-    saved: Any?,
+    saved: Boolean,
 ) {
     @Suppress("UNCHECKED_CAST")
     val result = resultState as MutableState<SaveState?>
-    val ok = saved == true
     (loadingState as MutableState<Boolean>).value = false
-    result.value = if (ok) SaveState.Success else SaveState.Failed
+    result.value = if (saved) SaveState.Success else SaveState.Failed
     vibration?.playTick()
-    scope.launch {
-        delay(STATUS_MS)
-        result.value = null
-        if (ok) {
-            (visibleState as MutableState<Boolean>).value = false
-            onDone()
-        }
+    delay(STATUS_MS)
+    result.value = null
+    if (saved) {
+        @Suppress("UNCHECKED_CAST")
+        app.calendar.dismiss(scope, visibleState as MutableState<Boolean>, onDone)
     }
 }

@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.ui.compose2.TransitionDirection
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 private suspend fun HandleSuccess(
     finished: Boolean,
     busy: Boolean,
-    pendingRef: MutableState<Job?>,
+    pendingRef: MutableState<coroutines.jobs.Job?>,
     active: MutableState<Boolean>,
     currentTab: MutableState<TransitionDirection>,
     forwardCount: MutableState<Int>,
@@ -34,7 +33,7 @@ private suspend fun HandleSuccess(
 class ApplyTimedToggleJob(
     private val finished: Boolean,
     private val busy: Boolean,
-    private val pendingRef: MutableState<Job?>,
+    private val pendingRef: MutableState<coroutines.jobs.Job?>,
     private val active: MutableState<Boolean>,
     private val currentTab: MutableState<TransitionDirection>,
     private val forwardCount: MutableState<Int>,

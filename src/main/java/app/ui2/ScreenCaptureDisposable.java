@@ -6,19 +6,19 @@ import compose.EffectCleanup;
 import compose.EffectScope;
 import compose.MutableState2;
 import coroutines.jobs.Job;
-import internal.BooleanHolder;
 import shared.BrewComposables;
 
 /**
  * Cleanup for screen capture: it cancels the pending job first, then unregisters the callback.
  */
 public final class ScreenCaptureDisposable implements EffectCleanup {
-    public final BooleanHolder captureState;
+    /** Whether the callback was registered: the BooleanRef ScreenCaptureEffect sets (its field j). */
+    public final n5.q_2 captureState;
     public final Activity activity;
     public final ScreenCaptureCallbackImpl callback;
     public final MutableState2 jobState;
 
-    public ScreenCaptureDisposable(BooleanHolder booleanHolder, EffectScope effectScope, MutableState2 mutableState2, Activity activity, ScreenCaptureCallbackImpl screenCaptureCallbackImpl) {
+    public ScreenCaptureDisposable(n5.q_2 booleanHolder, EffectScope effectScope, MutableState2 mutableState2, Activity activity, ScreenCaptureCallbackImpl screenCaptureCallbackImpl) {
         this.captureState = booleanHolder;
         this.jobState = mutableState2;
         this.activity = activity;
@@ -32,9 +32,9 @@ public final class ScreenCaptureDisposable implements EffectCleanup {
         if (job != null) {
             job.cancel(null);
         }
-        // Unregisters only when captureState.value is true. Any throwable is caught and dropped,
+        // Unregisters only when captureState.j is true. Any throwable is caught and dropped,
         // so dispose never throws from here.
-        if (this.captureState.value) {
+        if (this.captureState.j) {
             try {
                 Activity activity = this.activity;
                 activity.unregisterScreenCaptureCallback(ApiCompat.asScreenCaptureCallback(this.callback));
