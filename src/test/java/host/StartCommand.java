@@ -65,7 +65,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start command (build/start.sh): the host's part, not a test. Robolectric boots the
  * application and the launcher activity that the manifest names, then runs the steps of the file
- * given as -Dstart.steps, one a line: tap TEXT, tapat X Y, clickables, type TEXT, swipe, back, wait MS, work, pick FILE, print.
+ * given as -Dstart.steps, one a line: tap TEXT, tapat X Y, clickables, type TEXT, swipe, back, wait MS, work, pick FILE, screenshot, print.
  * Surefire leaves it out of the test run (no Test in its name).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +117,7 @@ public class StartCommand {
             case "allow": allow(); break;
             case "wait": waitFor(Long.parseLong(arg)); break;
             case "pick": pick(arg); break;
+            case "screenshot": screenshot(activity); break;
             case "work": work(); fireAlarms(); runQueuedWork(); work(); printNotifications(); break;
             case "print": for (String text : texts()) System.out.println("  " + text); break;
             default: System.out.println("  unknown step: " + parts[0]);
@@ -174,6 +175,25 @@ public class StartCommand {
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
         } else {
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        }
+        settle(100);
+    }
+
+    /**
+     * Takes a screenshot as the system reports one: each screen-capture callback registered on the
+     * activity (Activity.registerScreenCaptureCallback, API 34) runs its onScreenCaptured on its
+     * executor, then the main looper settles. Robolectric keeps the registrations in the framework's
+     * own handler (Activity.mScreenCaptureCallbackHandler), which no shadow exposes.
+     */
+    static void screenshot(Activity activity) {
+        Object handler = ReflectionHelpers.getField(activity, "mScreenCaptureCallbackHandler");
+        if (handler != null) {
+            java.util.Map<?, ?> registrations = ReflectionHelpers.getField(handler, "mScreenCaptureRegistrations");
+            for (Object registration : new ArrayList<>(registrations.values())) {
+                java.util.concurrent.Executor executor = ReflectionHelpers.getField(registration, "mExecutor");
+                Activity.ScreenCaptureCallback callback = ReflectionHelpers.getField(registration, "mCallback");
+                executor.execute(callback::onScreenCaptured);
+            }
         }
         settle(100);
     }
