@@ -625,8 +625,7 @@ public class StartTest {
 
     /** From the main screen: the Calendar tab, its settings, General. */
     private static void openGeneral() {
-        StartCommand.tap("Calendar");
-        StartCommand.tapAt(36, 30);
+        openSettings();
         StartCommand.tap("General");
     }
 
@@ -664,5 +663,35 @@ public class StartTest {
         StartCommand.tapInside("Set Daily Brew Time");
         assertFalse(screen().contains("09:00"));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    /** From the main screen: the settings hub. */
+    private static void openSettings() {
+        StartCommand.tap("Calendar");
+        StartCommand.tapAt(36, 30);
+    }
+
+    @Test
+    public void brewportShowsTheNameAndEditNameSavesIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        mainScreen(context);
+        openSettings();
+        StartCommand.tap("Brewport");
+        screen();
+        // The name's row, empty yet: its tap opens Edit Name over the page.
+        StartCommand.tap("Name");
+        String editing = screen();
+        assertTrue(editing, editing.contains("Edit Name"));
+        // The overlay's Name field, then its check (an icon without a label; its corner clear of the
+        // calendar's day cells, which stay composed under the settings).
+        StartCommand.tapAt(140, 396);
+        StartCommand.type("Ada Lovelace");
+        StartCommand.tapAt(305, 323);
+        String saved = screen();
+        assertTrue(saved, saved.contains("Ada Lovelace") && !saved.contains("Edit Name"));
+        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));
+        assertEquals("Ada", stored.firstName);
+        assertEquals("Lovelace", stored.lastName);
     }
 }

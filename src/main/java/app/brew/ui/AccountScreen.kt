@@ -35,7 +35,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
@@ -53,7 +52,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Place
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -72,7 +70,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -443,7 +440,7 @@ fun LanguageOption(
     }
 }
 
-/** The account header: name, the date the account was made and the four counts. */
+/** The account header: the date the account was made and the four counts (the name has its own row, EditableField). */
 @Composable
 fun TicketCode(state: State) {
     Column(
@@ -455,13 +452,6 @@ fun TicketCode(state: State) {
             .padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text(
-            text = listOf(state.firstName, state.lastName).filter { it.isNotBlank() }.joinToString(" "),
-            color = MaterialTheme.colorScheme.onSurface,
-            style = MaterialTheme.typography.headlineSmall,
-            maxLines = 1,
-            overflow = TextOverflow.Ellipsis,
-        )
         if (state.createdAt > 0L) {
             Text(
                 text = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(state.createdAt)),
@@ -505,19 +495,31 @@ fun IssuedDateCard(strings: LocalizedStrings, state: State, onClick: () -> Unit)
     }
 }
 
-/** A one-line name field; every edit goes to [onValueChange]. */
+/**
+ * The profile name's row on the Brewport page: [value] (the "Name" placeholder while empty); a
+ * tap hands the shown name to [onEdit], which opens the Edit Name overlay on it.
+ */
 @Composable
-fun EditableField(strings: LocalizedStrings, value: String, onValueChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
+fun EditableField(strings: LocalizedStrings, value: String, onEdit: (String) -> Unit) {
+    Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = 20.dp),
-        singleLine = true,
-        placeholder = { Text(strings.pickByLanguage("Name", "名字", "名字", "名前", "이름", "Nom")) },
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-    )
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(MaterialTheme.colorScheme.surface)
+            .clickable { onEdit(value) }
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = value.ifEmpty { strings.pickByLanguage("Name", "名字", "名字", "名前", "이름", "Nom") },
+            modifier = Modifier.weight(1f),
+            color = if (value.isEmpty()) MaterialTheme.colorScheme.outline else MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.titleMedium,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
 }
 
 /** A progress ring: a faint full circle and an arc of [fraction] of a turn in [color] (packed colour). */

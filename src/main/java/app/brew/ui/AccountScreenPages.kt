@@ -3,6 +3,9 @@
 
 package app.brew.ui
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
@@ -29,8 +32,9 @@ import app.locale.LocalizedStrings
 // list with them until the start set comes in.
 
 /**
- * The Brewport page: the account header (name, issue date, counts) under the section header whose
- * button goes back, and Delete Account: its confirm dialog (ScreenLambda 6/7, delete button
+ * The Brewport page: the account header (issue date, counts) under the section header whose
+ * button goes back, the name's row (EditableField), whose tap opens the Edit Name overlay, and
+ * Delete Account: its confirm dialog (ScreenLambda 6/7, delete button
  * ContentLambda2 4, cancel button app.anim.ScreenContent), then the notice that all data is gone
  * (ScreenLambda 5), whose OK closes the app as it says. A null [viewModel] is taken from the
  * current ViewModelStoreOwner.
@@ -41,11 +45,28 @@ fun ProfileContent(strings: LocalizedStrings, onBack: () -> Unit, viewModel: app
     val state = model.state.collectAsState().value as State
     val showDelete = remember { T.d_2.P(false, T.Q_2.o) }
     val deleted = remember { T.d_2.P(false, T.Q_2.o) }
-    Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
-        SettingsSectionHeader(strings.pickByLanguage("Brewport", "个人信息", "個人資訊", "パスポート情報", "여권 정보", "Passeport"), onBack)
-        TicketCode(state)
-        settingsArrowRow(strings.pickByLanguage("Delete Account", "删除账户", "刪除帳戶", "アカウントを削除", "계정 삭제", "Supprimer le compte"), "") {
-            showDelete.value = true
+    val editingName = remember { T.d_2.P(false, T.Q_2.o) }
+    val nameField = remember { T.d_2.P("", T.Q_2.o) }
+    val nameFocus = remember { k0.n_2() }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
+            SettingsSectionHeader(strings.pickByLanguage("Brewport", "个人信息", "個人資訊", "パスポート情報", "여권 정보", "Passeport"), onBack)
+            TicketCode(state)
+            EditableField(strings, listOf(state.firstName, state.lastName).filter { it.isNotBlank() }.joinToString(" ")) { name ->
+                nameField.value = name
+                editingName.value = true
+            }
+            settingsArrowRow(strings.pickByLanguage("Delete Account", "删除账户", "刪除帳戶", "アカウントを削除", "계정 삭제", "Supprimer le compte"), "") {
+                showDelete.value = true
+            }
+        }
+        // The Edit Name overlay (OnboardingScreenContent kind 1): its close hides it, its check hands
+        // the trimmed name to ScreenActions 16, which stores first and last name and hides it.
+        val closeName = remember { m5.a_2<Any?> { editingName.value = false; null } }
+        val saveName = remember(model) { app.anim.ScreenActions(model, 16, editingName) }
+        val nameOverlay = app.onboarding.OnboardingScreenContent(closeName, strings, true, saveName, nameField, nameFocus)
+        AnimatedVisibility(visible = editingName.value == true, enter = fadeIn(), exit = fadeOut()) {
+            nameOverlay.invoke(this, currentComposer, 0)
         }
     }
     if (showDelete.value == true) {
