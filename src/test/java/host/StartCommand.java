@@ -108,6 +108,7 @@ public class StartCommand {
         switch (parts[0]) {
             case "tap": tap(arg); break;
             case "type": type(arg); break;
+            case "ime": ime(); break;
             case "swipe": swipe(); break;
             case "drag": { String[] a = arg.split(" "); drag(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3])); break; }
             case "clickables": clickables(); break;
@@ -453,6 +454,21 @@ public class StartCommand {
             if (Boolean.TRUE.equals(focused) && setText != null && setText.getAction() != null) {
                 AnnotatedString now = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
                 setText.getAction().invoke(new AnnotatedString((now != null ? now.getText() : "") + text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                settle(100);
+                return;
+            }
+        }
+        System.out.println("  no focused field");
+    }
+
+    /** Runs the focused field's keyboard action (its Next or Done key). */
+    static void ime() {
+        for (SemanticsNode node : nodes(true)) {
+            SemanticsConfiguration config = node.getConfig();
+            Boolean focused = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getFocused());
+            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnImeAction());
+            if (Boolean.TRUE.equals(focused) && action != null && action.getAction() != null) {
+                action.getAction().invoke();
                 settle(100);
                 return;
             }

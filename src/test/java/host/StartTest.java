@@ -600,10 +600,12 @@ public class StartTest {
         StartCommand.tap("Add New Shop");
         StartCommand.tap("Shop nickname");
         StartCommand.type("Blue Door");
-        StartCommand.tap("City Name");
+        // The nickname's Next moves to the city field.
+        StartCommand.ime();
         StartCommand.type("Seattle");
-        // The editor's tick (an icon without a label).
-        StartCommand.tapAt(272, 292);
+        // The editor's tick (an icon without a label; its right edge clear of the calendar's day
+        // cells, which stay composed under the settings).
+        StartCommand.tapAt(305, 224);
         String listed = screen();
         assertTrue(listed, listed.contains("Blue Door | Seattle"));
         assertTrue(userShops(context), userShops(context).equals("Blue Door/Seattle;"));
@@ -611,7 +613,7 @@ public class StartTest {
         StartCommand.tap("BrewportEditName");
         StartCommand.tap("Shop nickname");
         StartCommand.type(" Cafe");
-        StartCommand.tapAt(272, 340);
+        StartCommand.tapAt(305, 149);
         String edited = screen();
         assertTrue(edited, edited.contains("Blue Door Cafe | Seattle"));
         assertTrue(userShops(context), userShops(context).equals("Blue Door Cafe/Seattle;"));

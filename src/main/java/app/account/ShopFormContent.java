@@ -92,7 +92,7 @@ public final class ShopFormContent implements m5.f_2 {
         // The sheet has its own click handler, separate from the scrim's onScrimClick.
         Object sheetClick = a2.o_2.l(composer, false, -570667323);
         if (sheetClick == emptyMarker) {
-            sheetClick = new A3.IndexedAction(23);
+            sheetClick = new app.drinks.ui.ClickHandler(23);
             composer.g0(sheetClick);
         }
         composer.p(false);
@@ -194,7 +194,7 @@ public final class ShopFormContent implements m5.f_2 {
         Object onNicknameNext = composer.L();
         k0.n_2 cityFocusRequester = this.cityFocusRequester;
         if (onNicknameNext == emptyMarker) {
-            onNicknameNext = new C3.BitmapDecodeTask(11, cityFocusRequester);
+            onNicknameNext = new app.platform.BitmapDecodeTask(11, cityFocusRequester);
             composer.g0(onNicknameNext);
         }
         composer.p(false);
@@ -266,7 +266,7 @@ public final class ShopFormContent implements m5.f_2 {
             T.d_2.Z(composer, deleteMaterialized, setModifier);
             String deleteLabel = localizedStrings.pickByLanguage("Delete Shop", "\u5220\u9664\u5e97\u94fa", "\u522a\u9664\u5e97\u92ea",
                     "\u5e97\u8217\u3092\u524a\u9664", "\ub9e4\uc7a5 \uc0ad\uc81c", "Supprimer la boutique");
-            N0.H_2 deleteStyle = N0.H_2.a(C4.LocaleTypography.currentTypography(composer).d, 0L, N1.d_2.G(12), null, null, null, N1.d_2.F(0.2), null, 0L, null,
+            N0.H_2 deleteStyle = N0.H_2.a(app.theme.LocaleTypography.currentTypography(composer).d, 0L, N1.d_2.G(12), null, null, null, N1.d_2.F(0.2), null, 0L, null,
                     null, 16777085);
             Q.U0_2.b(deleteLabel, null, ((Q.y_2) composer.k(Q.A_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, deleteStyle, composer, 0, 0, 65530);

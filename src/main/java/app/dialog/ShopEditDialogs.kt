@@ -2,33 +2,26 @@
 
 package app.dialog
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.account.EditShop
 import app.account.ShopEditAction
+import app.account.ShopFormContent
 import app.data.InputEvent
 import app.locale.LocalizedStrings
 
 /**
  * The custom-shop editor (FormState's shop list; StampCardHostLambda replays it), shown while
- * [action] is set: the shop's nickname and city (the edited shop's values, empty for a new one),
- * a tick that saves with a nickname given (onSave(name.trim, city.trim, the edited shop or null),
- * as ShopSaveAction does) and, when editing, a "Delete Shop" row (onDelete(shop)); a dismiss runs
- * [onDismiss]. [scrimAlpha] is the dim behind it (0 leaves the dialog's own).
+ * [action] is set: the first commit's ShopFormContent (scrim, the sheet's header with its tick,
+ * the shop's nickname and city, the edited shop's values or empty for a new one, and, when editing,
+ * "Delete Shop", which runs onDelete(shop)). The tick, and Done on the city field, save with a
+ * nickname given through ShopSaveAction: onSave(name.trim, city.trim, the edited shop or null);
+ * the scrim and the close button run [onDismiss]. [scrimAlpha] is the scrim's dim. While it fades
+ * out the sheet keeps the last action it showed.
  */
 @Composable
 fun shopEditDialog(
@@ -39,43 +32,23 @@ fun shopEditDialog(
     onDelete: (InputEvent) -> Unit,
     scrimAlpha: Float,
 ) {
-    if (action == null) return
-    val shop = (action as? EditShop)?.shop
-    val name = remember(action) { mutableStateOf(shop?.name ?: "") }
-    val city = remember(action) { mutableStateOf(shop?.city ?: "") }
-    val canSave = name.value.isNotBlank()
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = {
-            Text(shop?.name ?: strings.pickByLanguage("Add New Shop", "添加新店铺", "新增店鋪", "新しい店を追加", "새 매장 추가", "Ajouter une boutique"))
-        },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    value = name.value,
-                    onValueChange = { name.value = it },
-                    label = { Text(strings.pickByLanguage("Shop nickname", "店铺昵称", "店鋪暱稱", "店舗のニックネーム", "매장 별명", "Surnom de la boutique")) },
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    value = city.value,
-                    onValueChange = { city.value = it },
-                    label = { Text(strings.pickByLanguage("City Name", "城市名称", "城市名稱", "都市名", "도시 이름", "Nom de la ville")) },
-                    singleLine = true,
-                )
-                if (shop != null) {
-                    Text(
-                        strings.pickByLanguage("Delete Shop", "删除店铺", "刪除店鋪", "店舗を削除", "매장 삭제", "Supprimer la boutique"),
-                        color = MaterialTheme.colorScheme.error,
-                        modifier = Modifier.clickable { onDelete(shop) },
-                    )
-                }
-            }
-        },
-        confirmButton = {
-            IconButton(onClick = { onSave(name.value.trim(), city.value.trim(), shop) }, enabled = canSave) {
-                Icon(Icons.Filled.Check, contentDescription = null)
-            }
-        },
+    val modeState = remember { T.d_2.P(action, T.Q_2.o) }
+    if (action != null && modeState.value != action) modeState.value = action
+    val mode = modeState.value as ShopEditAction?
+    val shop = (mode as? EditShop)?.shop
+    val name = remember(mode) { T.d_2.P(shop?.name ?: "", T.Q_2.o) }
+    val city = remember(mode) { T.d_2.P(shop?.city ?: "", T.Q_2.o) }
+    val nameFocus = remember { k0.n_2() }
+    val cityFocus = remember { app.focus.FocusResult() }
+    val title = shop?.name ?: strings.pickByLanguage("Add New Shop", "添加新店铺", "新增店鋪", "新しい店を追加", "새 매장 추가", "Ajouter une boutique")
+    val dismiss = m5.a_2<Any?> { onDismiss(); null }
+    val save = m5.f_2<Any?, Any?, Any?, Any?> { n, c, s -> onSave(n as String, c as String, s as InputEvent?); null }
+    val delete = m5.a_2<Any?> { shop?.let(onDelete); null }
+    val content = ShopFormContent(
+        scrimAlpha, dismiss, title, (name.value as String).isNotBlank(), dismiss, mode, save, name, city, delete, strings,
+        nameFocus, cityFocus, modeState,
     )
+    AnimatedVisibility(visible = action != null, enter = fadeIn(), exit = fadeOut()) {
+        content.invoke(this, currentComposer, 0)
+    }
 }

@@ -68,9 +68,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Each kind expects its own payload type, so a mismatched payload fails with a ClassCastException
- * when invoked.
+ * when invoked. It is an m5.Function0 (a Function0 under the minified names) for the Java callers
+ * that cast it to m5.a_2.
  */
-class BitmapDecodeTask(val kind: Int, val payload: Any?) : () -> Any? {
+class BitmapDecodeTask(val kind: Int, val payload: Any?) : m5.Function0<Any?> {
 
     /**
      * Builds a kind 8 task that reads from the holder.
