@@ -76,7 +76,7 @@ public abstract class Composer extends T.p_2 {
     }
 
     public final Object consume(CompositionLocalKey key) {
-        return real.consume(key.real());
+        return readable(real.consume(key.real()));
     }
 
     public final Object consume(CompositionLocal local) {
@@ -85,5 +85,10 @@ public abstract class Composer extends T.p_2 {
 
     public final Object consume(T.Q0_2 local) {
         return real.consume(local.real());
+    }
+
+    /** A density under the code's density names (as p_2's k gives it); any other value as it is. */
+    private static Object readable(Object value) {
+        return value instanceof androidx.compose.ui.unit.Density && !(value instanceof density.Density) ? graphics.Adapters.wrap(value) : value;
     }
 }

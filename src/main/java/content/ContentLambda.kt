@@ -29,7 +29,7 @@ class ContentLambda(
     private val items: List<*>,
     private val progressData: StampProgressData?,
     private val kind: Int,
-) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable BoxWithConstraintsScope.() -> Unit = {
         when (kind) {
             3 -> StampPager(this)
@@ -38,8 +38,10 @@ class ContentLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
-        (body as Function3<BoxWithConstraintsScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        // The Java BoxWithConstraints (C.c_2) hands its content the scope under the stand-in name C.x_2.
+        val boxScope = (if (scope is C.x_2) scope.real() else scope) as BoxWithConstraintsScope
+        (@Composable { boxScope.body() } as (Composer, Int) -> Unit)(composer, changed)
     }
 
     @Composable

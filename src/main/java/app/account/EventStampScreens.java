@@ -1149,7 +1149,7 @@ public abstract class EventStampScreens {
             // current shown selection.
             LayoutComposables.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, null, false,
                     ComposableLambdaFactory.rememberComposableLambda(-1945148409,
-                            new StampSheetContent(scope, shownSelection, dismissing, progressData, shown, strings, onDismissed, offset, alpha, animated), composer),
+                            new ShopBoxContent(D5.c_2.of(scope), (T.X_2) shownSelection, (T.X_2) dismissing, progressData, shown, strings, onDismissed, offset, alpha, animated), composer),
                     composer, 3078, 6);
         }
         ScopeHolder scopeHolder = composer.endRestartGroup();
@@ -1325,5 +1325,28 @@ public abstract class EventStampScreens {
             }
         };
         stampDetailSheet(selection, progressData, strings, animated, callback, (Composer) composer, changed);
+    }
+
+    /**
+     * sheetPanel under the name and types the stamp sheet's content (ShopBoxContent) calls it by: the panel of
+     * height boxSize that holds the sheet's body.
+     */
+    public static final void drawCornerBackground(float height, f0.q_2 modifier, b0.b_2 content, T.p_2 composer, int changed) {
+        sheetPanel(height, modifier, content, (Composer) composer, changed);
+    }
+
+    /**
+     * renderStampItem under the name and types the sheet's body (PopupHostLambda) calls it by; onClick is the
+     * sheet's close.
+     */
+    public static final void showStampDetails(StampProgressSelection selection, StampProgressData progressData, LocalizedStrings strings, m5.a_2 onClick,
+            T.p_2 composer, int changed) {
+        ClickCallback callback = onClick instanceof ClickCallback ? (ClickCallback) onClick : new ClickCallback<Object>() {
+            @Override
+            public Object invoke() {
+                return onClick.c();
+            }
+        };
+        renderStampItem(selection, progressData, strings, callback, (Composer) composer, changed);
     }
 }

@@ -18,6 +18,11 @@ import kotlinx.coroutines.launch
  * On fling the bar is dismissed when pulled far enough or flung fast enough, otherwise it settles back to zero.
  */
 class NestedFlingHandler(private val offsetAnimatable: Animatable<Float, AnimationVector1D>, private val scope: CoroutineScope, private val animating: MutableState<Boolean>, private val density: Density, private val offsetState: MutableState<Float?>, private val refreshOffset: Animatable<Float, AnimationVector1D>, private val enabled: Boolean, private val onRefresh: () -> Unit) : NestedScrollConnection {
+  /** The handler as the stamp sheet's content (ShopBoxContent) builds it: both animatables under their stand-in name. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(offsetAnimatable: w.d_2, scope: CoroutineScope, animating: MutableState<Boolean>, density: Density, offsetState: MutableState<Float?>, refreshOffset: w.d_2, enabled: Boolean, onRefresh: () -> Unit) :
+    this(offsetAnimatable.unwrap() as Animatable<Float, AnimationVector1D>, scope, animating, density, offsetState, refreshOffset.unwrap() as Animatable<Float, AnimationVector1D>, enabled, onRefresh)
+
   override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
     // While a show or reset animation runs, the content gets all of the scroll.
     if (animating.value) return Offset.Zero

@@ -58,7 +58,7 @@ public final class ShopBoxContent implements m5.f_2 {
             T.Q_2 sentinel = T.l_2.a;
             // Rebuilt only when verticalAnimatable changes.
             if (layerChanged || layerBlock == sentinel) {
-                layerBlock = new D4.AnimatableLayerBlock(verticalAnimatable, 13);
+                layerBlock = new app.anim.GraphicsLayerAction(verticalAnimatable, 13);
                 composer.g0(layerBlock);
             }
             composer.p(false);
@@ -133,7 +133,7 @@ public final class ShopBoxContent implements m5.f_2 {
             // action.
             Object rowClick = a2.o_2.l(composer, false, -1352352346);
             if (rowClick == sentinel) {
-                rowClick = new A3.IndexedAction(23);
+                rowClick = new app.drinks.ui.ClickHandler(23);
                 composer.g0(rowClick);
             }
             composer.p(false);
@@ -143,7 +143,7 @@ public final class ShopBoxContent implements m5.f_2 {
             f0.q_2 scrollNode = androidx.compose.ui.input.nestedscroll.a_2.a(row, dragger, null);
             app.stamps.StampProgressData stampData = this.progressData;
             app.locale.LocalizedStrings strings = this.strings;
-            EventStampScreens.drawCornerBackground(boxSize, scrollNode, b0.g_2.b(1667677787, new ShopSheetBody(scope, actualStoreName, actualCityName, stampData, progressSelection, strings, pickCallback, verticalAnimatable, forePhotoAnim, useTransition), composer), composer, 384);
+            EventStampScreens.drawCornerBackground(boxSize, scrollNode, b0.g_2.b(1667677787, new PopupHostLambda(scope, actualStoreName, actualCityName, stampData, progressSelection, strings, pickCallback, verticalAnimatable, forePhotoAnim, useTransition), composer), composer, 384);
         }
         return Y4.o_2.a;
     }
