@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Recomposition callback for a settings screen. Mode 0 calls generalSettingsScreen and any other
+ * Recomposition callback for a settings screen. Mode 0 calls GeneralSettingsScreen and any other
  * mode calls SettingsScreen, with the same seven callbacks.
  */
 public final class ScreenScaffoldLambda
@@ -26,8 +26,9 @@ implements Function2 {
     public final ClickCallback fab;
     public final ClickCallback onClick;
     /**
-     * Its type depends on mode: a Modifier for mode 0 and a StampViewModel2 otherwise. The wrong
-     * type makes the cast in invoke throw ClassCastException.
+     * Its type depends on mode: a StampViewModel2 for mode 0 (GeneralSettingsScreen's view model)
+     * and a Modifier otherwise (SettingsScreen's). The wrong type makes the cast in invoke throw
+     * ClassCastException.
      */
     public final Object snackbarState;
     public final int changed;
@@ -55,11 +56,11 @@ implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
         switch (this.mode) {
             case 0: {
-                AccountScreen.generalSettingsScreen(this.owner, this.content, this.header, this.footer, this.leading, this.trailing, this.fab, this.onClick, (Modifier)this.snackbarState, (Composer)object, changedFlags);
+                AccountScreen.GeneralSettingsScreen(this.owner, this.content, this.header, this.footer, this.leading, this.trailing, this.fab, this.onClick, (StampViewModel2)this.snackbarState, (Composer)object, changedFlags);
                 break;
             }
             default: {
-                AddBrewScreensKt.SettingsScreen(this.owner, this.content, this.header, this.footer, this.leading, this.trailing, this.fab, this.onClick, (StampViewModel2)this.snackbarState, (Composer)object, changedFlags);
+                AddBrewScreensKt.SettingsScreen(this.owner, this.content, this.header, this.footer, this.leading, this.trailing, this.fab, this.onClick, (Modifier)this.snackbarState, (Composer)object, changedFlags, 0);
             }
         }
         return Unit.INSTANCE;
