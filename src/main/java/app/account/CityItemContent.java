@@ -1,6 +1,6 @@
 package app.account;
 
-import actions.SelectAction;
+import app.action.SelectAction;
 import app.stamp.CityState;
 import components.StampdexComponents;
 import theme.Palette;
@@ -16,12 +16,12 @@ public final class CityItemContent extends n5.k_2 implements m5.g_2 {
     public final m5.c_2 onSelect;
 
     public CityItemContent(f5.a_2 stamps, Palette palette, String selectedId, long tint, m5.c_2 onSelect) {
+        super(4);
         this.stamps = stamps;
         this.palette = palette;
         this.selectedId = selectedId;
         this.tint = tint;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override // m5.g_2

@@ -11,10 +11,10 @@ import java.util.Iterator;
 public final class SelectCityAction implements m5.c_2 {
     public final int variant;
     public final D5.c_2 scope;
-    public final AppearanceViewModel viewModel;
+    public final CodeViewModel viewModel;
     public final D.E_2 listState;
 
-    public SelectCityAction(D5.c_2 scope, AppearanceViewModel viewModel, D.E_2 listState, int variant) {
+    public SelectCityAction(D5.c_2 scope, CodeViewModel viewModel, D.E_2 listState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class SelectCityAction implements m5.c_2 {
                 SelectStampTask selectStamp = new SelectStampTask(this.viewModel, stampId, null);
                 D5.c_2 scope = this.scope;
                 y5.A_2.t(scope, null, null, selectStamp, 3);
-                y5.A_2.t(scope, null, null, new ScrollToStampTask(this.listState, position, null), 3);
+                y5.A_2.t(scope, null, null, new ScrollToIndexBlock(this.listState, position, null), 3);
                 return Y4.o_2.a;
             default:
                 String textureId = (String) obj;
@@ -76,7 +76,7 @@ public final class SelectCityAction implements m5.c_2 {
                 SelectTextureTask selectTexture = new SelectTextureTask(this.viewModel, textureId, null);
                 D5.c_2 textureScope = this.scope;
                 y5.A_2.t(textureScope, null, null, selectTexture, 3);
-                y5.A_2.t(textureScope, null, null, new ScrollToTextureTask(this.listState, position, null), 3);
+                y5.A_2.t(textureScope, null, null, new ScrollToIndexBlock(this.listState, position, null), 3);
                 return Y4.o_2.a;
         }
     }

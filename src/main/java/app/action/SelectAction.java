@@ -1,6 +1,6 @@
 package app.action;
 
-/** A tap on an option row (kind 9): hands the row's value to the select callback. */
+/** A tap on an option row (kind 9) or a passport style card (kind 3): hands the row's value to the select callback. */
 public final class SelectAction implements functions.ClickCallback {
     public final m5.c_2 onSelect;
     public final int kind;
@@ -10,6 +10,11 @@ public final class SelectAction implements functions.ClickCallback {
         this.onSelect = onSelect;
         this.kind = kind;
         this.value = value;
+    }
+
+    /** The same tap as a passport style card's (CityItemContent) builds it: the value before the kind. */
+    public SelectAction(m5.c_2 onSelect, Object value, int kind) {
+        this(onSelect, kind, value);
     }
 
     @Override
