@@ -730,10 +730,12 @@ public class StartTest {
         StartCommand.tap("Add New Shop");
         StartCommand.tap("Shop nickname");
         StartCommand.type("Blue Door");
-        StartCommand.tap("City Name");
+        // The nickname's Next moves to the city field.
+        StartCommand.ime();
         StartCommand.type("Seattle");
-        // The editor's tick (an icon without a label).
-        StartCommand.tapAt(272, 292);
+        // The editor's tick (an icon without a label; its right edge clear of the calendar's day
+        // cells, which stay composed under the settings).
+        StartCommand.tapAt(305, 224);
         String listed = screen();
         assertTrue(listed, listed.contains("Blue Door | Seattle"));
         assertTrue(userShops(context), userShops(context).equals("Blue Door/Seattle;"));
@@ -741,7 +743,7 @@ public class StartTest {
         StartCommand.tap("BrewportEditName");
         StartCommand.tap("Shop nickname");
         StartCommand.type(" Cafe");
-        StartCommand.tapAt(272, 340);
+        StartCommand.tapAt(305, 149);
         String edited = screen();
         assertTrue(edited, edited.contains("Blue Door Cafe | Seattle"));
         assertTrue(userShops(context), userShops(context).equals("Blue Door Cafe/Seattle;"));
@@ -755,8 +757,7 @@ public class StartTest {
 
     /** From the main screen: the Calendar tab, its settings, General. */
     private static void openGeneral() {
-        StartCommand.tap("Calendar");
-        StartCommand.tapAt(36, 30);
+        openSettings();
         StartCommand.tap("General");
     }
 
@@ -828,5 +829,35 @@ public class StartTest {
         StartCommand.tap("Calendar");
         String monthAgain = screen();
         assertTrue(monthAgain, monthAgain.startsWith("Mon | Tue") && !monthAgain.contains("Favorites this week"));
+    }
+
+    /** From the main screen: the settings hub. */
+    private static void openSettings() {
+        StartCommand.tap("Calendar");
+        StartCommand.tapAt(36, 30);
+    }
+
+    @Test
+    public void brewportShowsTheNameAndEditNameSavesIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        mainScreen(context);
+        openSettings();
+        StartCommand.tap("Brewport");
+        screen();
+        // The name's row, empty yet: its tap opens Edit Name over the page.
+        StartCommand.tap("Name");
+        String editing = screen();
+        assertTrue(editing, editing.contains("Edit Name"));
+        // The overlay's Name field, then its check (an icon without a label; its corner clear of the
+        // calendar's day cells, which stay composed under the settings).
+        StartCommand.tapAt(140, 396);
+        StartCommand.type("Ada Lovelace");
+        StartCommand.tapAt(305, 323);
+        String saved = screen();
+        assertTrue(saved, saved.contains("Ada Lovelace") && !saved.contains("Edit Name"));
+        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));
+        assertEquals("Ada", stored.firstName);
+        assertEquals("Lovelace", stored.lastName);
     }
 }
