@@ -29,17 +29,17 @@ class ContentLambda(
     private val items: List<*>,
     private val progressData: StampProgressData?,
     private val kind: Int,
-) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
-    private val body: @Composable BoxWithConstraintsScope.() -> Unit = {
-        when (kind) {
-            3 -> StampPager(this)
-            else -> throw IllegalStateException("No content for kind $kind")
-        }
-    }
-
+) : Function3<Any, Composer, Int, Unit> {
+    /** The scope comes as the library's or as its stand-in C.x_2 (BoxWithConstraints through C.c_2), which hands on to it. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
-        (body as Function3<BoxWithConstraintsScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
+        val box = f0.q_2.Fwd.real(scope) as BoxWithConstraintsScope
+        (@Composable {
+            when (kind) {
+                3 -> StampPager(box)
+                else -> throw IllegalStateException("No content for kind $kind")
+            }
+        } as (Composer, Int) -> Unit)(composer, changed)
     }
 
     @Composable

@@ -99,7 +99,7 @@ public class StartTest {
     @Test
     public void theStampsHomeOpensSettingsWithItsFaqAndTheShopFootprint() throws Exception {
         Activity activity = mainScreen(ApplicationProvider.getApplicationContext());
-        StartCommand.tapAt(296, 26);
+        openSettings();
         String settings = screen();
         assertTrue(settings, settings.contains("Appearance") && settings.contains("Contact Us"));
         StartCommand.tap("FAQ");
@@ -109,6 +109,7 @@ public class StartTest {
         screen();
         activity.onBackPressed();
         screen();
+        StartCommand.tap("Passport");
         StartCommand.tapAt(24, 26);
         String shops = screen();
         assertTrue(shops, shops.contains("All Shops") && !shops.contains("Contact Us"));
@@ -117,7 +118,7 @@ public class StartTest {
     @Test
     public void contactUsEmailsSupportAndRatesTheAppInTheStoreOrOnTheWeb() throws Exception {
         Activity activity = mainScreen(ApplicationProvider.getApplicationContext());
-        StartCommand.tapAt(296, 26);
+        openSettings();
         StartCommand.tap("Contact Us");
         screen();
         StartCommand.tap("Email Support");
@@ -486,7 +487,7 @@ public class StartTest {
     public void appearanceStoresThePickedPageTextureAndDrawsIt() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         mainScreen(context);
-        StartCommand.tapAt(296, 26);
+        openSettings();
         StartCommand.tap("Appearance");
         screen();
         StartCommand.tap("Pro Texture 2");
@@ -625,9 +626,14 @@ public class StartTest {
 
     /** From the main screen: the Calendar tab, its settings, General. */
     private static void openGeneral() {
+        openSettings();
+        StartCommand.tap("General");
+    }
+
+    /** From the main screen: the Calendar tab and its settings button (the title bar's first icon). */
+    private static void openSettings() {
         StartCommand.tap("Calendar");
         StartCommand.tapAt(36, 30);
-        StartCommand.tap("General");
     }
 
     /** The hours of the day at which the scheduled alarms go off, in order. */
@@ -664,5 +670,54 @@ public class StartTest {
         StartCommand.tapInside("Set Daily Brew Time");
         assertFalse(screen().contains("09:00"));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void theStampdexHubOpensTheWelcomeStampsDetailWithHowToUnlockIt() throws Exception {
+        mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Stampdex");
+        String hub = screen();
+        assertTrue(hub, hub.contains("Partner Shops | Weltemex! | Unlock Special Stamp"));
+        StartCommand.tap("Weltemex!");
+        String stamps = screen();
+        assertTrue(stamps, stamps.contains("Special Editions") && !stamps.contains("Welcome aboard!"));
+        // The welcome stamp's tile, the special editions' first.
+        StartCommand.tapAt(52, 167);
+        String detail = screen();
+        assertTrue(detail, detail.contains("Welcome aboard! | A welcome gift when you start using Weltemex! | Unlocked!"));
+    }
+
+    @Test
+    public void theStampdexHubsCodeEntryExplainsABadCodeAndStoresACampaignsStamp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        mainScreen(context);
+        StartCommand.tap("Stampdex");
+        screen();
+        StartCommand.tap("Unlock Special Stamp");
+        screen();
+        StartCommand.tap("Enter 6-digit code");
+        StartCommand.type("BREW");
+        // The dialog header's check (an icon without a label).
+        StartCommand.tapAt(288, 203);
+        String bad = screen();
+        assertTrue(bad, bad.contains("Please enter a 6-character code."));
+        // The field keeps BREW, so it now reads BREW26, a campaign's code; the error line has moved the check up.
+        StartCommand.type("26");
+        StartCommand.tapAt(288, 164);
+        // The redeem runs on the IO dispatcher's real threads, which a loaded machine can hold for seconds.
+        for (long end = System.currentTimeMillis() + 20000; campaignStamps(context, "brewed_with_us") == 0 && System.currentTimeMillis() < end; ) {
+            screen();
+        }
+        assertEquals(1, campaignStamps(context, "brewed_with_us"));
+        String closed = screen();
+        assertFalse(closed, closed.contains("Enter 6-digit code"));
+    }
+
+    private static int campaignStamps(Context context, String campaign) {
+        try (Cursor stamps = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM stamps WHERE redeemCampaignId = ?", new Object[] {campaign})) {
+            stamps.moveToFirst();
+            return stamps.getInt(0);
+        }
     }
 }

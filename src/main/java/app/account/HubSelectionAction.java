@@ -35,9 +35,9 @@ public final class HubSelectionAction implements m5.a_2 {
             // Pressed from another section, this only switches to Hub with expandedState cleared,
             // so Hub opens collapsed. Pressed while already on Hub, it confirms and dismisses.
             case 0:
-                if (((StampSection) this.sectionState.getValue()) != StampSection.Hub) {
+                if (((OverlayTarget) this.sectionState.getValue()) != OverlayTarget.Hub) {
                     this.expandedState.setValue(Boolean.FALSE);
-                    this.sectionState.setValue(StampSection.Hub);
+                    this.sectionState.setValue(OverlayTarget.Hub);
                 } else {
                     app.brew.ui.StampScreensKt.confirmAndDismiss(this.onConfirm, this.scope, this.primaryState, this.secondaryState, this.tertiaryState, this.animatable, this.onDismiss);
                 }
@@ -45,7 +45,7 @@ public final class HubSelectionAction implements m5.a_2 {
             default:
                 // This variant never changes section. It confirms only when already on Hub and not
                 // expanded, and otherwise does nothing.
-                if (((StampSection) this.sectionState.getValue()) == StampSection.Hub && !((Boolean) this.expandedState.getValue()).booleanValue()) {
+                if (((OverlayTarget) this.sectionState.getValue()) == OverlayTarget.Hub && !((Boolean) this.expandedState.getValue()).booleanValue()) {
                     app.brew.ui.StampScreensKt.confirmAndDismiss(this.onConfirm, this.scope, this.primaryState, this.secondaryState, this.tertiaryState, this.animatable, this.onDismiss);
                 }
                 return Y4.o_2.a;

@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.brew.ui.StampPages;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -102,21 +102,21 @@ public final class StampdexAnimatedContent implements Function4 {
             // The two transition actions and the flag setter are created only when their slot is
             // empty. After that they are never replaced.
             if (remembered == empty) {
-               remembered = new StateTransitionAction(currentDismissState, this.hubState, this.backState, 1);
+               remembered = new StateTransitionAction((T.X_2) currentDismissState, (T.X_2) this.hubState, (T.X_2) this.backState, 1);
                composer.g0(remembered);
             }
 
             Function0 firstTransition = (Function0)remembered;
             remembered = ComposeUtils.nextRemembered(composer, false, -960046929);
             if (remembered == empty) {
-               remembered = new StateTransitionAction(currentDismissState, this.hubState, this.backState, 2);
+               remembered = new StateTransitionAction((T.X_2) currentDismissState, (T.X_2) this.hubState, (T.X_2) this.backState, 2);
                composer.g0(remembered);
             }
 
             Function0 secondTransition = (Function0)remembered;
             remembered = ComposeUtils.nextRemembered(composer, false, -960044705);
             if (remembered == empty) {
-               remembered = new FlagSetter(this.extraState, 29);
+               remembered = new FlagSetter((T.X_2) this.extraState, 29);
                composer.g0(remembered);
             }
 
@@ -137,7 +137,7 @@ public final class StampdexAnimatedContent implements Function4 {
 
             Function0 backAction = (Function0)((FunctionReferenceImpl)remembered);
             composer.p(false);
-            StampScreens.stampScreen(this.stampdex, backAction, null, composer, 48);
+            StampScreens.stampScreen(this.stampdex, backAction::invoke, null, composer, 48);
             composer.p(false);
             break label50;
          case 2:

@@ -68,9 +68,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Each kind expects its own payload type, so a mismatched payload fails with a ClassCastException
- * when invoked.
+ * when invoked. It is also the m5.Function0 that its Java callers cast it to (kind 13 is the
+ * special-editions grid's tile action in WelcomeStampsContent).
  */
-class BitmapDecodeTask(val kind: Int, val payload: Any?) : () -> Any? {
+class BitmapDecodeTask(val kind: Int, val payload: Any?) : () -> Any?, m5.Function0<Any?> {
 
     /**
      * Builds a kind 8 task that reads from the holder.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.account.HubSection;
+import app.account.OverlayTarget;
 
 /**
  * Switches the hub between sections. Case 0 resets all three flags, and the other cases move away
@@ -32,19 +32,19 @@ public final class StateTransitionAction implements m5.a_2 {
             // The target section depends on the case: Shops here, Weltemex in the default branch.
             // When the conditions fail, nothing changes.
             case 1: {
-                HubSection target = HubSection.Shops;
+                OverlayTarget target = OverlayTarget.Shops;
                 T.X_2 mode = this.mode;
                 // Only leaves the hub when the flag is not set
-                if (!(Boolean) this.flag.getValue() && (HubSection) mode.getValue() == HubSection.Hub) {
+                if (!(Boolean) this.flag.getValue() && (OverlayTarget) mode.getValue() == OverlayTarget.Hub) {
                     this.pending.setValue(Boolean.TRUE);
                     mode.setValue(target);
                 }
                 return Y4.o_2.a;
             }
             default: {
-                HubSection target = HubSection.Weltemex;
+                OverlayTarget target = OverlayTarget.Weltemex;
                 T.X_2 mode = this.mode;
-                if (!(Boolean) this.flag.getValue() && (HubSection) mode.getValue() == HubSection.Hub) {
+                if (!(Boolean) this.flag.getValue() && (OverlayTarget) mode.getValue() == OverlayTarget.Hub) {
                     this.pending.setValue(Boolean.TRUE);
                     mode.setValue(target);
                 }

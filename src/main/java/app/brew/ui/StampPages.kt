@@ -49,7 +49,7 @@ import app.ui4.UiUtils
 import com.weltemex.myapp.R
 import androidx.compose.foundation.Image
 import androidx.compose.material.icons.filled.Place
-import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
@@ -389,12 +389,14 @@ object StampPages {
     }
     /**
      * The passport tab's home, drawn under the NavHost: a row opening the footprint map (no city),
-     * all stamps and settings, above the stamp book (SettingsComposables.StampBookScreen, without
-     * its close button). hasUnviewedStamps (the unviewed-stamp count) dots the all-stamps button,
-     * whose tap marks the passport viewed (onMarkViewed) and opens all stamps; isActive (off while
-     * settings or the footprint cover the home) enables the buttons and the book. hasSeenGuideTips
-     * is passed on by the caller but no code shows its use here. Called with the composer, as
-     * FormState.passportContent does. The guide's third tip points at the all-stamps button.
+     * all stamps and, at the top right, the Stampdex (StampdexOverlay), above the stamp book
+     * (SettingsComposables.StampBookScreen, without its close button). hasUnviewedStamps (the
+     * unviewed-stamp count) dots the all-stamps button, whose tap marks the passport viewed
+     * (onMarkViewed) and opens all stamps; isActive (off while settings or the footprint cover the
+     * home) enables the buttons and the book. hasSeenGuideTips and onOpenSettings are passed on by
+     * the caller but no code shows their use here (the calendar's own button opens the settings).
+     * Called with the composer, as FormState.passportContent does. The guide's third tip points at
+     * the Stampdex button.
      */
     @JvmStatic
     fun StampsScreen(strings: LocalizedStrings, onOpenSettings: () -> Unit, onOpenAllStamps: () -> Unit,
@@ -408,20 +410,21 @@ object StampPages {
     @Composable
     private fun PassportHome(strings: LocalizedStrings, onOpenSettings: () -> Unit, onOpenAllStamps: () -> Unit,
         onOpenFootprint: (String?) -> Unit, hasUnviewedStamps: Boolean, isActive: Boolean, onMarkViewed: () -> Unit, modifier: Modifier) {
+        val stampdexShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         Column(modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                 androidx.compose.material3.IconButton(onClick = { onOpenFootprint(null) }, enabled = isActive) {
                     androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Place, contentDescription = null)
                 }
-                androidx.compose.material3.TextButton(onClick = { onMarkViewed(); onOpenAllStamps() },
-                    app.ui.compose2.TipOverlaysKt.anchorTipModifier(app.ui.compose2.BoundsKey.Stampdex, T.p_2.of(currentComposer)), isActive) {
+                androidx.compose.material3.TextButton(onClick = { onMarkViewed(); onOpenAllStamps() }, enabled = isActive) {
                     Text(strings.stampsLabel())
                     if (hasUnviewedStamps) {
                         Box(Modifier.size(8.dp).background(MaterialTheme.colorScheme.primary, CircleShape))
                     }
                 }
-                androidx.compose.material3.IconButton(onClick = onOpenSettings, enabled = isActive) {
-                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Settings, contentDescription = null)
+                androidx.compose.material3.IconButton(onClick = { stampdexShown.value = true },
+                    app.ui.compose2.TipOverlaysKt.anchorTipModifier(app.ui.compose2.BoundsKey.Stampdex, T.p_2.of(currentComposer)), isActive) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Star, contentDescription = "Stampdex")
                 }
             }
             Box(Modifier.weight(1f)) {
@@ -431,6 +434,67 @@ object StampPages {
                     T.p_2.of(currentComposer), 0)
             }
         }
+        if (stampdexShown.value) {
+            StampdexOverlay(strings) { stampdexShown.value = false }
+        }
+    }
+
+    /**
+     * The app's own stamps (the Stampdex's Weltemex! page): back and the title, then the first
+     * commit's glass cards: the special editions (welcome, the listed campaigns and the two streak
+     * stamps, ComposeContentLambda case 4), the matcha season (PeriodBannerContent) and each year's
+     * holiday events (StampDateRangeContent). A tile puts its stamp in the selection, which opens
+     * the detail sheet (EventStampScreens.stampDetailSheet: how to unlock it and the progress);
+     * the sheet's close clears it. A null viewModel takes the activity's StampViewModel, as
+     * StampScreens.stampScreen does. Called with the composer, as StampdexAnimatedContent and its
+     * restart block ScreenLambda do.
+     */
+    @JvmStatic
+    fun StampdexScreen(strings: LocalizedStrings, onBack: () -> Unit, viewModel: app.account.StampViewModel?,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        (@Composable {
+            StampdexPage(strings, onBack, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.account.StampViewModel>())
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Composable
+    private fun StampdexPage(strings: LocalizedStrings, onBack: () -> Unit, viewModel: app.account.StampViewModel) {
+        val stamps = r3.e_2.m(viewModel.stamps, T.p_2.of(currentComposer)).value as List<*>
+        val progress = r3.e_2.m(viewModel.progress, T.p_2.of(currentComposer)).value as app.stamps.StampProgressData?
+        val earned = LinkedHashSet(stamps.mapNotNull { (it as ItemInfo).milestoneKey })
+        val campaigns = LinkedHashSet(stamps.mapNotNull { (it as ItemInfo).redeemCampaignId })
+        val selection = androidx.compose.runtime.remember { T.d_2.P(null, T.Q_2.o) }
+        val years = app.holiday.HolidayStamps.events.map { (it as app.holiday.HolidayStampEvent).year }.distinct()
+        SettingsListFrame(strings, strings.filterLabel(app.locale.DrinkLookup.Official), onBack) {
+            item {
+                app.onboarding.ComposeContentLambda(earned, strings, viewModel, campaigns, selection, 4)
+                    .invoke(false, T.p_2.of(currentComposer), 0)
+            }
+            item {
+                val season = Seasons.matchaSeason
+                app.account.PeriodBannerContent(season, strings, System.currentTimeMillis() > season.endMillis, earned, selection)
+                    .invoke(T.p_2.of(currentComposer), 0)
+            }
+            for (year in years) {
+                item {
+                    val events = app.holiday.HolidayStamps.events
+                    val keys = ArrayList(events.mapNotNull { event ->
+                        (event as app.holiday.HolidayStampEvent).takeIf { it.year == year }?.let { app.data.AchievementLookup.findByKey(it.milestoneKey) }
+                    })
+                    val composer = T.p_2.of(currentComposer) as runtime.Composer
+                    app.account.StampdexComposables.stampdexGlassCard(year.toString(), null, null, null, null, 0f, false,
+                        b0.g_2.b(year, app.account.StampDateRangeContent(events, keys, year, earned, strings, selection), composer),
+                        composer, 0, 120)
+                }
+            }
+        }
+        app.account.EventStampScreens.stampDetailSheet(selection.value as app.stamps.StampProgressSelection?, progress, strings, true,
+            object : functions.ClickCallback<Any?> {
+                override fun invoke(): Any? {
+                    selection.value = null
+                    return null
+                }
+            }, T.p_2.of(currentComposer) as runtime.Composer, 0)
     }
 
     /**
