@@ -720,4 +720,20 @@ public class StartTest {
             return stamps.getInt(0);
         }
     }
+
+    @Test
+    public void theStampdexHubsPartnerShopsListShopStampsAndBackReturnsToTheHubThenCloses() throws Exception {
+        Activity activity = mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Stampdex");
+        screen();
+        StartCommand.tap("Partner Shops");
+        String shops = screen();
+        assertTrue(shops, shops.contains("Partner Shop Stamps") && shops.contains("Coffee with Antixiety") && !shops.contains("Unlock Special Stamp"));
+        activity.onBackPressed();
+        String hub = screen();
+        assertTrue(hub, hub.contains("Partner Shops | Weltemex! | Unlock Special Stamp") && !hub.contains("Partner Shop Stamps"));
+        activity.onBackPressed();
+        String closed = screen();
+        assertTrue(closed, closed.contains("All Stamps") && !closed.contains("Unlock Special Stamp"));
+    }
 }
