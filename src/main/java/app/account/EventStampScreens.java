@@ -1326,4 +1326,19 @@ public abstract class EventStampScreens {
         };
         stampDetailSheet(selection, progressData, strings, animated, callback, (Composer) composer, changed);
     }
+
+    /**
+     * renderStampItem under the name the details popup's content (PopupHostLambda) calls, with the same
+     * parameters: its close as the item's callback (wrapped when it is no ClickCallback) and the composer adapter.
+     */
+    public static final void showStampDetails(StampProgressSelection selection, StampProgressData progressData, LocalizedStrings strings,
+            m5.a_2 onClose, T.p_2 composer, int changed) {
+        ClickCallback callback = onClose instanceof ClickCallback ? (ClickCallback) onClose : new ClickCallback<Object>() {
+            @Override
+            public Object invoke() {
+                return onClose.c();
+            }
+        };
+        renderStampItem(selection, progressData, strings, callback, (Composer) composer, changed);
+    }
 }
