@@ -11,10 +11,10 @@ import java.util.Iterator;
 public final class SelectCityAction implements m5.c_2 {
     public final int variant;
     public final D5.c_2 scope;
-    public final AppearanceViewModel viewModel;
+    public final CodeViewModel viewModel;
     public final D.E_2 listState;
 
-    public SelectCityAction(D5.c_2 scope, AppearanceViewModel viewModel, D.E_2 listState, int variant) {
+    public SelectCityAction(D5.c_2 scope, CodeViewModel viewModel, D.E_2 listState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
