@@ -728,7 +728,8 @@ public class StartTest {
         screen();
         StartCommand.tap("Partner Shops");
         String shops = screen();
-        assertTrue(shops, shops.contains("Partner Shop Stamps") && shops.contains("Coffee with Antixiety") && !shops.contains("Unlock Special Stamp"));
+        // Which brands come first depends on the stamps not yet seen; each listed brand has its open arrow.
+        assertTrue(shops, shops.contains("Partner Shop Stamps") && shops.contains("Coffee | SettingsArrowRight") && !shops.contains("Unlock Special Stamp"));
         activity.onBackPressed();
         String hub = screen();
         assertTrue(hub, hub.contains("Partner Shops | Weltemex! | Unlock Special Stamp") && !hub.contains("Partner Shop Stamps"));

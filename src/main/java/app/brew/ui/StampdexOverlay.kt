@@ -73,7 +73,7 @@ fun StampdexOverlay(strings: LocalizedStrings, onClose: () -> Unit) {
         animatable.animateTo(1f)
     }
     val back = HubSelectionAction(page, onPage, onDismiss, D5.c_2.of(scope), dismissing, offset, visible, w.d_2(animatable), finish, 0)
-    BackHandler(!(codeShown.value as Boolean)) { back.c() }
+    BackHandler { back.c() }
     val content = remember(strings) {
         StampdexAnimatedContent(strings, onDismiss, scope, animatable, finish, alpha, visible, dismissing, offset, page, onPage, codeShown)
     }
