@@ -114,7 +114,7 @@ public class StartCommand {
             case "drag": { String[] a = arg.split(" "); drag(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3])); break; }
             case "clickables": clickables(); break;
             case "tapat": tapAt(Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
-            case "back": activity.onBackPressed(); settle(100); break;
+            case "back": back(); break;
             case "allow": allow(); break;
             case "wait": waitFor(Long.parseLong(arg)); break;
             case "pick": pick(arg); break;
@@ -123,6 +123,19 @@ public class StartCommand {
             case "print": for (String text : texts()) System.out.println("  " + text); break;
             default: System.out.println("  unknown step: " + parts[0]);
         }
+    }
+
+    /** Presses back in the window on top: a dialog's window gets the key, the activity its back press. */
+    private void back() {
+        List<View> windows = roots();
+        View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top != null && top != activity.getWindow().getDecorView()) {
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        } else {
+            activity.onBackPressed();
+        }
+        settle(100);
     }
 
     /** Answers the permission request that is showing with Allow (the host draws no system dialog). */
