@@ -1,4 +1,4 @@
-// Stand-in for top-level functions R8 merged here: sp/em and TextUnit(value, type) (TextUnitKt), painterResource (PainterResources_androidKt), Font(resId, weight, style) (FontKt), NavHost (navigation-compose NavHostKt; i, with the app's one start destination "main"); k is the app's calendar review card body (app.calendar.UiScreens.ReviewBody).
+// Stand-in for top-level functions R8 merged here: sp/em and TextUnit(value, type) (TextUnitKt), painterResource (PainterResources_androidKt), Font(resId, weight, style) (FontKt), NavHost (navigation-compose NavHostKt; i, with the app's one start destination "main"); k is the app's calendar review card body (app.vibe.Companion.PhotoListContent).
 package N1;
 
 import androidx.compose.runtime.Composer;
@@ -105,9 +105,9 @@ public final class d_2 {
                 enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, graph, composer, 0, 0, 0);
     }
 
-    /** k = the app's calendar review card body (UiScreens.ReviewBody), which R8 merged into this class too: the month's records of the view model. */
+    /** k = the app's calendar review card body (app.vibe.Companion.PhotoListContent, which SurfaceCall replays), which R8 merged into this class too. */
     public static void k(kotlin.jvm.functions.Function1 onBounds, int monthKey, boolean showEmpty, boolean reviewed, boolean autoSelect, java.util.List entries,
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onDelete, f0.q_2 modifier, app.anim.DrinkRecordsViewModel viewModel, Composer composer, int changed) {
-        app.calendar.UiScreens.ReviewBody(viewModel, modifier, composer, 0);
+        app.vibe.Companion.PhotoListContent(onBounds, monthKey, showEmpty, reviewed, autoSelect, entries, onAction, onDelete, modifier == null ? null : f0.q_2.unwrap(modifier), viewModel, composer, changed);
     }
 }

@@ -665,4 +665,21 @@ public class StartTest {
         assertFalse(screen().contains("09:00"));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
+
+    @Test
+    public void theReviewCardsPocketHoldsThePolaroidOfAPolaroidBrew() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // The form's mini Polaroid button (no label) keeps the Polaroid with the brew.
+        addBrew(context, mainScreen(context), "Latte", () -> StartCommand.tapAt(278, 259));
+        // Down the calendar's list to the month's review card.
+        StartCommand.scrollHolding("31", 400);
+        String card = screen();
+        assertTrue(card, card.contains("Favorites this month"));
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT id, photoUploadMode FROM drink_records WHERE drinkName = ?", new Object[] {"Latte"})) {
+            assertTrue(saved.moveToFirst() && "both".equals(saved.getString(1)));
+            // The pocket's Polaroid read the brew's photo at its preview size.
+            assertTrue(app.anim.BitmapCache.getBitmap(saved.getString(0) + "@360") != null);
+        }
+    }
 }

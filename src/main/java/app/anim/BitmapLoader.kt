@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
-private suspend fun BitmapLoader(
+suspend fun BitmapLoader(
     pulseFlow1: Animatable<Float, AnimationVector1D>,
     pulseFlow2: Animatable<Float, AnimationVector1D>,
     source: GraphicsLayer,

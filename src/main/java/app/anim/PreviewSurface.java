@@ -2,7 +2,7 @@ package app.anim;
 
 import androidx.compose.ui.Modifier;
 
-import app.image.ImageComposables;
+import app.brew.ui.AddBrewScreensKt;
 import app.media.AppStorage;
 import app.vibe.Companion;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class PreviewSurface implements Function2 {
             T.p_2 c = (T.p_2)composer;
             ((Integer)changed).intValue();
             // This call takes modifier before duration, the reverse of the PhotoCard call.
-            ImageComposables.RemoteImage(
+            AddBrewScreensKt.RemoteImage(
                (String) this.first,
                (String) this.second,
                this.modifier,

@@ -25,10 +25,10 @@ public final class SurfaceCall implements Function2 {
    public final Function0 action;
    public final Function1 onAction;
    public final Modifier modifier;
-   public final PhotoListState state;
+   public final DrinkRecordsViewModel state;
    public final int changed;
 
-   public SurfaceCall(Function1 callback, int count, boolean enabled, boolean visible, boolean selected, List items, Function0 action, Function1 onAction, Modifier modifier, PhotoListState state, int changed) {
+   public SurfaceCall(Function1 callback, int count, boolean enabled, boolean visible, boolean selected, List items, Function0 action, Function1 onAction, Modifier modifier, DrinkRecordsViewModel state, int changed) {
       this.callback = callback;
       this.count = count;
       this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class SurfaceCall implements Function2 {
       ((Integer)changed).intValue();
       int changedFlags = T.d_2.d0(this.changed | 1);
       Modifier modifier = this.modifier;
-      PhotoListState listState = this.state;
+      DrinkRecordsViewModel listState = this.state;
       // Argument order must match PhotoListContent's parameters. Several neighbours are booleans
       // or functions, so a swap would still compile.
       Companion.PhotoListContent(this.callback, this.count, this.enabled, this.visible, this.selected, this.items, this.action, this.onAction, modifier, listState, c, changedFlags);

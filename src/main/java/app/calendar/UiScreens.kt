@@ -33,7 +33,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
@@ -309,18 +308,6 @@ object UiScreens {
         androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp)) {
             Text(favoritesTitle(strings, isWeek), color = MaterialTheme.colorScheme.onSurface, style = localeTypography().titleMedium)
             Text(strings.brewsShopsLabel(records.size, count), color = MaterialTheme.colorScheme.onSurfaceVariant, style = localeTypography().bodySmall)
-        }
-    }
-
-    /** The review card's body: the names of the month's photo records the view model holds. */
-    @Composable
-    @JvmStatic
-    fun ReviewBody(viewModel: app.anim.DrinkRecordsViewModel, modifier: Modifier?) {
-        val records = viewModel.records.collectAsState().value as? List<*> ?: emptyList<Any?>()
-        androidx.compose.foundation.layout.Column((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp)) {
-            for (record in records) {
-                if (record is app.data.DrinkRecordEntity) Text(record.drinkName, color = MaterialTheme.colorScheme.onSurface, style = localeTypography().bodySmall)
-            }
         }
     }
 

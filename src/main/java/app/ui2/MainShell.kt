@@ -49,6 +49,7 @@ fun MainShell(strings: LocalizedStrings, hasUnviewedStamps: Boolean, hasSeenGuid
     val scrollToTop = remember { mutableStateOf(0) }
     val openedBrewId = remember { mutableStateOf<String?>(null) }
     val settingsShown = remember { mutableStateOf(false) }
+    val wall = remember { mutableStateOf<Pair<l0.e_2, Int>?>(null) }
     val pressTracker = remember { DrinkListener() }
     LaunchedEffect(drinks, stats) {
         CollectWithHandler(drinks, stats, tab, shownTab, addBrewShown, scrollToTop)
@@ -56,7 +57,8 @@ fun MainShell(strings: LocalizedStrings, hasUnviewedStamps: Boolean, hasSeenGuid
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             if (shownTab.value == TabItem.Calendar) {
-                BrewScreens.BrewCalendar(strings, { settingsShown.value = true }, { openedBrewId.value = it.id }, { _, _ -> }, false,
+                // The review card's pocket opens the photo wall of its month from the pocket's bounds; its empty-month form stays.
+                BrewScreens.BrewCalendar(strings, { settingsShown.value = true }, { openedBrewId.value = it.id }, { bounds, monthKey -> wall.value = bounds to monthKey }, true,
                     emptyList(), {}, {}, true, { addBrewShown.value = true }, Modifier, true, 0L, false, 0, scrollToTop.value, 0, {}, {}, stats)
             } else {
                 @Suppress("UNCHECKED_CAST")
