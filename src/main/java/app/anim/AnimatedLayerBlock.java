@@ -41,7 +41,7 @@ public final class AnimatedLayerBlock implements ValueCallback {
       float startY = layer.density.getDensity() * this.travel / 2.0F - layer.density.getDensity() * 20;
       // Default when target is null: resting position, scale 1, no rotation, whatever the
       // progress.
-      Store transform = new Store(startX, startY, 1.0F, 0.0F);
+      FlightFramePx transform = new FlightFramePx(startX, startY, 1.0F, 0.0F);
       DensityScope target = this.target;
       // Progress 0..1 moves onto the target, 1..2 moves back from it
       if (target != null) {
@@ -57,7 +57,7 @@ public final class AnimatedLayerBlock implements ValueCallback {
          // runs from -6 to -5 in the first phase and from -5 to 0 in the second.
          if (progress <= 1.0F) {
             float fraction = UtilsKt.coerceIn(progress, 0.0F, 1.0F);
-            transform = new Store(
+            transform = new FlightFramePx(
                MathUtils.lerp(targetX, targetX, fraction, targetX),
                MathUtils.lerp(liftedY, targetY, fraction, targetY),
                MathUtils.lerp(liftedScale, targetScale, fraction, targetScale),
@@ -65,7 +65,7 @@ public final class AnimatedLayerBlock implements ValueCallback {
             );
          } else {
             float fraction = UtilsKt.coerceIn(progress - 1.0F, 0.0F, 1.0F);
-            transform = new Store(
+            transform = new FlightFramePx(
                MathUtils.lerp(startX, targetX, fraction, targetX),
                MathUtils.lerp(startY, liftedY, fraction, liftedY),
                MathUtils.lerp(1.0F, liftedScale, fraction, liftedScale),
@@ -76,9 +76,9 @@ public final class AnimatedLayerBlock implements ValueCallback {
 
       // Subtracting half the layer size makes transform x and y the layer's centre.
       float halfWidth = SizeUtils.width(layer.size) / 2.0F;
-      layer.setTranslationX(transform.x - halfWidth);
+      layer.setTranslationX(transform.centerX - halfWidth);
       float halfHeight = SizeUtils.height(layer.size) / 2.0F;
-      layer.setTranslationY(transform.y - halfHeight);
+      layer.setTranslationY(transform.centerY - halfHeight);
       float scale = transform.scale;
       layer.setScaleX(scale);
       layer.setScaleY(scale);

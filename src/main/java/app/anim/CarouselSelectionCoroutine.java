@@ -32,7 +32,7 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
 
     public final MutableState2 viewMode;
 
-    public final CarouselItem selectedItem;
+    public final DealItem selectedItem;
 
     public final MutableState2 items;
 
@@ -54,7 +54,7 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
 
     public final ScrollController scrollController;
 
-    public CarouselSelectionCoroutine(ListState listState, MutableState2 itemCount, MutableState2 flightState, MutableState2 viewMode, CarouselItem selectedItem, MutableState2 items, StateMap itemBounds, float itemSize, float containerWidth, float containerHeight, float verticalOffset, CoroutineScope scope, AnimatedValue flightAnimation, MutableState2 flightProgress, ScrollController scrollController, Continuation completion) {
+    public CarouselSelectionCoroutine(ListState listState, MutableState2 itemCount, MutableState2 flightState, MutableState2 viewMode, DealItem selectedItem, MutableState2 items, StateMap itemBounds, float itemSize, float containerWidth, float containerHeight, float verticalOffset, CoroutineScope scope, AnimatedValue flightAnimation, MutableState2 flightProgress, ScrollController scrollController, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.itemCount = itemCount;
@@ -83,9 +83,9 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
         BrewComposables.throwIfFailure(obj);
         int count = ((Number) this.itemCount.getValue()).intValue();
         // Nothing happens when there are no items or when a flight is already set.
-        if (count != 0 && ((FlightState) this.flightState.getValue()) == null) {
-            ViewMode mode = (ViewMode) this.viewMode.getValue();
-            if (mode != ViewMode.Carousel) {
+        if (count != 0 && ((CardState) this.flightState.getValue()) == null) {
+            LayoutMode mode = (LayoutMode) this.viewMode.getValue();
+            if (mode != LayoutMode.Carousel) {
                 // Start from the first visible item that is still in the list.
                 Iterator iterator = ((Iterable) this.listState.layoutInfo().visibleItems).iterator();
                 Object candidate;
@@ -111,16 +111,16 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
                 } else {
                     index = 0;
                 }
-                CarouselItem item = (CarouselItem) ListUtils.getOrNull(index, (List) this.items.getValue());
+                DealItem item = (DealItem) ListUtils.getOrNull(index, (List) this.items.getValue());
                 if (item != null) {
                     FlightAnimations.startFlight(this.itemBounds, this.itemSize, this.items, this.flightProgress, this.viewMode, this.containerWidth, this.containerHeight, this.verticalOffset, this.scope, this.flightState, this.flightAnimation, this.scrollController, index, item);
                 }
                 return Unit.INSTANCE;
             }
             // In the carousel, fly the selected (or first) item from its slot to the centre.
-            CarouselItem selected = this.selectedItem;
+            DealItem selected = this.selectedItem;
             // Nothing happens when there is no selected item and the list is empty.
-            if (selected != null || (selected = (CarouselItem) ListUtils.firstOrNull((List) this.items.getValue())) != null) {
+            if (selected != null || (selected = (DealItem) ListUtils.firstOrNull((List) this.items.getValue())) != null) {
                 Iterator iterator = ((List) this.items.getValue()).iterator();
                 int position = 0;
                 while (true) {
@@ -130,7 +130,7 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
                     }
                     // Matched by id, not identity. When no id matches, position ends at -1 and
                     // resolves to index 0 below.
-                    if (Objects.equals(((CarouselItem) iterator.next()).id, selected.id)) {
+                    if (Objects.equals(((DealItem) iterator.next()).itemId, selected.itemId)) {
                         break;
                     }
                     position++;
@@ -145,15 +145,15 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
                     FlightFramePx target = new FlightFramePx(this.containerWidth / 2.0f, this.containerHeight / 2.0f - this.verticalOffset, 1.0f, 0.0f);
                     // If a flight is already set, this returns without launching anything or
                     // changing the mode.
-                    if (((FlightState) this.flightState.getValue()) == null) {
-                        FlightCoroutine flight = new FlightCoroutine(null, this.flightAnimation, selected, target, start, ViewMode.Grid, this.items, this.flightProgress, this.scrollController, this.flightState, this.viewMode, null);
+                    if (((CardState) this.flightState.getValue()) == null) {
+                        FlightCoroutine flight = new FlightCoroutine(null, this.flightAnimation, selected, target, start, LayoutMode.Grid, this.items, this.flightProgress, this.scrollController, this.flightState, this.viewMode, null);
                         // Launched on the captured scope, so the flight keeps running after this
                         // coroutine returns.
                         CoroutineBuilders.launch(this.scope, null, null, flight, 3);
                         return Unit.INSTANCE;
                     }
                 } else {
-                    this.viewMode.setValue(ViewMode.Grid);
+                    this.viewMode.setValue(LayoutMode.Grid);
                 }
             }
         }

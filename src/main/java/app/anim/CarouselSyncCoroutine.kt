@@ -46,7 +46,7 @@ internal class CarouselSyncCoroutine(
     private val placeholderAlpha: Animatable<Float, AnimationVector1D>,
     private val layoutMode: State<LayoutMode>,
     private val selectedId: State<String?>,
-    private val gridTargets: MutableState<Map<String, ItemTarget>>,
+    private val gridTargets: MutableState<Map<String, FlightFramePx>>,
     private val carouselActive: MutableState<Boolean>,
     private val keptIndices: MutableState<Set<Int>>,
     private val removedIndices: MutableState<Set<Int>>,
@@ -231,12 +231,12 @@ internal class CarouselSyncCoroutine(
             if (keepExisting) {
                 reloadSignal.value = true
             } else {
-                val targets = LinkedHashMap<String, ItemTarget>()
+                val targets = LinkedHashMap<String, FlightFramePx>()
                 for ((index, item) in candidates) {
                     // Bounds may have been removed since the filter ran. In that case there are
                     // fewer targets than candidates.
                     val bounds = itemBounds[item.id] ?: continue
-                    targets[item.id] = ItemTarget(bounds.center.x, bounds.center.y, 1f, itemRotation(item, index))
+                    targets[item.id] = FlightFramePx(bounds.center.x, bounds.center.y, 1f, itemRotation(item, index))
                 }
                 gridTargets.value = targets
                 reloadSignal.value = true

@@ -41,7 +41,7 @@ public final class DealClickLambda implements m5.c_2 {
         layer.o(frame != null ? frame.scale : 1.0f);
         DealItem item = this.item;
         layer.l(frame != null ? frame.rotation : UiUtils.getTiltForCharacter(item, this.index));
-        DealSelection selection = (DealSelection) this.state.getValue();
+        CardState selection = (CardState) this.state.getValue();
         // 0 when the selected item's id equals this item's id or isHidden is true; otherwise 1
         // when isActive is true, and otherwise the current value of alphaAnimatable.
         layer.a((n5.j.a(selection != null ? selection.item.itemId : null, item.itemId) || this.isHidden) ? 0.0f : this.isActive ? 1.0f : ((Number) this.alphaAnimatable.d()).floatValue());

@@ -1,5 +1,5 @@
 /*
- * No-argument callback that acts only when loadState holds no DealSelection and loadedIds lacks
+ * No-argument callback that acts only when loadState holds no CardState and loadedIds lacks
  * the item's id. In that case it calls playTick on the VibrationController if one was given. It
  * then hands all captured state, with index and item, to
  * DealGridState.updateCarouselState$lambda$30. Otherwise it does nothing, and it always returns
@@ -54,7 +54,7 @@ public final class DealDragLambda implements m5.a_2 {
     public final Object c() {
         // For example, with a selection already held, or with the id already in loadedIds, c
         // returns without any effect.
-        if (((DealSelection) this.loadState.getValue()) == null && !this.loadedIds.contains(this.item.itemId)) {
+        if (((CardState) this.loadState.getValue()) == null && !this.loadedIds.contains(this.item.itemId)) {
             VibrationController vibrationController = this.imageLoader;
             if (vibrationController != null) {
                 vibrationController.playTick();

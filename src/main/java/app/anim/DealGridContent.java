@@ -26,7 +26,7 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
    public final T.X_2 $pressed;
    public final T.X_2 $selectedDeal;
    public final T.X_2 $dragState;
-   public final f4.c_2 $highlight;
+   public final app.haptics.VibrationController $highlight;
    public final Set $selectedIds;
    public final T.X_2 $focusedDeal;
    public final T.X_2 $dragged;
@@ -38,16 +38,16 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
    public final float $gapY;
    public final float $startX;
    public final float $startY;
-   public final ImageLoader $dataSource;
+   public final DrinkListViewModel $dataSource;
    public final G.e_2 $listState;
    public final y5.y_2 $coroutineScope;
-   public final d4.a_2 $language;
+   public final app.locale.Language $language;
    public final w.d_2 $pulseAnimation;
    public final List $deals;
    public final float $dealSize;
    public final float $elevation;
 
-   public DealGridContent(List deals, ImageLoader dataSource, float startX, float cellWidth, float gapX, float startY, float cellHeight, float gapY, l0.e_2 selection, float dealSize, Set selectedIds, f4.c_2 highlight, float elevation, T.X_2 dragState, y5.y_2 coroutineScope, G.e_2 listState, w.d_2 pulseAnimation, float pivotX, float pivotY, float tilt, T.X_2 pressed, T.X_2 isLocked, T.X_2 ranks, d0.t_2 rankCache, d0.t_2 hoverState, d0.t_2 clickState, T.X_2 selectedDeal, T.X_2 dragged, T.X_2 focusedDeal, float badgeSize, w.d_2 progressAnimation, float badgeHeight, w.d_2 scaleAnimation, d4.a_2 language) {
+   public DealGridContent(List deals, DrinkListViewModel dataSource, float startX, float cellWidth, float gapX, float startY, float cellHeight, float gapY, l0.e_2 selection, float dealSize, Set selectedIds, app.haptics.VibrationController highlight, float elevation, T.X_2 dragState, y5.y_2 coroutineScope, G.e_2 listState, w.d_2 pulseAnimation, float pivotX, float pivotY, float tilt, T.X_2 pressed, T.X_2 isLocked, T.X_2 ranks, d0.t_2 rankCache, d0.t_2 hoverState, d0.t_2 clickState, T.X_2 selectedDeal, T.X_2 dragged, T.X_2 focusedDeal, float badgeSize, w.d_2 progressAnimation, float badgeHeight, w.d_2 scaleAnimation, app.locale.Language language) {
       super(4);
       this.$deals = deals;
       this.$dataSource = dataSource;
@@ -113,12 +113,12 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
          composer.Q();
       } else {
          // An index outside deals throws here.
-         CarouselItem item = (CarouselItem)this.$deals.get(index);
+         DealItem item = (DealItem)this.$deals.get(index);
          composer.W(-1492348723);
-         Bitmap bitmap = MediaCardKt.cachedBitmap(item, 720, this.$dataSource, composer, 560);
+         Bitmap bitmap = MediaCardKt.rememberItemBitmap(item, 720, this.$dataSource, composer, 560);
          T.P0_2 pressedState = this.$pressed;
          List pressedIds = (List)pressedState.getValue();
-         String id = item.id;
+         String id = item.itemId;
          int pressedIndex = pressedIds.indexOf(id);
          T.X_2 lockedState = this.$isLocked;
          boolean dealing;
@@ -158,11 +158,11 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
          composer.W(-602300520);
          T.Q_2 empty = T.l_2.a;
          l0.e_2 selection;
-         ItemLayoutInfo layout;
+         FlightFramePx layout;
          // The target layout is animated only while dealing with a non-null selection. Otherwise
          // layout stays null, and the card lambda receives null.
          if (dealing && (selection = this.$selection) != null) {
-            ItemLayoutInfo target = UiUtils.computeDealLayout(rank, pressedIndex, item, selection, this.$dealSize, this.$startX, this.$startY, this.$cellWidth, this.$gapX, this.$gapY, this.$cellHeight, null, false, 0.0F, 0.0F, 0.0F, 0.0F, null);
+            FlightFramePx target = UiUtils.computeDealLayout(rank, pressedIndex, item, selection, this.$dealSize, this.$startX, this.$startY, this.$cellWidth, this.$gapX, this.$gapY, this.$cellHeight, null, false, 0.0F, 0.0F, 0.0F, 0.0F, null);
             w.F_2 spec;
             // Rank 0 or below, rank 1 and higher ranks each get their own spec, and all four
             // animations share it.
@@ -212,7 +212,7 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
             float y = ((Number)animatedY.getValue()).floatValue();
             float scale = ((Number)animatedScale.getValue()).floatValue();
             float rotation = ((Number)animatedRotation.getValue()).floatValue();
-            layout = new ItemLayoutInfo(x, y, scale, rotation);
+            layout = new FlightFramePx(x, y, scale, rotation);
          } else {
             layout = null;
          }
@@ -314,8 +314,8 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
          composer.p(false);
          f0.q_2 cardModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, graphicsBlock);
          Z0.g_2 sizeValue = new Z0.g_2(cardSize);
-         String caption = item.caption;
-         MediaCardKt.ThemedMediaCard(bitmap, item.title, item.subtitle, caption, cardScale, this.$language, false, progress, sizeValue, false, false, false, item.badge, null, null, null, false, false, false, null, cardModifier, composer, 0, 0, 0, 1044032);
+         String caption = item.dateString;
+         MediaCardKt.ThemedMediaCard(bitmap, item.polaroidBorderColorHex, item.shopName, caption, cardScale, this.$language, false, progress, sizeValue, false, false, false, item.hasNotes, null, null, null, false, false, false, null, cardModifier, composer, 0, 0, 0, 1044032);
          composer.p(true);
          composer.p(false);
       }

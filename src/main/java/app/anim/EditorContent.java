@@ -36,7 +36,7 @@ import app.graphics.ImageUtils;
 import interaction.InteractionSource;
 import n5.Intrinsics;
 import lambdas.ContentSpec;
-import lambdas.TransitionSpecLambda;
+import app.drinks.ui.UiLambda;
 import layout.Arrangement;
 import layout.ArrangementScope;
 import layout.BoxFactory;
@@ -77,11 +77,11 @@ import shared.AnimatedSwitch;
 import app.brew.ui.BrewScreens;
 import shared.ComposeLayoutUtils;
 import app.brew.ui.DensityScope;
-import shared.SaveStatusIndicator;
+import app.brew.ui.AddBrewScreensKt;
 import snapshot.ItemCache;
 import app.ui4.UiUtils;
 import status.ModalSheet;
-import status.SaveState;
+import app.ui.compose2.SaveState;
 import stdlib.Unit;
 import units.ColorScheme_Density;
 import units.SizeUnits;
@@ -93,13 +93,13 @@ public final class EditorContent implements Function3 {
     public final boolean compact;
     public final DensityScope focusedRect;
     public final Language imageSource;
-    public final ImageLoader photoEditor;
+    public final DrinkListViewModel photoEditor;
     public final Animatable dragProgress;
     public final Animatable fadeProgress;
     public final ItemCache rectsById;
     public final Animatable lowerProgress;
     public final Animatable upperProgress;
-    public final EditorSettings settings;
+    public final VibePocketFrost settings;
     public final MutableState2 isDragging;
     public final MutableState2 isNotesOpen;
     public final MutableState2 isPolaroidEditing;
@@ -165,8 +165,8 @@ public final class EditorContent implements Function3 {
      * shared with the caller.
      */
     public EditorContent(Animatable enterProgress, Animatable exitProgress, boolean compact, DensityScope focusedRect,
-            Language imageSource, ImageLoader photoEditor, Animatable dragProgress, Animatable fadeProgress,
-            ItemCache rectsById, Animatable lowerProgress, Animatable upperProgress, EditorSettings settings,
+            Language imageSource, DrinkListViewModel photoEditor, Animatable dragProgress, Animatable fadeProgress,
+            ItemCache rectsById, Animatable lowerProgress, Animatable upperProgress, VibePocketFrost settings,
             MutableState2 isDragging, MutableState2 isNotesOpen, MutableState2 isPolaroidEditing,
             MutableState2 isSaveRequested, MutableState2 photoList, MutableState2 isCarouselMode,
             MutableState2 carouselOffsets, MutableState2 focusedItem, MutableState2 overlayItems, ClickCallback onBack,
@@ -247,8 +247,8 @@ public final class EditorContent implements Function3 {
     public static final void updateCarouselState(ItemCache rectMap, float cardWidth, MutableState2 itemsState,
             MutableState2 indexState, MutableState2 modeState, float viewportWidth, float viewportHeight,
             float verticalShift, CoroutineScope coroutineScope, MutableState2 transitionState, Animatable animatable,
-            PageState pageState, int index, CarouselItem carouselItem) {
-        CarouselRect startRect = targetRect(rectMap, cardWidth, carouselItem, index);
+            PageState pageState, int index, DealItem carouselItem) {
+        FlightFramePx startRect = targetRect(rectMap, cardWidth, carouselItem, index);
         if (startRect == null) {
             // Without measured bounds there is nothing to fly from, so the index is set directly,
             // clamped to 0..lastIndex of the item list, and the mode switches at once.
@@ -258,11 +258,11 @@ public final class EditorContent implements Function3 {
             // Target placement is the viewport centre raised by verticalShift, at scale 1 and no
             // rotation. For example, a 1080×2340 viewport with a shift of 100 gives a centre of
             // (540, 1070).
-            CarouselRect endRect = new CarouselRect(viewportWidth / 2.0F, viewportHeight / 2.0F - verticalShift, 1.0F, 0.0F);
+            FlightFramePx endRect = new FlightFramePx(viewportWidth / 2.0F, viewportHeight / 2.0F - verticalShift, 1.0F, 0.0F);
             LayoutMode mode = LayoutMode.Carousel;
             Integer boxedIndex = index;
             // Only one card transition may run at a time
-            if ((CardTransition) transitionState.getValue() == null) {
+            if ((CardState) transitionState.getValue() == null) {
                 CoroutineScopes.declare(coroutineScope, null, null,
                         new ShowCardTransitionJob(boxedIndex, animatable, carouselItem, startRect, endRect, mode,
                                 itemsState, indexState, pageState, transitionState, modeState, null), 3);
@@ -271,9 +271,9 @@ public final class EditorContent implements Function3 {
     }
 
     /** Card placement for the item's measured bounds, or null when it has no usable bounds. */
-    public static final CarouselRect targetRect(ItemCache rectMap, float cardWidth, CarouselItem item, int index) {
-        DensityScope bounds = (DensityScope) rectMap.get(item.key);
-        CarouselRect none = null;
+    public static final FlightFramePx targetRect(ItemCache rectMap, float cardWidth, DealItem item, int index) {
+        DensityScope bounds = (DensityScope) rectMap.get(item.itemId);
+        FlightFramePx none = null;
         if (bounds == null) {
             return null;
         }
@@ -282,7 +282,7 @@ public final class EditorContent implements Function3 {
         // is width/cardWidth clamped to [0.25, 1.2]: a 150 px item against a 600 px card gives
         // 0.25, and a 900 px item gives 1.5, which is clamped to 1.2.
         return !(bounds.getWidth() <= 1.0F) && !(bounds.getHeight() <= 1.0F)
-                ? new CarouselRect(bounds.getWidth() / 2.0F + bounds.left, bounds.getHeight() / 2.0F + bounds.top,
+                ? new FlightFramePx(bounds.getWidth() / 2.0F + bounds.left, bounds.getHeight() / 2.0F + bounds.top,
                 BrewScreens.coerceInFloat(bounds.getWidth() / cardWidth, 0.25F, 1.2F),
                 UiUtils.rotationFor(item, index)) : none;
     }
@@ -567,7 +567,7 @@ public final class EditorContent implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MutableState2 loadingState = isLoading;
             boolean loading = (Boolean) loadingState.getValue();
-            ImageLoader imageLoader = photoEditor;
+            DrinkListViewModel imageLoader = photoEditor;
             MutableState2 saveResultState = this.saveResult;
             ClickCallback backAction = onBack;
             Integer currentPage = pageIndex;
@@ -687,7 +687,7 @@ public final class EditorContent implements Function3 {
                 if (photosChanged || pageCountValue == empty) {
                     // Rebuilt when the selected-photos state object changes. The pager reads its
                     // page count through this provider.
-                    pageCountValue = new StateLambda(selectedPhotosState, 1);
+                    pageCountValue = new StateResetLambda(selectedPhotosState, 1);
                     composer.updateRememberedValue(pageCountValue);
                 }
                 ClickCallback pageCountProvider = (ClickCallback) pageCountValue;
@@ -698,7 +698,7 @@ public final class EditorContent implements Function3 {
                 List photos = UiUtils.readSelectedPhotos(selectedPhotosState);
                 // Null when the current page is past the end of the list, for example right after
                 // the list shrinks. Everything keyed on currentItem must accept null.
-                CarouselItem currentItem = (CarouselItem) CollectionUtils.getOrNull(pageState.getCurrentPage(), photos);
+                DealItem currentItem = (DealItem) CollectionUtils.getOrNull(pageState.getCurrentPage(), photos);
                 Integer currentPageKey = pageState.getCurrentPage();
                 composer.startReplaceableGroup(965703499);
                 boolean pageChanged = composer.changed(selectedPhotosState) | composer.changed(pageState)
@@ -763,11 +763,11 @@ public final class EditorContent implements Function3 {
                 // playable, has a media URI, and has not failed before. In every other case the id
                 // is null.
                 if (currentItem != null) {
-                    CarouselItem playable;
+                    DealItem playable;
                     // This state holds a LayoutMode, not a boolean; every read in this method
                     // casts it to LayoutMode.
-                    if (((LayoutMode) modeState.getValue() == LayoutMode.Carousel && currentItem.isPlayable()
-                            && currentItem.getMediaUri() != null
+                    if (((LayoutMode) modeState.getValue() == LayoutMode.Carousel && currentItem.isLive
+                            && currentItem.livePhotoVideoFileName != null
                             && !readSet(failedMediaState).contains(currentItem.getId()) ? 1 : 0) != 0) {
                         playable = currentItem;
                     } else {
@@ -917,7 +917,7 @@ public final class EditorContent implements Function3 {
                 Object transitionSpecValue = composer.rememberedValue();
                 if (transitionSpecValue == empty) {
                     // Created once; the mode switch always uses the same transition spec.
-                    transitionSpecValue = new TransitionSpecLambda(8);
+                    transitionSpecValue = new UiLambda(8);
                     composer.updateRememberedValue(transitionSpecValue);
                 }
                 ValueCallback transitionSpec = (ValueCallback) transitionSpecValue;
@@ -948,7 +948,7 @@ public final class EditorContent implements Function3 {
                 // the whole switch sees one consistent mode per composition.
                 AnimatedSwitch.content(switchMode, switchModifier, transitionSpec, null, "VibeModeSwitch", null,
                         carouselContent, composer, 1597824, 40);
-                CardTransition cropTransition = UiUtils.readCropRegion(cropRegionState);
+                CardState cropTransition = UiUtils.readCropRegion(cropRegionState);
                 composer.startReplaceableGroup(966916680);
                 // Drawn only while a transition is stored. zIndex 12 places the flying card above
                 // lower-z siblings in the box.
@@ -956,18 +956,18 @@ public final class EditorContent implements Function3 {
                     // Card flying between its two placements
                     float progress = BrewScreens.coerceInFloat(((Number) expandAnimation.value()).floatValue(), 0.0F,
                             1.0F);
-                    CarouselRect fromRect = cropTransition.from;
-                    CarouselRect toRect = cropTransition.to;
+                    FlightFramePx fromRect = cropTransition.from;
+                    FlightFramePx toRect = cropTransition.to;
                     // Linear blend between the two placements. With centreX going from 100 to 500,
                     // a progress of 0.25 gives 200; scale and rotation are blended the same way.
                     float centerX = UiUtils.lerp(fromRect.centerX, toRect.centerX, progress);
                     float centerY = UiUtils.lerp(fromRect.centerY, toRect.centerY, progress);
                     float scale = UiUtils.lerp(fromRect.scale, toRect.scale, progress);
                     float rotation = UiUtils.lerp(fromRect.rotation, toRect.rotation, progress);
-                    CarouselItem transitionItem = cropTransition.item;
+                    DealItem transitionItem = cropTransition.item;
                     // Loads the 1280 rendition for the flying card.
-                    Bitmap bitmap = PhotoCards.rememberBitmap(transitionItem, 1280, imageLoader, composer, 560);
-                    String title = transitionItem.title;
+                    Bitmap bitmap = MediaCardKt.rememberItemBitmap(transitionItem, 1280, imageLoader, composer, 560);
+                    String title = transitionItem.dateString;
                     Modifier cardModifier = ComposedModifier.zIndex(
                             androidx.compose.foundation.layout.c_2.n(modifierCompanion, cardWidth, cardHeight), 12.0F);
                     composer.startReplaceableGroup(-2098261392);
@@ -985,12 +985,12 @@ public final class EditorContent implements Function3 {
                     ValueCallback transformBlock = (ValueCallback) transformValue;
                     composer.endReplaceableGroup();
                     Modifier transformed = androidx.compose.ui.graphics.a_2.a(cardModifier, transformBlock);
-                    PhotoCards.PhotoCard(bitmap, transitionItem.dateText, transitionItem.subtitle, title, 0.0F,
+                    MediaCardKt.ThemedMediaCard(bitmap, transitionItem.polaroidBorderColorHex, transitionItem.shopName, title, 0.0F,
                             language, false, 0.0F, null, false, false, false, false, null, null, null, false, false,
                             false, null, transformed, composer, 0, 0, 0, 1048528);
                 }
                 composer.endReplaceableGroup();
-                CarouselItem previewItem = UiUtils.readFocusedItem(focusedForPreview);
+                DealItem previewItem = UiUtils.readFocusedItem(focusedForPreview);
                 // Preview card is drawn only while a focused item exists.
                 if (previewItem != null) {
                     CacheKeyFactory cacheKeys = BitmapCache.KEYS;
@@ -1002,7 +1002,7 @@ public final class EditorContent implements Function3 {
                             previewBitmap = BitmapCache.get(previewItem.getId() + "@360");
                         }
                     }
-                    String previewTitle = previewItem.title;
+                    String previewTitle = previewItem.dateString;
                     Modifier previewModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, cardWidth,
                             cardHeight);
                     composer.startReplaceableGroup(-2098227238);
@@ -1021,7 +1021,7 @@ public final class EditorContent implements Function3 {
                     composer.endReplaceableGroup();
                     Modifier previewTransformed = androidx.compose.ui.graphics.a_2.a(previewModifier,
                             previewTransformBlock);
-                    PhotoCards.PhotoCard(previewBitmap, previewItem.dateText, previewItem.subtitle, previewTitle,
+                    MediaCardKt.ThemedMediaCard(previewBitmap, previewItem.polaroidBorderColorHex, previewItem.shopName, previewTitle,
                             0.0F, language, false, 0.0F, null, false, false, false, false, null, null, null, false,
                             false, false, null, previewTransformed, composer, 0, 0, 0, 1048528);
                 }
@@ -1326,9 +1326,9 @@ public final class EditorContent implements Function3 {
                 ComposerKt.set(composer, statusMaterialized, ComposeNodeHelpers.setModifier());
                 // Saving takes priority over any stored result. After that, TRUE maps to Success
                 // and FALSE to Failure.
-                SaveStatusIndicator.show(((Boolean) savingIndicator.getValue()).booleanValue() ? SaveState.Saving
+                AddBrewScreensKt.SaveStatus(((Boolean) savingIndicator.getValue()).booleanValue() ? SaveState.Saving
                         : Intrinsics.areEqual((Boolean) saveResultState.getValue(), Boolean.TRUE) ? SaveState.Success
-                        : SaveState.Failure, strings, null, composer, 0);
+                        : SaveState.Failed, strings, null, composer, 0);
                 composer.endNode();
             }
             composer.endReplaceableGroup();
@@ -1402,7 +1402,7 @@ public final class EditorContent implements Function3 {
             }
             composer.endReplaceableGroup();
             MutableState2 selectedItemValue = this.selectedItem;
-            CarouselItem dialogItem = UiUtils.readSelectedItem(selectedItemValue);
+            DealItem dialogItem = UiUtils.readSelectedItem(selectedItemValue);
             // The dialog exists only while an item is selected; clearing the state removes it.
             if (dialogItem != null) {
                 String dialogId = dialogItem.getId();
@@ -1421,7 +1421,7 @@ public final class EditorContent implements Function3 {
                 Object dismissDialogValue = composer.rememberedValue();
                 // Created once; it clears the same selected-item state, which closes the dialog.
                 if (dismissDialogValue == empty) {
-                    dismissDialogValue = new StateLambda(selectedItemValue, 0);
+                    dismissDialogValue = new StateResetLambda(selectedItemValue, 0);
                     composer.updateRememberedValue(dismissDialogValue);
                 }
                 ClickCallback dismissDialog = (ClickCallback) dismissDialogValue;

@@ -27,7 +27,7 @@ public final class ModeContent implements m5.g_2 {
    public final float minHeight;
    public final E.B_2 contentShape;
    public final T.X_2 itemsState;
-   public final ImageLoader callbacks;
+   public final DrinkListViewModel callbacks;
    public final DensityScope listState;
    public final Set keys;
    public final VibrationController controller;
@@ -44,7 +44,7 @@ public final class ModeContent implements m5.g_2 {
    public final float itemWidth;
    public final float itemGap;
    public final float bottomInset;
-   public final CarouselItem selectedItem;
+   public final DealItem selectedItem;
    public final float sideInset;
    public final float iconSize;
    public final float elevation;
@@ -79,7 +79,7 @@ public final class ModeContent implements m5.g_2 {
    public final T.X_2 expandedState;
    public final T.X_2 pinnedState;
 
-   public ModeContent(float containerWidth, Z0.b_2 density, float minHeight, E.B_2 contentShape, T.X_2 itemsState, ImageLoader callbacks, DensityScope listState, Set keys, VibrationController controller, float spacing, y5.y_2 scope, G.e_2 layoutState, w.d_2 hostState, float offsetY, float gap, float topPadding, w.d_2 dragState, w.d_2 actions, Language coroutineHelper, float itemWidth, float itemGap, float bottomInset, CarouselItem selectedItem, float sideInset, float iconSize, float elevation, T.X_2 leftVisibleState, T.X_2 atEndState, float maxSize, T.P0_2 animatedValue, T.P0_2 alphaState, T.X_2 pageState, T.X_2 loadingState, T.X_2 errorState, T.X_2 retryState, T.X_2 progressState, T.X_2 selectionState, T.X_2 queryState, T.X_2 filterState, T.X_2 sortState, T.X_2 countState, T.X_2 titleState, T.X_2 subtitleState, T.X_2 menuState, T.X_2 anchorState, T.X_2 searchState, Context context, T.X_2 historyState, T.X_2 bookmarkState, T.X_2 tabState, T.X_2 labelState, d0.t_2 cacheMap, d0.t_2 pageMap, d0.t_2 indexMap, T.X_2 expandedState, T.X_2 pinnedState) {
+   public ModeContent(float containerWidth, Z0.b_2 density, float minHeight, E.B_2 contentShape, T.X_2 itemsState, DrinkListViewModel callbacks, DensityScope listState, Set keys, VibrationController controller, float spacing, y5.y_2 scope, G.e_2 layoutState, w.d_2 hostState, float offsetY, float gap, float topPadding, w.d_2 dragState, w.d_2 actions, Language coroutineHelper, float itemWidth, float itemGap, float bottomInset, DealItem selectedItem, float sideInset, float iconSize, float elevation, T.X_2 leftVisibleState, T.X_2 atEndState, float maxSize, T.P0_2 animatedValue, T.P0_2 alphaState, T.X_2 pageState, T.X_2 loadingState, T.X_2 errorState, T.X_2 retryState, T.X_2 progressState, T.X_2 selectionState, T.X_2 queryState, T.X_2 filterState, T.X_2 sortState, T.X_2 countState, T.X_2 titleState, T.X_2 subtitleState, T.X_2 menuState, T.X_2 anchorState, T.X_2 searchState, Context context, T.X_2 historyState, T.X_2 bookmarkState, T.X_2 tabState, T.X_2 labelState, d0.t_2 cacheMap, d0.t_2 pageMap, d0.t_2 indexMap, T.X_2 expandedState, T.X_2 pinnedState) {
       this.containerWidth = containerWidth;
       this.density = density;
       this.minHeight = minHeight;
@@ -139,13 +139,13 @@ public final class ModeContent implements m5.g_2 {
    }
 
    // ORs the flag into the item's entry once the settled state is reached and the position is close to the target.
-   public static final void addFlagWhenSettled(boolean enabled, int state, d0.t_2 flags, CarouselItem item, int flag, float position, float target) {
+   public static final void addFlagWhenSettled(boolean enabled, int state, d0.t_2 flags, DealItem item, int flag, float position, float target) {
       // The state must equal exactly 2 and the distance must be strictly under 0.5, so a position
       // 0.5 away from the target adds nothing. A missing key counts as 0. Bits already set are
       // kept: current 1 with flag 2 stores 3, and repeating the same flag leaves the entry
       // unchanged.
       if (enabled && state == 2 && Math.abs(position - target) < 0.5F) {
-         String key = item.id;
+         String key = item.itemId;
          Integer current = (Integer) flags.get(key);
          flags.put(key, (current != null ? current.intValue() : 0) | flag);
       }
@@ -159,7 +159,7 @@ public final class ModeContent implements m5.g_2 {
       T.Q_2 empty = T.l_2.a;
       Z0.b_2 density = this.density;
       G.e_2 layoutState = this.layoutState;
-      ImageLoader callbacks = this.callbacks;
+      DrinkListViewModel callbacks = this.callbacks;
       float containerWidth = this.containerWidth;
       // Ordinal 0 takes the pager branch, 1 the grid branch; any other ordinal throws after its W
       // call is paired with p(false).
@@ -303,7 +303,7 @@ public final class ModeContent implements m5.g_2 {
          composer.W(1798389349);
          VibrationController controller = this.controller;
          boolean controllerChanged = composer.h(controller);
-         CarouselItem selectedItem = this.selectedItem;
+         DealItem selectedItem = this.selectedItem;
          boolean openChanged = controllerChanged | composer.f(selectedItem) | composer.h(callbacks);
          Object openAction = composer.L();
          // Rebuilt when the controller, the selected item or the callbacks change. The trailing 0
@@ -498,7 +498,7 @@ public final class ModeContent implements m5.g_2 {
          if (selectedItem != null) {
             // A selected id with no entry in menuState falls back to Z4.v_2.j_2, so TagRow is not
             // handed null.
-            List tags = (List) ((Map) this.menuState.getValue()).get(selectedItem.id);
+            List tags = (List) ((Map) this.menuState.getValue()).get(selectedItem.itemId);
             if (tags == null) {
                tags = Z4.v_2.j_2;
             }
@@ -528,7 +528,7 @@ public final class ModeContent implements m5.g_2 {
             m5.c_2 graphicsLayer = (m5.c_2) layerBlock;
             composer.p(false);
             f0.q_2 tagModifier = androidx.compose.ui.graphics.a_2.a(tagArea, graphicsLayer);
-            UiUtils.TagRow(tags, selectedItem.selectedTag, tagsVisible, onTagClick, tagModifier, composer, 0);
+            UiUtils.TagRow(tags, selectedItem.polaroidBorderColorHex, tagsVisible, onTagClick, tagModifier, composer, 0);
          }
 
          composer.p(false);

@@ -25,7 +25,7 @@ import app.locale.Language;
  */
 public final class PagerItemContent implements Function4 {
     public final G.e_2 $pagerState;
-    public final ImageLoader $layoutConfig;
+    public final DrinkListViewModel $layoutConfig;
     public final Set<String> $highlightedKeys;
     public final w.d_2 $scaleSource;
     public final float $itemSpacing;
@@ -53,7 +53,7 @@ public final class PagerItemContent implements Function4 {
 
     public PagerItemContent(
             G.e_2 pagerState,
-            ImageLoader layoutConfig,
+            DrinkListViewModel layoutConfig,
             Set<String> highlightedKeys,
             w.d_2 scaleSource,
             float itemSpacing,
@@ -115,7 +115,7 @@ public final class PagerItemContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index goes straight into the current items list, so an index past its end
         // throws IndexOutOfBoundsException.
-        CarouselItem item = (CarouselItem) ((List) this.$itemsState.getValue()).get(page);
+        DealItem item = (DealItem) ((List) this.$itemsState.getValue()).get(page);
         G.e_2 pagerState = this.$pagerState;
         boolean isCurrentPage = page == pagerState.j();
         boolean playing = UiUtils.isPlaying(this.$isPlayingState);
@@ -132,11 +132,11 @@ public final class PagerItemContent implements Function4 {
         } else {
             offset = 0.0F;
         }
-        Bitmap cachedBitmap = MediaCardKt.cachedBitmap(item, 1280, this.$layoutConfig, composer, 560);
+        Bitmap cachedBitmap = MediaCardKt.rememberItemBitmap(item, 1280, this.$layoutConfig, composer, 560);
         T.X_2 selectedState = this.$isSelectedState;
         boolean isSelected = UiUtils.isSelected(selectedState) && isCurrentPage;
         boolean highlightOn = UiUtils.isHighlighted(this.$isHighlightedState);
-        String itemId = item.id;
+        String itemId = item.itemId;
         boolean isHighlighted = highlightOn && this.$highlightedKeys.contains(itemId);
         float animatedScale = ((Number) this.$scaleSource.d()).floatValue();
         boolean isDragging = UiUtils.isDragging(dragState) && isCurrentPage;
@@ -222,10 +222,10 @@ public final class PagerItemContent implements Function4 {
         }
         Function0 toggleAction = (Function0) toggleBlock;
         composer.p(false);
-        String caption = item.caption;
+        String caption = item.dateString;
         MediaCardKt.ThemedMediaCard(
-                cachedBitmap, item.title, item.subtitle, caption, 0.0F, this.$language, false, animatedScale, null, false,
-                isSelected, isDragging, item.videoUrl, item.posterUrl, transition, player, isMuted, item.label,
+                cachedBitmap, item.polaroidBorderColorHex, item.shopName, caption, 0.0F, this.$language, false, animatedScale, null, false,
+                isSelected, isDragging, item.hasNotes, item.notesText, transition, player, isMuted, item.isLive,
                 isCollapsed, toggleAction, finalModifier, composer, 0, 0, 0, 848
         );
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ScreenLambda implements Function2 {
     public final /* synthetic */ float fourth;
     public final /* synthetic */ boolean fourteenth;
     public final /* synthetic */ float fifth;
-    public final /* synthetic */ ImageLoader imageLoader;
+    public final /* synthetic */ DrinkListViewModel imageLoader;
     public final /* synthetic */ Set secondSet;
     public final /* synthetic */ float minHeight;
     public final /* synthetic */ Set minWidth;
@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
     public final /* synthetic */ boolean twentythird;
     public final /* synthetic */ boolean visibleIds;
 
-    public /* synthetic */ ScreenLambda(List first, List second, List third, boolean fourteenth, DensityScope columns, float fourth, float fifth, Language showBadge, ImageLoader imageLoader, float showIcon, Map showDivider, boolean twentieth, float sixteenth, float twelfth, float minHeight, Set minWidth, Set secondSet, boolean visibleIds, boolean twentysecond, boolean twentythird, JitterParams selectedIds, float elevation, int twentyfourth, int twentyfifth, int twentysixth) {
+    public /* synthetic */ ScreenLambda(List first, List second, List third, boolean fourteenth, DensityScope columns, float fourth, float fifth, Language showBadge, DrinkListViewModel imageLoader, float showIcon, Map showDivider, boolean twentieth, float sixteenth, float twelfth, float minHeight, Set minWidth, Set secondSet, boolean visibleIds, boolean twentysecond, boolean twentythird, JitterParams selectedIds, float elevation, int twentyfourth, int twentyfifth, int twentysixth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The flag argument obj2 is ignored, so every call forwards the same captured values.
         Composer composer = (Composer) obj;
-        ImageLoader imageLoader = this.imageLoader;
+        DrinkListViewModel imageLoader = this.imageLoader;
         // Only twentyfourth gets its lowest bit forced on before d_2.d0: 4 becomes 5 and 5 stays
         // 5. twentyfifth and twentysixth pass as captured.
         UiUtils.CarouselContent(this.first, this.second, this.third, this.fourteenth, this.columns, this.fourth, this.fifth, this.showBadge, imageLoader, this.showIcon, this.showDivider, this.twentieth, this.sixteenth, this.twelfth, this.minHeight, this.minWidth, this.secondSet, this.visibleIds, this.twentysecond, this.twentythird, this.selectedIds, this.elevation, composer, d_2.d0(this.twentyfourth | 1), d_2.d0(this.twentyfifth), d_2.d0(this.twentysixth));

@@ -18,7 +18,7 @@ public final class TapGestureHandler implements Function1 {
     public final VibrationController $onSwipe;
     public final T.X_2 $isActiveState;
     public final T.X_2 $consumedState;
-    public final ImageLoader $sharedState;
+    public final DrinkListViewModel $sharedState;
     public final T.X_2 $hiddenState;
     public final T.X_2 $shownState;
 
@@ -30,7 +30,7 @@ public final class TapGestureHandler implements Function1 {
             VibrationController onSwipe,
             T.X_2 isActiveState,
             T.X_2 consumedState,
-            ImageLoader sharedState,
+            DrinkListViewModel sharedState,
             T.X_2 hiddenState,
             T.X_2 shownState) {
         this.$scrollState = scrollState;
