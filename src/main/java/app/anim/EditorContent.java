@@ -932,7 +932,7 @@ public final class EditorContent implements Function3 {
                 // Content lambda for the mode switch. Its group key must stay stable across
                 // compositions so the lambda instance is reused.
                 ComposableLambda carouselContent = ComposableLambdas.remember(324749279,
-                        new CarouselContent(maxWidth, density, topInset, captionScroll, selectedPhotosState, imageLoader,
+                        new ModeContent(maxWidth, density, topInset, captionScroll, selectedPhotosState, imageLoader,
                                 focusedBounds, photoSet, haptics, cardWidthPx, coroutineScope, pageState,
                                 expandAnimation, maxWidthPx, maxHeightPx, toolbarPx, dragAnimation, enterAnimation,
                                 language, maxHeight, toolbarHeight, cardHeight, currentItem, cardWidth, headerHeight,
@@ -1286,7 +1286,7 @@ public final class EditorContent implements Function3 {
                 Object notesSaveValue = composer.rememberedValue();
                 // Rebuilt when the loader instance changes.
                 if (notesLoaderChanged || notesSaveValue == empty) {
-                    notesSaveValue = new NotesSaveAction(notesOpen, imageLoader, noteDraftState, noteStateValue);
+                    notesSaveValue = new ActionRunner(notesOpen, imageLoader, noteDraftState, noteStateValue);
                     composer.updateRememberedValue(notesSaveValue);
                 }
                 ClickCallback notesSave = (ClickCallback) notesSaveValue;
