@@ -956,8 +956,8 @@ public final class EditorContent implements Function3 {
                     // Card flying between its two placements
                     float progress = BrewScreens.coerceInFloat(((Number) expandAnimation.value()).floatValue(), 0.0F,
                             1.0F);
-                    FlightFramePx fromRect = cropTransition.from;
-                    FlightFramePx toRect = cropTransition.to;
+                    FlightFramePx fromRect = cropTransition.front;
+                    FlightFramePx toRect = cropTransition.back;
                     // Linear blend between the two placements. With centreX going from 100 to 500,
                     // a progress of 0.25 gives 200; scale and rotation are blended the same way.
                     float centerX = UiUtils.lerp(fromRect.centerX, toRect.centerX, progress);
