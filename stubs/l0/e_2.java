@@ -3,8 +3,8 @@ package l0;
 
 import androidx.compose.ui.geometry.Rect;
 
-/** Also a ui.Rect (the same library class under a readable name), so the one object passes both names. */
-public final class e_2 extends ui.Rect {
+/** Also a ui.Rect and an app.brew.ui.DensityScope (the same library class under readable names), so the one object passes every name. */
+public final class e_2 extends app.brew.ui.DensityScope {
     /** Rect.left */
     public final float a;
     /** Rect.top */

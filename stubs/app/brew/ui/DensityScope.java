@@ -1,46 +1,26 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (ui-geometry) under the name the code gives a measured bound: left, top, width, height; c() = width, d() = height.
+// Stand-in for androidx.compose.ui.geometry.Rect (ui-geometry) under the name the code gives a measured bound; l0.e_2 (the same library class under its minified name) extends it, so one bound passes both names.
 package app.brew.ui;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class DensityScope {
-    private final Rect rect;
-
+public class DensityScope extends ui.Rect {
     public DensityScope(Rect rect) {
-        this.rect = rect;
+        this(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
     public DensityScope(float left, float top, float right, float bottom) {
-        this(new Rect(left, top, right, bottom));
+        super(left, top, right, bottom);
     }
 
     public Rect unwrap() {
-        return rect;
+        return (Rect) real();
     }
 
     public float getLeft() {
-        return rect.getLeft();
+        return left;
     }
 
     public float getTop() {
-        return rect.getTop();
-    }
-
-    public float getWidth() {
-        return rect.getWidth();
-    }
-
-    public float getHeight() {
-        return rect.getHeight();
-    }
-
-    /** Rect.width */
-    public float c() {
-        return rect.getWidth();
-    }
-
-    /** Rect.height */
-    public float d() {
-        return rect.getHeight();
+        return top;
     }
 }
