@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
-import effects.GlassSurface;
+import app.glass.GlassModifiers;
 import functions.ClickCallback;
 import functions.Function2;
 import functions.Function3;
@@ -31,7 +31,7 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import app.haptics.VibrationController;
 import helpers.ComposeUtils;
-import icons.IconKit;
+import app.calendar.UiScreens;
 import app.graphics.ImageUtils;
 import interaction.InteractionSource;
 import n5.Intrinsics;
@@ -71,7 +71,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState2;
+import T.X_2;
 import runtime.State;
 import shared.AnimatedSwitch;
 import app.brew.ui.BrewScreens;
@@ -100,63 +100,63 @@ public final class EditorContent implements Function3 {
     public final Animatable lowerProgress;
     public final Animatable upperProgress;
     public final VibePocketFrost settings;
-    public final MutableState2 isDragging;
-    public final MutableState2 isNotesOpen;
-    public final MutableState2 isPolaroidEditing;
-    public final MutableState2 isSaveRequested;
-    public final MutableState2 photoList;
+    public final X_2 isDragging;
+    public final X_2 isNotesOpen;
+    public final X_2 isPolaroidEditing;
+    public final X_2 isSaveRequested;
+    public final X_2 photoList;
     /**
      * Boolean flag read through UiUtils.isCarouselModeOn; the layout mode itself lives in
      * isRecordingOn.
      */
-    public final MutableState2 isCarouselMode;
-    public final MutableState2 carouselOffsets;
-    public final MutableState2 focusedItem;
-    public final MutableState2 overlayItems;
+    public final X_2 isCarouselMode;
+    public final X_2 carouselOffsets;
+    public final X_2 focusedItem;
+    public final X_2 overlayItems;
     public final ClickCallback onBack;
     public final Integer pageIndex;
-    public final MutableState2 selectedPhotos;
+    public final X_2 selectedPhotos;
     public final ValueCallback onSelect;
     public final CoroutineScope scope;
-    public final MutableState2 isLoading;
+    public final X_2 isLoading;
     public final Animatable transitionProgress;
     public final ClickCallback onCancel;
     public final LocalizedStrings imageRequestor;
     public final Context context;
     public final Animatable expandProgress;
     public final Animatable fadeInProgress;
-    public final MutableState2 isCropping;
+    public final X_2 isCropping;
     /**
      * Passed to the back and close actions and used for the transitions.
      */
     public final ItemCache rectMap;
     public final ItemCache thumbnailMap;
-    public final MutableState2 cachedPhotos;
-    public final MutableState2 isDimmed;
+    public final X_2 cachedPhotos;
+    public final X_2 isDimmed;
     /**
      * Holds the current LayoutMode despite its name; compared to LayoutMode.Carousel throughout.
      */
-    public final MutableState2 isRecordingOn;
-    public final MutableState2 rectState;
-    public final MutableState2 tagsByPhoto;
-    public final MutableState2 isLocked;
-    public final MutableState2 hiddenIds;
-    public final MutableState2 selectedIds;
-    public final MutableState2 isTitleEditing;
-    public final MutableState2 isMuted;
-    public final MutableState2 isHighlighted;
-    public final MutableState2 isPinned;
-    public final MutableState2 hasPendingEdit;
-    public final MutableState2 noteDraft;
-    public final MutableState2 noteState;
-    public final MutableState2 captionText;
-    public final MutableState2 pageCount;
-    public final MutableState2 cropRegion;
+    public final X_2 isRecordingOn;
+    public final X_2 rectState;
+    public final X_2 tagsByPhoto;
+    public final X_2 isLocked;
+    public final X_2 hiddenIds;
+    public final X_2 selectedIds;
+    public final X_2 isTitleEditing;
+    public final X_2 isMuted;
+    public final X_2 isHighlighted;
+    public final X_2 isPinned;
+    public final X_2 hasPendingEdit;
+    public final X_2 noteDraft;
+    public final X_2 noteState;
+    public final X_2 captionText;
+    public final X_2 pageCount;
+    public final X_2 cropRegion;
     public final VibrationController onNoteSaved;
-    public final MutableState2 pendingOffset;
-    public final MutableState2 selectedItem;
-    public final MutableState2 isSaving;
-    public final MutableState2 saveResult;
+    public final X_2 pendingOffset;
+    public final X_2 selectedItem;
+    public final X_2 isSaving;
+    public final X_2 saveResult;
     public final ItemCache thumbnailCache;
     public final Animatable cropOffset;
 
@@ -167,19 +167,19 @@ public final class EditorContent implements Function3 {
     public EditorContent(Animatable enterProgress, Animatable exitProgress, boolean compact, DensityScope focusedRect,
             Language imageSource, DrinkListViewModel photoEditor, Animatable dragProgress, Animatable fadeProgress,
             ItemCache rectsById, Animatable lowerProgress, Animatable upperProgress, VibePocketFrost settings,
-            MutableState2 isDragging, MutableState2 isNotesOpen, MutableState2 isPolaroidEditing,
-            MutableState2 isSaveRequested, MutableState2 photoList, MutableState2 isCarouselMode,
-            MutableState2 carouselOffsets, MutableState2 focusedItem, MutableState2 overlayItems, ClickCallback onBack,
-            Integer pageIndex, MutableState2 selectedPhotos, ValueCallback onSelect, CoroutineScope scope,
-            MutableState2 isLoading, Animatable transitionProgress, ClickCallback onCancel,
+            X_2 isDragging, X_2 isNotesOpen, X_2 isPolaroidEditing,
+            X_2 isSaveRequested, X_2 photoList, X_2 isCarouselMode,
+            X_2 carouselOffsets, X_2 focusedItem, X_2 overlayItems, ClickCallback onBack,
+            Integer pageIndex, X_2 selectedPhotos, ValueCallback onSelect, CoroutineScope scope,
+            X_2 isLoading, Animatable transitionProgress, ClickCallback onCancel,
             LocalizedStrings imageRequestor, Context context, Animatable expandProgress, Animatable fadeInProgress,
-            MutableState2 isCropping, ItemCache rectMap, ItemCache thumbnailMap, MutableState2 cachedPhotos,
-            MutableState2 isDimmed, MutableState2 isRecordingOn, MutableState2 rectState, MutableState2 tagsByPhoto,
-            MutableState2 isLocked, MutableState2 hiddenIds, MutableState2 selectedIds, MutableState2 isTitleEditing,
-            MutableState2 isMuted, MutableState2 isHighlighted, MutableState2 isPinned, MutableState2 hasPendingEdit,
-            MutableState2 noteDraft, MutableState2 noteState, MutableState2 captionText, MutableState2 pageCount,
-            MutableState2 cropRegion, VibrationController onNoteSaved, MutableState2 pendingOffset,
-            MutableState2 selectedItem, MutableState2 isSaving, MutableState2 saveResult, ItemCache thumbnailCache,
+            X_2 isCropping, ItemCache rectMap, ItemCache thumbnailMap, X_2 cachedPhotos,
+            X_2 isDimmed, X_2 isRecordingOn, X_2 rectState, X_2 tagsByPhoto,
+            X_2 isLocked, X_2 hiddenIds, X_2 selectedIds, X_2 isTitleEditing,
+            X_2 isMuted, X_2 isHighlighted, X_2 isPinned, X_2 hasPendingEdit,
+            X_2 noteDraft, X_2 noteState, X_2 captionText, X_2 pageCount,
+            X_2 cropRegion, VibrationController onNoteSaved, X_2 pendingOffset,
+            X_2 selectedItem, X_2 isSaving, X_2 saveResult, ItemCache thumbnailCache,
             Animatable cropOffset) {
         this.enterProgress = enterProgress;
         this.exitProgress = exitProgress;
@@ -244,9 +244,9 @@ public final class EditorContent implements Function3 {
         this.cropOffset = cropOffset;
     }
 
-    public static final void updateCarouselState(ItemCache rectMap, float cardWidth, MutableState2 itemsState,
-            MutableState2 indexState, MutableState2 modeState, float viewportWidth, float viewportHeight,
-            float verticalShift, CoroutineScope coroutineScope, MutableState2 transitionState, Animatable animatable,
+    public static final void updateCarouselState(ItemCache rectMap, float cardWidth, X_2 itemsState,
+            X_2 indexState, X_2 modeState, float viewportWidth, float viewportHeight,
+            float verticalShift, CoroutineScope coroutineScope, X_2 transitionState, Animatable animatable,
             PageState pageState, int index, DealItem carouselItem) {
         FlightFramePx startRect = targetRect(rectMap, cardWidth, carouselItem, index);
         if (startRect == null) {
@@ -290,21 +290,21 @@ public final class EditorContent implements Function3 {
     /**
      * Unchecked cast. A state holding another type throws ClassCastException here.
      */
-    public static final Set readSet(MutableState2 mutableState2) {
+    public static final Set readSet(X_2 mutableState2) {
         return (Set) mutableState2.getValue();
     }
 
     /**
      * Unchecked cast. Null passes through as null.
      */
-    public static final Integer readInt(MutableState2 mutableState2) {
+    public static final Integer readInt(X_2 mutableState2) {
         return (Integer) mutableState2.getValue();
     }
 
     /**
      * Unchecked cast. Null passes through as null.
      */
-    public static final DensityScope readRect(MutableState2 mutableState2) {
+    public static final DensityScope readRect(X_2 mutableState2) {
         return (DensityScope) mutableState2.getValue();
     }
 
@@ -342,7 +342,7 @@ public final class EditorContent implements Function3 {
             WeakHashMap insetsCache = InsetsHolder.cache;
             float topInset = density.sizeScale(ArrangementScope.current(composer).statusBars.getTop(density));
             composer.endReplaceableGroup();
-            MutableState2 draggingFlagState = this.isDragging;
+            X_2 draggingFlagState = this.isDragging;
             boolean dragging = UiUtils.readFlag(draggingFlagState);
             Animatable enterAnim = this.enterProgress;
             Animatable exitAnim = this.exitProgress;
@@ -369,15 +369,15 @@ public final class EditorContent implements Function3 {
                 keyboardValue = ComposerKt.mutableStateOf(0.0F);
                 composer.updateRememberedValue(keyboardValue);
             }
-            MutableState2 keyboardHeightState = (MutableState2) keyboardValue;
+            X_2 keyboardHeightState = (X_2) keyboardValue;
             Object anchorValue = ComposeUtils.startAndRemember(1529720887, composer);
             if (anchorValue == empty) {
                 anchorValue = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
-            MutableState2 notesAnchorState = (MutableState2) anchorValue;
+            X_2 notesAnchorState = (X_2) anchorValue;
             composer.endReplaceableGroup();
-            MutableState2 notesOpenState = this.isNotesOpen;
+            X_2 notesOpenState = this.isNotesOpen;
             // Lift the notes editor above the keyboard
             float notesLift;
             // Lift applies only while notes are open and both the stored keyboard height and the
@@ -395,7 +395,7 @@ public final class EditorContent implements Function3 {
             State notesLiftAnim = AnimationUtils.animateFloat(notesLift,
                     AnimationSpecs.tween(250, 0, EasingCurves.fastOutSlowIn(), 2), "notesKeyboardLift", null,
                     composer, 3072, 20);
-            MutableState2 polaroidState = this.isPolaroidEditing;
+            X_2 polaroidState = this.isPolaroidEditing;
             float polaroidLift;
             if (UiUtils.isPolaroidEditing(polaroidState)) {
                 // Raises the card by 40 dp while Polaroid editing; at density 3 this is -120 px.
@@ -410,7 +410,7 @@ public final class EditorContent implements Function3 {
             composer.startReplaceableGroup(1529756646);
             boolean interactiveChanged = composer.changed(interactive);
             Object saveEffectValue = composer.rememberedValue();
-            MutableState2 saveRequestedState = this.isSaveRequested;
+            X_2 saveRequestedState = this.isSaveRequested;
             // Rebuilt whenever interactive flips. The LaunchedEffect below is keyed on the same
             // flag, so its coroutine is cancelled and restarted with the new value.
             if (interactiveChanged || saveEffectValue == empty) {
@@ -478,10 +478,10 @@ public final class EditorContent implements Function3 {
             BoxFactory.spacer(androidx.compose.foundation.a_2.e(dimLayer, scrimInteraction, null, false, scrimClick, 28),
                     composer, 0);
             composer.startReplaceableGroup(1529792209);
-            MutableState2 photoListState = this.photoList;
+            X_2 photoListState = this.photoList;
             int photoCount = UiUtils.readPhotoList(photoListState).size();
             State offsetsState = carouselOffsets;
-            MutableState2 carouselModeState = isCarouselMode;
+            X_2 carouselModeState = isCarouselMode;
             DensityScope focused = this.focusedRect;
             // Focus frame is drawn only for a single photo outside carousel mode, while not
             // dragging and with a focused rect. Its flag is true only when the first carousel
@@ -528,11 +528,11 @@ public final class EditorContent implements Function3 {
             boolean contentChanged = composer.changedInstance(enterAnim) | composer.changed(transformOrigin);
             Object contentBlockValue = composer.rememberedValue();
             if (contentChanged || contentBlockValue == empty) {
-                MutableState2 layerFocusedItem = focusedItem;
-                MutableState2 layerOverlayItems = overlayItems;
+                X_2 layerFocusedItem = focusedItem;
+                X_2 layerOverlayItems = overlayItems;
                 Animatable layerEnter = this.enterProgress;
-                MutableState2 layerPhotos = this.photoList;
-                MutableState2 layerCarousel = isCarouselMode;
+                X_2 layerPhotos = this.photoList;
+                X_2 layerCarousel = isCarouselMode;
                 contentBlockValue = new AlphaLayerLambda(layerEnter, transformOrigin, layerPhotos, layerCarousel,
                         layerFocusedItem, layerOverlayItems);
                 composer.updateRememberedValue(contentBlockValue);
@@ -565,13 +565,13 @@ public final class EditorContent implements Function3 {
             }
             ComposerKt.set(composer, materialized, ComposeNodeHelpers.setModifier());
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            MutableState2 loadingState = isLoading;
+            X_2 loadingState = isLoading;
             boolean loading = (Boolean) loadingState.getValue();
             DrinkListViewModel imageLoader = photoEditor;
-            MutableState2 saveResultState = this.saveResult;
+            X_2 saveResultState = this.saveResult;
             ClickCallback backAction = onBack;
             Integer currentPage = pageIndex;
-            MutableState2 selectedPhotosState = selectedPhotos;
+            X_2 selectedPhotosState = selectedPhotos;
             ValueCallback selectAction = onSelect;
             CoroutineScope coroutineScope = scope;
             Animatable exitAnimation = this.exitProgress;
@@ -585,37 +585,37 @@ public final class EditorContent implements Function3 {
             ClickCallback cancelAction = onCancel;
             LocalizedStrings strings = imageRequestor;
             Language language = imageSource;
-            MutableState2 draggingState = this.isDragging;
-            MutableState2 polaroidEditState = isPolaroidEditing;
-            MutableState2 croppingState = isCropping;
+            X_2 draggingState = this.isDragging;
+            X_2 polaroidEditState = isPolaroidEditing;
+            X_2 croppingState = isCropping;
             ItemCache rects = this.rectsById;
-            MutableState2 photosState = this.photoList;
-            MutableState2 carouselMode = isCarouselMode;
+            X_2 photosState = this.photoList;
+            X_2 carouselMode = isCarouselMode;
             ItemCache rectLookup = rectMap;
             ItemCache thumbnails = thumbnailMap;
-            MutableState2 cachedPhotosState = cachedPhotos;
-            MutableState2 dimmedState = isDimmed;
-            MutableState2 overlayState = overlayItems;
-            MutableState2 modeState = isRecordingOn;
-            MutableState2 rectStateValue = rectState;
-            MutableState2 tagsState = tagsByPhoto;
-            MutableState2 lockedState = isLocked;
-            MutableState2 hiddenState = hiddenIds;
-            MutableState2 selectedIdsState = this.selectedIds;
-            MutableState2 titleEditingState = this.isTitleEditing;
-            MutableState2 mutedState = this.isMuted;
-            MutableState2 highlightedState = isHighlighted;
-            MutableState2 pinnedState = this.isPinned;
-            MutableState2 offsetsValue = carouselOffsets;
-            MutableState2 pendingEditState = this.hasPendingEdit;
-            MutableState2 noteDraftState = this.noteDraft;
-            MutableState2 noteStateValue = this.noteState;
-            MutableState2 notesOpen = this.isNotesOpen;
+            X_2 cachedPhotosState = cachedPhotos;
+            X_2 dimmedState = isDimmed;
+            X_2 overlayState = overlayItems;
+            X_2 modeState = isRecordingOn;
+            X_2 rectStateValue = rectState;
+            X_2 tagsState = tagsByPhoto;
+            X_2 lockedState = isLocked;
+            X_2 hiddenState = hiddenIds;
+            X_2 selectedIdsState = this.selectedIds;
+            X_2 titleEditingState = this.isTitleEditing;
+            X_2 mutedState = this.isMuted;
+            X_2 highlightedState = isHighlighted;
+            X_2 pinnedState = this.isPinned;
+            X_2 offsetsValue = carouselOffsets;
+            X_2 pendingEditState = this.hasPendingEdit;
+            X_2 noteDraftState = this.noteDraft;
+            X_2 noteStateValue = this.noteState;
+            X_2 notesOpen = this.isNotesOpen;
             State captionState = this.captionText;
-            MutableState2 pageCountState = this.pageCount;
-            MutableState2 cropRegionState = this.cropRegion;
+            X_2 pageCountState = this.pageCount;
+            X_2 cropRegionState = this.cropRegion;
             VibrationController haptics = this.onNoteSaved;
-            MutableState2 savingState = this.isSaving;
+            X_2 savingState = this.isSaving;
             State savingIndicator;
             // Loading placeholder is shown only while loading with nothing selected. Once any
             // photo is selected, the carousel branch wins even if loading is still true.
@@ -647,7 +647,7 @@ public final class EditorContent implements Function3 {
                         | composer.changedInstance(dragAnimation) | composer.changed(cancelAction);
                 Object backdropClickValue = composer.rememberedValue();
                 if (backdropChangedAll || backdropClickValue == empty) {
-                    backdropClickValue = new BackdropClickAction(interactive, backAction, currentPage, imageLoader,
+                    backdropClickValue = new ComposableActionLambda(interactive, backAction, currentPage, imageLoader,
                             selectAction, coroutineScope, draggingState, polaroidEditState, croppingState,
                             selectedPhotosState, fadeAnimation, focusedBounds, rects, lowerAnimation, upperAnimation,
                             dragAnimation, enterAnimation, cancelAction, exitAnimation, photosState, carouselMode,
@@ -735,19 +735,19 @@ public final class EditorContent implements Function3 {
                     mediaFrameValue = ComposerKt.mutableStateOf(null);
                     composer.updateRememberedValue(mediaFrameValue);
                 }
-                MutableState2 mediaFrameState = (MutableState2) mediaFrameValue;
+                X_2 mediaFrameState = (X_2) mediaFrameValue;
                 Object mediaPlayerValue = ComposeUtils.startAndRemember(965740519, composer);
                 if (mediaPlayerValue == empty) {
                     mediaPlayerValue = ComposerKt.mutableStateOf(null);
                     composer.updateRememberedValue(mediaPlayerValue);
                 }
-                MutableState2 mediaPlayerState = (MutableState2) mediaPlayerValue;
+                X_2 mediaPlayerState = (X_2) mediaPlayerValue;
                 Object mediaReadyValue = ComposeUtils.startAndRemember(965743167, composer);
                 if (mediaReadyValue == empty) {
                     mediaReadyValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(mediaReadyValue);
                 }
-                MutableState2 mediaReadyState = (MutableState2) mediaReadyValue;
+                X_2 mediaReadyState = (X_2) mediaReadyValue;
                 Object failedMediaValue = ComposeUtils.startAndRemember(965745545, composer);
                 if (failedMediaValue == empty) {
                     // Starts as an empty set. Ids in it are never offered for playback again while
@@ -755,7 +755,7 @@ public final class EditorContent implements Function3 {
                     failedMediaValue = ComposerKt.mutableStateOf(EmptySet.INSTANCE);
                     composer.updateRememberedValue(failedMediaValue);
                 }
-                MutableState2 failedMediaState = (MutableState2) failedMediaValue;
+                X_2 failedMediaState = (X_2) failedMediaValue;
                 composer.endReplaceableGroup();
                 // Only the current carousel item with playable media that has not failed before gets prepared
                 String mediaId;
@@ -844,7 +844,7 @@ public final class EditorContent implements Function3 {
                     pendingIndexValue = ComposerKt.mutableStateOf(null);
                     composer.updateRememberedValue(pendingIndexValue);
                 }
-                MutableState2 pendingIndexState = (MutableState2) pendingIndexValue;
+                X_2 pendingIndexState = (X_2) pendingIndexValue;
                 composer.endReplaceableGroup();
                 LayoutMode modeKey = (LayoutMode) modeState.getValue();
                 Integer pendingIndex = readInt(pendingIndexState);
@@ -922,13 +922,13 @@ public final class EditorContent implements Function3 {
                 }
                 ValueCallback transitionSpec = (ValueCallback) transitionSpecValue;
                 composer.endReplaceableGroup();
-                MutableState2 selectedItemState = this.selectedItem;
+                X_2 selectedItemState = this.selectedItem;
                 ItemCache thumbnailCacheValue = this.thumbnailCache;
-                MutableState2 focusedForContent;
+                X_2 focusedForContent;
                 // The same focusedItem state serves both the carousel content and the preview card
                 // below.
-                MutableState2 focusedForPreview = focusedForContent = focusedItem;
-                MutableState2 pendingOffsetState = this.pendingOffset;
+                X_2 focusedForPreview = focusedForContent = focusedItem;
+                X_2 pendingOffsetState = this.pendingOffset;
                 // Content lambda for the mode switch. Its group key must stay stable across
                 // compositions so the lambda instance is reused.
                 ComposableLambda carouselContent = ComposableLambdas.remember(324749279,
@@ -993,13 +993,13 @@ public final class EditorContent implements Function3 {
                 DealItem previewItem = UiUtils.readFocusedItem(focusedForPreview);
                 // Preview card is drawn only while a focused item exists.
                 if (previewItem != null) {
-                    CacheKeyFactory cacheKeys = BitmapCache.KEYS;
+                    CacheKeyFactory cacheKeys = BitmapCache.bitmapCache;
                     // Largest cached rendition first
-                    Bitmap previewBitmap = BitmapCache.get(previewItem.getId() + "@1280");
+                    Bitmap previewBitmap = BitmapCache.getBitmap(previewItem.getId() + "@1280");
                     if (previewBitmap == null) {
-                        previewBitmap = BitmapCache.get(previewItem.getId() + "@720");
+                        previewBitmap = BitmapCache.getBitmap(previewItem.getId() + "@720");
                         if (previewBitmap == null) {
-                            previewBitmap = BitmapCache.get(previewItem.getId() + "@360");
+                            previewBitmap = BitmapCache.getBitmap(previewItem.getId() + "@360");
                         }
                     }
                     String previewTitle = previewItem.dateString;
@@ -1113,7 +1113,7 @@ public final class EditorContent implements Function3 {
                     noteFrameValue = ComposerKt.mutableStateOf(null);
                     composer.updateRememberedValue(noteFrameValue);
                 }
-                MutableState2 noteFrameState = (MutableState2) noteFrameValue;
+                X_2 noteFrameState = (X_2) noteFrameValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-2098129984);
                 boolean sheetLoaderChanged = composer.changedInstance(imageLoader);
@@ -1157,7 +1157,7 @@ public final class EditorContent implements Function3 {
             // Icon size and button corner share the value 18. The close button also uses iconSize
             // as its corner, so changing one affects both buttons.
             float iconSize = buttonCorner = 18;
-            Modifier modeButtonGlass = GlassSurface.apply(modeButtonSize, buttonCorner, false, null, composer, 6);
+            Modifier modeButtonGlass = GlassModifiers.glassSurface(modeButtonSize, buttonCorner, false, null, composer, 6);
             composer.startReplaceableGroup(1799460162);
             Object modeInteractionValue = composer.rememberedValue();
             if (modeInteractionValue == empty) {
@@ -1205,7 +1205,7 @@ public final class EditorContent implements Function3 {
             composer.endNode();
             // Weight 1 takes the leftover row width, pushing the close button to the end.
             BoxFactory.spacer(RowWeights.weight(modifierCompanion, 1.0F), composer, 0);
-            Modifier closeButtonGlass = GlassSurface.apply(
+            Modifier closeButtonGlass = GlassModifiers.glassSurface(
                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize), iconSize, false, null,
                     composer, 6);
             composer.startReplaceableGroup(1799495874);
@@ -1230,7 +1230,7 @@ public final class EditorContent implements Function3 {
                     | composer.changed(cancelAction);
             Object closeActionValue = composer.rememberedValue();
             if (closeChanged || closeActionValue == empty) {
-                closeActionValue = new CloseClickAction(interactive, haptics, backAction, currentPage, imageLoader,
+                closeActionValue = new ContentHost(interactive, haptics, backAction, currentPage, imageLoader,
                         selectAction, coroutineScope, draggingState, polaroidEditState, croppingState,
                         selectedPhotosState, fadeAnimation, focusedBounds, rects, lowerAnimation, upperAnimation,
                         dragAnimation, enterAnimation, cancelAction, exitAnimation, photosState, carouselMode,
@@ -1261,7 +1261,7 @@ public final class EditorContent implements Function3 {
                 ComposeUtils.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, closeHashSetter);
             }
             ComposerKt.set(composer, closeMaterialized, ComposeNodeHelpers.setModifier());
-            IconKit.icon("CrossMark", null, SizeUnits.valueOf(24),
+            UiScreens.IconByName("CrossMark", null, SizeUnits.valueOf(24),
                     ColorValue.of(((ColorScheme) composer.consume(colorsKey)).getContent()), composer, 390, 2);
             // Closes the close-button box. The next two calls close the row and then the toolbar
             // box, in the reverse order they were opened.
@@ -1341,7 +1341,7 @@ public final class EditorContent implements Function3 {
             // Photo stack needs carousel mode, a non-empty photo list, a focused rect and a
             // non-empty selection; all four must hold.
             if (carouselModeOn && !UiUtils.readPhotoList(photoListState).isEmpty() && focused != null) {
-                MutableState2 stackPhotosState = selectedPhotos;
+                X_2 stackPhotosState = selectedPhotos;
                 // Selection is re-checked here because the branch above tests only the photo list.
                 if (!UiUtils.readSelectedPhotos(stackPhotosState).isEmpty()) {
                     List stackPhotos = UiUtils.readSelectedPhotos(stackPhotosState);
@@ -1401,7 +1401,7 @@ public final class EditorContent implements Function3 {
                 }
             }
             composer.endReplaceableGroup();
-            MutableState2 selectedItemValue = this.selectedItem;
+            X_2 selectedItemValue = this.selectedItem;
             DealItem dialogItem = UiUtils.readSelectedItem(selectedItemValue);
             // The dialog exists only while an item is selected; clearing the state removes it.
             if (dialogItem != null) {
@@ -1409,10 +1409,10 @@ public final class EditorContent implements Function3 {
                 composer.startReplaceableGroup(967314221);
                 boolean idChanged = composer.changed(dialogId);
                 Object storedValue = composer.rememberedValue();
-                // isStored is called only when the dialog item's id changes, not on every
+                // isFull is called only when the dialog item's id changes, not on every
                 // recomposition.
                 if (idChanged || storedValue == empty) {
-                    storedValue = imageLoader.isStored(dialogItem);
+                    storedValue = imageLoader.isFull(dialogItem);
                     composer.updateRememberedValue(storedValue);
                 }
                 boolean stored = (Boolean) storedValue;
@@ -1429,11 +1429,11 @@ public final class EditorContent implements Function3 {
                 LocalizedStrings dialogStrings = imageRequestor;
                 Dialogs.show(dismissDialog,
                         ComposableLambdas.remember(-940921899,
-                                new DialogConfirmButton(imageLoader, dialogItem, selectedItemValue, dialogStrings, 1),
+                                new ContentLambda2(imageLoader, dialogItem, (T.MutableState) selectedItemValue, dialogStrings, 1),
                                 composer), null,
                         ComposableLambdas.remember(1694747411,
-                                new DialogDismissButton(selectedItemValue, dialogStrings, 0), composer), null,
-                        ComposableLambdas.remember(35449425, new DialogText(stored, dialogStrings), composer), null,
+                                new ScreenContent(selectedItemValue, dialogStrings, 0), composer), null,
+                        ComposableLambdas.remember(35449425, new DeleteConfirmContent(stored, dialogStrings), composer), null,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         }

@@ -169,4 +169,9 @@ public final class ImageUtils {
     public static Bitmap createBlurSource(Bitmap bitmap) {
         return bitmap;
     }
+
+    /** MutableInteractionSource(): a new interaction source, remembered by the caller. */
+    public static interaction.InteractionSource createInteractionSource() {
+        return new B.k_2();
+    }
 }
