@@ -1,7 +1,7 @@
 /*
  * graphicsLayer callback that sets a layer's values from an optional FlightFramePx. With a frame,
  * it passes the frame centre minus offsetX or offsetY, frame.scale twice and frame.rotation.
- * Without a frame, it passes 0, 0, 1, 1 and UiUtils.getTiltForCharacter(item, index).
+ * Without a frame, it passes 0, 0, 1, 1 and UiUtils.rotationFor(item, index).
  */
 package app.anim;
 
@@ -40,7 +40,7 @@ public final class DealClickLambda implements m5.c_2 {
         layer.n(frame != null ? frame.scale : 1.0f);
         layer.o(frame != null ? frame.scale : 1.0f);
         DealItem item = this.item;
-        layer.l(frame != null ? frame.rotation : UiUtils.getTiltForCharacter(item, this.index));
+        layer.l(frame != null ? frame.rotation : UiUtils.rotationFor(item, this.index));
         CardState selection = (CardState) this.state.getValue();
         // 0 when the selected item's id equals this item's id or isHidden is true; otherwise 1
         // when isActive is true, and otherwise the current value of alphaAnimatable.

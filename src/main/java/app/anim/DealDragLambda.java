@@ -2,7 +2,7 @@
  * No-argument callback that acts only when loadState holds no CardState and loadedIds lacks
  * the item's id. In that case it calls playTick on the VibrationController if one was given. It
  * then hands all captured state, with index and item, to
- * DealGridState.updateCarouselState$lambda$30. Otherwise it does nothing, and it always returns
+ * EditorContent.updateCarouselState. Otherwise it does nothing, and it always returns
  * Y4.o_2.a.
  */
 package app.anim;
@@ -61,7 +61,7 @@ public final class DealDragLambda implements m5.a_2 {
             }
             // Arguments are in a different order from the constructor: loadState follows
             // coroutineScope, and index and item come last, so take care when editing this call.
-            DealGridState.updateCarouselState$lambda$30(this.cache, this.cellWidth, this.progressState, this.thumbnailState, this.imageState, this.minHeight, this.topPadding, this.bottomPadding, this.coroutineScope, this.loadState, this.scrollState, this.layoutState, this.index, this.item);
+            EditorContent.updateCarouselState(this.cache, this.cellWidth, this.progressState, this.thumbnailState, this.imageState, this.minHeight, this.topPadding, this.bottomPadding, this.coroutineScope, this.loadState, this.scrollState, this.layoutState, this.index, this.item);
         }
         return Y4.o_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * One-argument callback that converts a Number to float and forwards it to
- * DealFlight.accumulateCount with reversed, index, state and item. Kind 0 adds 1 and
+ * ModeContent.addFlagWhenSettled with reversed, index, state and item. Kind 0 adds 1 and
  * start.centerX, while any other kind adds 2 and start.centerY. start is read without a null
  * check, so it must be non-null.
  */
@@ -28,12 +28,12 @@ public final class DealPositionLambda implements m5.c_2 {
             case 0: {
                 // For example, an Integer 3 arrives as 3.0f.
                 float value = ((Number) arg).floatValue();
-                DealFlight.accumulateCount(this.reversed, this.index, this.state, this.item, 1, value, this.start.centerX);
+                ModeContent.addFlagWhenSettled(this.reversed, this.index, this.state, this.item, 1, value, this.start.centerX);
                 return Y4.o_2.a;
             }
             default: {
                 float value = ((Number) arg).floatValue();
-                DealFlight.accumulateCount(this.reversed, this.index, this.state, this.item, 2, value, this.start.centerY);
+                ModeContent.addFlagWhenSettled(this.reversed, this.index, this.state, this.item, 2, value, this.start.centerY);
                 return Y4.o_2.a;
             }
         }

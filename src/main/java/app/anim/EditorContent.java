@@ -35,7 +35,7 @@ import app.calendar.UiScreens;
 import app.graphics.ImageUtils;
 import interaction.InteractionSource;
 import n5.Intrinsics;
-import lambdas.ContentSpec;
+import app.drinks.ui.ClickHandler;
 import app.drinks.ui.UiLambda;
 import layout.Arrangement;
 import layout.ArrangementScope;
@@ -470,7 +470,7 @@ public final class EditorContent implements Function3 {
             Object scrimClickValue = ComposeUtils.startAndRemember(1529785030, composer);
             if (scrimClickValue == empty) {
                 // Created once. The scrim's click handler never changes, whatever state changes.
-                scrimClickValue = new ContentSpec(4);
+                scrimClickValue = new ClickHandler(4);
                 composer.updateRememberedValue(scrimClickValue);
             }
             ClickCallback scrimClick = (ClickCallback) scrimClickValue;

@@ -6,7 +6,7 @@ import layout.FillElement;
 
 import app.brew.ui.DensityScope;
 import app.compose.ComposeUtils;
-import app.drinks.ui.MultiLambda;
+import app.drinks.ui.ClickHandler;
 import app.haptics.VibrationController;
 import app.locale.Language;
 import app.tags.TagClickHandler;
@@ -346,9 +346,9 @@ public final class ModeContent implements m5.g_2 {
             boolean overlayEnabled = !(Boolean) atEndState.getValue();
             composer.W(1798427805);
             Object overlayOpenAction = composer.L();
-            // MultiLambda(23) has no tracked inputs, so it is created only on the first pass.
+            // ClickHandler(23) has no tracked inputs, so it is created only on the first pass.
             if (overlayOpenAction == empty) {
-               overlayOpenAction = new MultiLambda(23);
+               overlayOpenAction = new ClickHandler(23);
                composer.g0(overlayOpenAction);
             }
 

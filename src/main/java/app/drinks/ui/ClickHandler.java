@@ -1,8 +1,8 @@
 package app.drinks.ui;
 
 /**
- * Fixed no-argument blocks chosen by caseIndex: 23 does nothing (a click that only takes the
- * tap); 24 to 28 make the initial states the stamp book saves: the current page (0), the option
+ * Fixed no-argument blocks chosen by caseIndex: 4 and 23 do nothing (a click that only takes the
+ * tap: the photo wall's scrim takes 4); 24 to 28 make the initial states the stamp book saves: the current page (0), the option
  * list flag (false), the reset request (false), the search text ("") and the overlay flag (false).
  */
 public final class ClickHandler implements functions.ClickCallback {
@@ -15,6 +15,7 @@ public final class ClickHandler implements functions.ClickCallback {
     @Override
     public final Object c() {
         switch (this.caseIndex) {
+            case 4:
             case 23:
                 return Y4.o_2.a;
             case 24:
