@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message; and of Compose's outlined composer steps (a2.o_2.x, a2.o_2.l, a2.o_2.i): setCompositeKeyHash/updateCompoundKey/updateCompositeKeyHash, rememberOf/nextSlot, rememberScopeHolder.
+// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message; and of Compose's outlined composer steps (a2.o_2.x, a2.o_2.l, a2.o_2.i): setCompositeKeyHash/updateCompoundKey/updateCompositeKeyHash, rememberOf/nextSlot/restartGroupAndRemember, rememberScopeHolder.
 package app.compose;
 
 import java.util.List;
@@ -41,6 +41,11 @@ public final class ComposeUtils {
 
     /** end(isNode), startReplaceGroup(key), then rememberedValue (a2.o_2.l). */
     public static Object nextSlot(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return a2.o_2.l(composer, isNode, key);
+    }
+
+    /** end(isNode), startReplaceGroup(key), then rememberedValue (a2.o_2.l). */
+    public static Object restartGroupAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return a2.o_2.l(composer, isNode, key);
     }
 

@@ -12,9 +12,19 @@ public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
     public final boolean $mirrored;
 
+    /** Reads the flag from flagState each time the layer is drawn (the photo wall's tag row). */
+    public final T.X_2 flagState;
+
     public GraphicsLayerBlock(int kind, boolean mirrored) {
         this.kind = kind;
         this.$mirrored = mirrored;
+        this.flagState = null;
+    }
+
+    public GraphicsLayerBlock(T.X_2 flagState, int kind) {
+        this.kind = kind;
+        this.$mirrored = false;
+        this.flagState = flagState;
     }
 
     @Override
@@ -34,7 +44,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.a(this.$mirrored ? 0.0F : 1.0F);
+                layerScope.a((this.flagState != null ? (Boolean) this.flagState.getValue() : this.$mirrored) ? 0.0F : 1.0F);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");

@@ -9,7 +9,7 @@ import app.compose.ComposeUtils;
 import app.drinks.ui.ClickHandler;
 import app.haptics.VibrationController;
 import app.locale.Language;
-import app.tags.TagClickHandler;
+import app.ui.compose.ComposeLambda;
 import app.ui4.UiUtils;
 
 import java.util.List;
@@ -309,7 +309,7 @@ public final class ModeContent implements m5.g_2 {
          // Rebuilt when the controller, the selected item or the callbacks change. The trailing 0
          // is what separates this from the pager's action, which passes 1.
          if (openChanged || openAction == empty) {
-            openAction = new CarouselClickAction(controller, selectedItem, callbacks, leftVisibleState, 0);
+            openAction = new CleanupAction(controller, selectedItem, callbacks, leftVisibleState, 0);
             composer.g0(openAction);
          }
 
@@ -381,11 +381,11 @@ public final class ModeContent implements m5.g_2 {
          boolean pagerDragEnabled = !(Boolean) atEndState.getValue();
          composer.W(1798471361);
          // Same tracked inputs as the open action above. A change in any of them gives a new
-         // CarouselClickAction.
+         // CleanupAction.
          boolean pagerChanged = composer.h(controller) | composer.f(selectedItem) | composer.h(callbacks);
          Object pagerOpenAction = composer.L();
          if (pagerChanged || pagerOpenAction == empty) {
-            pagerOpenAction = new CarouselClickAction(controller, selectedItem, callbacks, leftVisibleState, 1);
+            pagerOpenAction = new CleanupAction(controller, selectedItem, callbacks, leftVisibleState, 1);
             composer.g0(pagerOpenAction);
          }
 
@@ -508,7 +508,7 @@ public final class ModeContent implements m5.g_2 {
             boolean tagHandlerChanged = composer.h(controller) | composer.h(callbacks) | composer.f(selectedItem);
             Object tagHandler = composer.L();
             if (tagHandlerChanged || tagHandler == empty) {
-               tagHandler = new TagClickHandler(controller, callbacks, selectedItem, 1);
+               tagHandler = new ComposeLambda(controller, callbacks, selectedItem, 1);
                composer.g0(tagHandler);
             }
 
@@ -559,7 +559,7 @@ public final class ModeContent implements m5.g_2 {
          UiUtils.SlidePanel(
             searchVisible,
             6,
-            b0.g_2.b(1370829825, new SearchPanelContent(controller, selectedItem, leftVisibleState, this.searchState, 0), composer),
+            b0.g_2.b(1370829825, new ContentLambda2(controller, selectedItem, (T.MutableState) leftVisibleState, this.searchState, 0), composer),
             composer,
             432
          );
@@ -569,15 +569,15 @@ public final class ModeContent implements m5.g_2 {
             7,
             b0.g_2.b(
                -1546160342,
-               new HistoryPanelContent(
+               new StateLambda(
                   controller,
                   selectedItem,
                   this.scope,
                   callbacks,
                   this.context,
-                  leftVisibleState,
-                  this.historyState,
-                  this.bookmarkState
+                  (T.MutableState) leftVisibleState,
+                  (T.MutableState) this.historyState,
+                  (T.MutableState) this.bookmarkState
                ),
                composer
             ),
