@@ -20,4 +20,15 @@ public final class B_2 implements f0.q_2.Fwd.Wrapped {
     public void i(int index) {
         state.requestScrollToItem(index, 0);
     }
+
+    /** The same remembered state compares equal, so remember keys on it stay unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof B_2 && ((B_2) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
 }

@@ -190,7 +190,7 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
 
             m5.c_2 xFinished = (m5.c_2)xValue;
             composer.p(false);
-            T.P0_2 animatedX = w.h_2.b(target.x, spec, xLabel, xFinished, composer, 0, 4);
+            T.P0_2 animatedX = w.h_2.b(target.centerX, spec, xLabel, xFinished, composer, 0, 4);
             String yLabel = "gridDealY" + id;
             composer.W(-602173362);
             boolean yChanged = composer.g(dealing) | composer.d(rank) | composer.f(item) | composer.f(target);
@@ -202,7 +202,7 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
 
             m5.c_2 yFinished = (m5.c_2)yValue;
             composer.p(false);
-            T.P0_2 animatedY = w.h_2.b(target.y, spec, yLabel, yFinished, composer, 0, 4);
+            T.P0_2 animatedY = w.h_2.b(target.centerY, spec, yLabel, yFinished, composer, 0, 4);
             String scaleLabel = a2.o_2.p("gridDealS", id);
             // Scale and rotation finish without a callback.
             T.P0_2 animatedScale = w.h_2.b(target.scale, spec, scaleLabel, null, composer, 0, 20);

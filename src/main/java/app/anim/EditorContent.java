@@ -46,7 +46,6 @@ import layout.InsetsPadding;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
-import lists.ListScrollState;
 import lists.ListScrollStates;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
@@ -694,7 +693,7 @@ public final class EditorContent implements Function3 {
                 composer.endReplaceableGroup();
                 // Page state remembered against the provider above.
                 PageState pageState = PageStates.remember(pageCountProvider, composer, 6, 2);
-                ListScrollState captionScroll = ListScrollStates.remember(composer);
+                E.B_2 captionScroll = ListScrollStates.remember(composer);
                 List photos = UiUtils.readSelectedPhotos(selectedPhotosState);
                 // Null when the current page is past the end of the list, for example right after
                 // the list shrinks. Everything keyed on currentItem must accept null.
