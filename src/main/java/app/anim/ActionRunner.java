@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import app.account.DeferredAction;
+import app.account.WindowSecureEffect;
 import app.brew.BrewComposables;
 import app.brew.ui.StampScreensKt;
 import app.haptics.VibrationController;
@@ -155,9 +155,9 @@ public final class ActionRunner implements Function0 {
                 }
                 Context context2 = (Context) this.payload;
                 View view = (View) this.companion;
-                // Posted instead of run directly, so DeferredAction runs later on the view's
+                // Posted instead of run directly, so the keyboard request runs later on the view's
                 // thread, after this handler returns.
-                view.post(new DeferredAction(context2, 0, view));
+                view.post(new WindowSecureEffect(context2, view));
                 return Unit.INSTANCE;
         }
     }
