@@ -1,7 +1,7 @@
 package app.anim;
 
 import java.util.List;
-import androidx.compose.animation.core.Animatable;
+import animation.Animatable;
 import graphics.DrawScope;
 import androidx.compose.runtime.MutableState;
 import app.ui4.UiUtils;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.Animatable;
+import animation.Animatable;
 import app.brew.ui.DensityScope;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import d0.t_2;
 import app.ui4.UiUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class ComposableActionLambda implements Function0 {
     public final MutableState isHovered;
     public final Animatable sizeProvider;
     public final DensityScope density;
-    public final SnapshotStateMap cache;
+    public final t_2 cache;
     public final Animatable widthProvider;
     public final Animatable heightProvider;
     public final Animatable offsetProvider;
@@ -37,8 +37,8 @@ public final class ComposableActionLambda implements Function0 {
     public final Animatable radiusProvider;
     public final MutableState titleState;
     public final MutableState subtitleState;
-    public final SnapshotStateMap itemMap;
-    public final SnapshotStateMap indexMap;
+    public final t_2 itemMap;
+    public final t_2 indexMap;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -58,10 +58,10 @@ public final class ComposableActionLambda implements Function0 {
 
     /**
      * Every argument is stored one-to-one and forwarded to applyState in the same order. Many
-     * share a type (MutableState, Animatable, SnapshotStateMap, Function0), so swapping two still
+     * share a type (MutableState, Animatable, t_2, Function0), so swapping two still
      * compiles but wires the wrong state.
      */
-    public ComposableActionLambda(boolean shouldRun, Function0 clickCallback, Integer n, DrinkListViewModel drinkListViewModel, Function1 valueCallback, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, Animatable animatable, DensityScope densityScope, SnapshotStateMap itemCache, Animatable animatable2, Animatable animatable3, Animatable animatable4, Animatable animatable5, Function0 clickCallback2, Animatable animatable6, MutableState mutableState25, MutableState mutableState26, SnapshotStateMap itemCache2, SnapshotStateMap itemCache3, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState210, Animatable animatable7, MutableState mutableState211, MutableState mutableState212, MutableState mutableState213, MutableState mutableState214, MutableState mutableState215, MutableState mutableState216, MutableState mutableState217, MutableState mutableState218, MutableState mutableState219, MutableState mutableState220, MutableState mutableState221) {
+    public ComposableActionLambda(boolean shouldRun, Function0 clickCallback, Integer n, DrinkListViewModel drinkListViewModel, Function1 valueCallback, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, Animatable animatable, DensityScope densityScope, t_2 itemCache, Animatable animatable2, Animatable animatable3, Animatable animatable4, Animatable animatable5, Function0 clickCallback2, Animatable animatable6, MutableState mutableState25, MutableState mutableState26, t_2 itemCache2, t_2 itemCache3, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState210, Animatable animatable7, MutableState mutableState211, MutableState mutableState212, MutableState mutableState213, MutableState mutableState214, MutableState mutableState215, MutableState mutableState216, MutableState mutableState217, MutableState mutableState218, MutableState mutableState219, MutableState mutableState220, MutableState mutableState221) {
         this.shouldRun = shouldRun;
         this.onStart = clickCallback;
         this.index = n;

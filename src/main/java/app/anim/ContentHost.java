@@ -1,6 +1,6 @@
 package app.anim;
 
-import animation.AnimatedValue;
+import animation.Animatable;
 import app.brew.ui.DensityScope;
 import app.haptics.VibrationController;
 import app.ui4.UiUtils;
@@ -42,23 +42,23 @@ public final class ContentHost implements Function0 {
 
     public final MutableState2 cardData;
 
-    public final AnimatedValue cardAnimation;
+    public final Animatable cardAnimation;
 
     public final DensityScope logoInfoState;
 
     public final StateMap tiltAnimationState;
 
-    public final AnimatedValue scaleAnimation;
+    public final Animatable scaleAnimation;
 
-    public final AnimatedValue offsetXAnimation;
+    public final Animatable offsetXAnimation;
 
-    public final AnimatedValue offsetYAnimation;
+    public final Animatable offsetYAnimation;
 
-    public final AnimatedValue alphaAnimation;
+    public final Animatable alphaAnimation;
 
     public final Function0 onOpen;
 
-    public final AnimatedValue flipAnimation;
+    public final Animatable flipAnimation;
 
     public final MutableState2 inputDialogParams;
 
@@ -76,7 +76,7 @@ public final class ContentHost implements Function0 {
 
     public final MutableState2 currentBitmap;
 
-    public final AnimatedValue stampAnimation;
+    public final Animatable stampAnimation;
 
     public final MutableState2 lastInternalTextValue;
 
@@ -105,7 +105,7 @@ public final class ContentHost implements Function0 {
      * by invoke itself; the other thirty-eight values are passed to contentHost in this same
      * order.
      */
-    public ContentHost(boolean enabled, VibrationController hapticsEngine, Function0 onClose, Integer index, DrinkListViewModel backupState, Function1 onSelect, CoroutineScope scope, MutableState2 stampGridClipping, MutableState2 cardFrontImageUri, MutableState2 cardBackImageUri, MutableState2 cardData, AnimatedValue cardAnimation, DensityScope logoInfoState, StateMap tiltAnimationState, AnimatedValue scaleAnimation, AnimatedValue offsetXAnimation, AnimatedValue offsetYAnimation, AnimatedValue alphaAnimation, Function0 onOpen, AnimatedValue flipAnimation, MutableState2 inputDialogParams, MutableState2 customDialogState, StateMap tiltHandlers, StateMap pendingContentHost, MutableState2 imageUriLoaded, MutableState2 imageLoading, MutableState2 currentImageUri, MutableState2 currentBitmap, AnimatedValue stampAnimation, MutableState2 lastInternalTextValue, MutableState2 isFocusedForVibration, MutableState2 userAccountState, MutableState2 userBalanceState, MutableState2 shopItemsState, MutableState2 cartItemsState, MutableState2 purchaseTransactionState, MutableState2 layoutDieState, MutableState2 dieSizeState, MutableState2 animTimeState, MutableState2 animSpeedState) {
+    public ContentHost(boolean enabled, VibrationController hapticsEngine, Function0 onClose, Integer index, DrinkListViewModel backupState, Function1 onSelect, CoroutineScope scope, MutableState2 stampGridClipping, MutableState2 cardFrontImageUri, MutableState2 cardBackImageUri, MutableState2 cardData, Animatable cardAnimation, DensityScope logoInfoState, StateMap tiltAnimationState, Animatable scaleAnimation, Animatable offsetXAnimation, Animatable offsetYAnimation, Animatable alphaAnimation, Function0 onOpen, Animatable flipAnimation, MutableState2 inputDialogParams, MutableState2 customDialogState, StateMap tiltHandlers, StateMap pendingContentHost, MutableState2 imageUriLoaded, MutableState2 imageLoading, MutableState2 currentImageUri, MutableState2 currentBitmap, Animatable stampAnimation, MutableState2 lastInternalTextValue, MutableState2 isFocusedForVibration, MutableState2 userAccountState, MutableState2 userBalanceState, MutableState2 shopItemsState, MutableState2 cartItemsState, MutableState2 purchaseTransactionState, MutableState2 layoutDieState, MutableState2 dieSizeState, MutableState2 animTimeState, MutableState2 animSpeedState) {
         this.enabled = enabled;
         this.hapticsEngine = hapticsEngine;
         this.onClose = onClose;

@@ -31,7 +31,7 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
    public final T.X_2 $focusedDeal;
    public final T.X_2 $dragged;
    public final T.X_2 $isLocked;
-   public final l0.e_2 $selection;
+   public final app.brew.ui.DensityScope $selection;
    public final float $cellWidth;
    public final float $cellHeight;
    public final float $gapX;
@@ -47,7 +47,7 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
    public final float $dealSize;
    public final float $elevation;
 
-   public DealGridContent(List deals, DrinkListViewModel dataSource, float startX, float cellWidth, float gapX, float startY, float cellHeight, float gapY, l0.e_2 selection, float dealSize, Set selectedIds, app.haptics.VibrationController highlight, float elevation, T.X_2 dragState, y5.y_2 coroutineScope, G.e_2 listState, w.d_2 pulseAnimation, float pivotX, float pivotY, float tilt, T.X_2 pressed, T.X_2 isLocked, T.X_2 ranks, d0.t_2 rankCache, d0.t_2 hoverState, d0.t_2 clickState, T.X_2 selectedDeal, T.X_2 dragged, T.X_2 focusedDeal, float badgeSize, w.d_2 progressAnimation, float badgeHeight, w.d_2 scaleAnimation, app.locale.Language language) {
+   public DealGridContent(List deals, DrinkListViewModel dataSource, float startX, float cellWidth, float gapX, float startY, float cellHeight, float gapY, app.brew.ui.DensityScope selection, float dealSize, Set selectedIds, app.haptics.VibrationController highlight, float elevation, T.X_2 dragState, y5.y_2 coroutineScope, G.e_2 listState, w.d_2 pulseAnimation, float pivotX, float pivotY, float tilt, T.X_2 pressed, T.X_2 isLocked, T.X_2 ranks, d0.t_2 rankCache, d0.t_2 hoverState, d0.t_2 clickState, T.X_2 selectedDeal, T.X_2 dragged, T.X_2 focusedDeal, float badgeSize, w.d_2 progressAnimation, float badgeHeight, w.d_2 scaleAnimation, app.locale.Language language) {
       super(4);
       this.$deals = deals;
       this.$dataSource = dataSource;
@@ -157,7 +157,7 @@ public final class DealGridContent extends n5.k_2 implements m5.g_2 {
          float centerY = cellHeight / 2.0F + ((gapY + cellHeight) * row + this.$startY);
          composer.W(-602300520);
          T.Q_2 empty = T.l_2.a;
-         l0.e_2 selection;
+         app.brew.ui.DensityScope selection;
          FlightFramePx layout;
          // The target layout is animated only while dealing with a non-null selection. Otherwise
          // layout stays null, and the card lambda receives null.

@@ -77,7 +77,7 @@ import app.brew.ui.BrewScreens;
 import shared.ComposeLayoutUtils;
 import app.brew.ui.DensityScope;
 import app.brew.ui.AddBrewScreensKt;
-import snapshot.ItemCache;
+
 import app.ui4.UiUtils;
 import status.ModalSheet;
 import app.ui.compose2.SaveState;
@@ -95,7 +95,7 @@ public final class EditorContent implements Function3 {
     public final DrinkListViewModel photoEditor;
     public final Animatable dragProgress;
     public final Animatable fadeProgress;
-    public final ItemCache rectsById;
+    public final d0.t_2 rectsById;
     public final Animatable lowerProgress;
     public final Animatable upperProgress;
     public final VibePocketFrost settings;
@@ -128,8 +128,8 @@ public final class EditorContent implements Function3 {
     /**
      * Passed to the back and close actions and used for the transitions.
      */
-    public final ItemCache rectMap;
-    public final ItemCache thumbnailMap;
+    public final d0.t_2 rectMap;
+    public final d0.t_2 thumbnailMap;
     public final X_2 cachedPhotos;
     public final X_2 isDimmed;
     /**
@@ -156,7 +156,7 @@ public final class EditorContent implements Function3 {
     public final X_2 selectedItem;
     public final X_2 isSaving;
     public final X_2 saveResult;
-    public final ItemCache thumbnailCache;
+    public final d0.t_2 thumbnailCache;
     public final Animatable cropOffset;
 
     /**
@@ -165,20 +165,20 @@ public final class EditorContent implements Function3 {
      */
     public EditorContent(Animatable enterProgress, Animatable exitProgress, boolean compact, DensityScope focusedRect,
             Language imageSource, DrinkListViewModel photoEditor, Animatable dragProgress, Animatable fadeProgress,
-            ItemCache rectsById, Animatable lowerProgress, Animatable upperProgress, VibePocketFrost settings,
+            d0.t_2 rectsById, Animatable lowerProgress, Animatable upperProgress, VibePocketFrost settings,
             X_2 isDragging, X_2 isNotesOpen, X_2 isPolaroidEditing,
             X_2 isSaveRequested, X_2 photoList, X_2 isCarouselMode,
             X_2 carouselOffsets, X_2 focusedItem, X_2 overlayItems, ClickCallback onBack,
             Integer pageIndex, X_2 selectedPhotos, ValueCallback onSelect, CoroutineScope scope,
             X_2 isLoading, Animatable transitionProgress, ClickCallback onCancel,
             LocalizedStrings imageRequestor, Context context, Animatable expandProgress, Animatable fadeInProgress,
-            X_2 isCropping, ItemCache rectMap, ItemCache thumbnailMap, X_2 cachedPhotos,
+            X_2 isCropping, d0.t_2 rectMap, d0.t_2 thumbnailMap, X_2 cachedPhotos,
             X_2 isDimmed, X_2 isRecordingOn, X_2 rectState, X_2 tagsByPhoto,
             X_2 isLocked, X_2 hiddenIds, X_2 selectedIds, X_2 isTitleEditing,
             X_2 isMuted, X_2 isHighlighted, X_2 isPinned, X_2 hasPendingEdit,
             X_2 noteDraft, X_2 noteState, X_2 captionText, X_2 pageCount,
             X_2 cropRegion, VibrationController onNoteSaved, X_2 pendingOffset,
-            X_2 selectedItem, X_2 isSaving, X_2 saveResult, ItemCache thumbnailCache,
+            X_2 selectedItem, X_2 isSaving, X_2 saveResult, d0.t_2 thumbnailCache,
             Animatable cropOffset) {
         this.enterProgress = enterProgress;
         this.exitProgress = exitProgress;
@@ -243,9 +243,9 @@ public final class EditorContent implements Function3 {
         this.cropOffset = cropOffset;
     }
 
-    public static final void updateCarouselState(ItemCache rectMap, float cardWidth, X_2 itemsState,
+    public static final void updateCarouselState(d0.t_2 rectMap, float cardWidth, X_2 itemsState,
             X_2 indexState, X_2 modeState, float viewportWidth, float viewportHeight,
-            float verticalShift, CoroutineScope coroutineScope, X_2 transitionState, Animatable animatable,
+            float verticalShift, y5.y_2 coroutineScope, X_2 transitionState, Animatable animatable,
             PageState pageState, int index, DealItem carouselItem) {
         FlightFramePx startRect = targetRect(rectMap, cardWidth, carouselItem, index);
         if (startRect == null) {
@@ -270,7 +270,7 @@ public final class EditorContent implements Function3 {
     }
 
     /** Card placement for the item's measured bounds, or null when it has no usable bounds. */
-    public static final FlightFramePx targetRect(ItemCache rectMap, float cardWidth, DealItem item, int index) {
+    public static final FlightFramePx targetRect(d0.t_2 rectMap, float cardWidth, DealItem item, int index) {
         DensityScope bounds = (DensityScope) rectMap.get(item.itemId);
         FlightFramePx none = null;
         if (bounds == null) {
@@ -363,7 +363,7 @@ public final class EditorContent implements Function3 {
             float availableHeight = heightPx - imeBottom;
             composer.startReplaceableGroup(1529715357);
             Object keyboardValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (keyboardValue == empty) {
                 keyboardValue = ComposerKt.mutableStateOf(0.0F);
                 composer.updateRememberedValue(keyboardValue);
@@ -391,7 +391,7 @@ public final class EditorContent implements Function3 {
             } else {
                 notesLift = 0.0F;
             }
-            State notesLiftAnim = AnimationUtils.animateFloat(notesLift,
+            T.P0_2 notesLiftAnim = AnimationUtils.animateFloat(notesLift,
                     AnimationSpecs.tween(250, 0, EasingCurves.fastOutSlowIn(), 2), "notesKeyboardLift", null,
                     composer, 3072, 20);
             X_2 polaroidState = this.isPolaroidEditing;
@@ -403,7 +403,7 @@ public final class EditorContent implements Function3 {
             } else {
                 polaroidLift = 0.0F;
             }
-            State polaroidLiftAnim = AnimationUtils.animateFloat(polaroidLift,
+            T.P0_2 polaroidLiftAnim = AnimationUtils.animateFloat(polaroidLift,
                     AnimationSpecs.spring(0.6F, 360.0F, 4, null), "polaroidEditLift", null, composer, 3120, 20);
             Boolean interactiveKey = interactive;
             composer.startReplaceableGroup(1529756646);
@@ -587,11 +587,11 @@ public final class EditorContent implements Function3 {
             X_2 draggingState = this.isDragging;
             X_2 polaroidEditState = isPolaroidEditing;
             X_2 croppingState = isCropping;
-            ItemCache rects = this.rectsById;
+            d0.t_2 rects = this.rectsById;
             X_2 photosState = this.photoList;
             X_2 carouselMode = isCarouselMode;
-            ItemCache rectLookup = rectMap;
-            ItemCache thumbnails = thumbnailMap;
+            d0.t_2 rectLookup = rectMap;
+            d0.t_2 thumbnails = thumbnailMap;
             X_2 cachedPhotosState = cachedPhotos;
             X_2 dimmedState = isDimmed;
             X_2 overlayState = overlayItems;
@@ -692,7 +692,7 @@ public final class EditorContent implements Function3 {
                 ClickCallback pageCountProvider = (ClickCallback) pageCountValue;
                 composer.endReplaceableGroup();
                 // Page state remembered against the provider above.
-                PageState pageState = PageStates.remember(pageCountProvider, composer, 6, 2);
+                G.e_2 pageState = PageStates.remember(pageCountProvider, composer, 6, 2);
                 E.B_2 captionScroll = ListScrollStates.remember(composer);
                 List photos = UiUtils.readSelectedPhotos(selectedPhotosState);
                 // Null when the current page is past the end of the list, for example right after
@@ -922,7 +922,7 @@ public final class EditorContent implements Function3 {
                 ValueCallback transitionSpec = (ValueCallback) transitionSpecValue;
                 composer.endReplaceableGroup();
                 X_2 selectedItemState = this.selectedItem;
-                ItemCache thumbnailCacheValue = this.thumbnailCache;
+                d0.t_2 thumbnailCacheValue = this.thumbnailCache;
                 X_2 focusedForContent;
                 // The same focusedItem state serves both the carousel content and the preview card
                 // below.
@@ -983,7 +983,7 @@ public final class EditorContent implements Function3 {
                     }
                     ValueCallback transformBlock = (ValueCallback) transformValue;
                     composer.endReplaceableGroup();
-                    Modifier transformed = androidx.compose.ui.graphics.a_2.a(cardModifier, transformBlock);
+                    f0.q_2 transformed = androidx.compose.ui.graphics.a_2.a(cardModifier, transformBlock);
                     MediaCardKt.ThemedMediaCard(bitmap, transitionItem.polaroidBorderColorHex, transitionItem.shopName, title, 0.0F,
                             language, false, 0.0F, null, false, false, false, false, null, null, null, false, false,
                             false, null, transformed, composer, 0, 0, 0, 1048528);
@@ -1018,7 +1018,7 @@ public final class EditorContent implements Function3 {
                     }
                     ValueCallback previewTransformBlock = (ValueCallback) previewTransformValue;
                     composer.endReplaceableGroup();
-                    Modifier previewTransformed = androidx.compose.ui.graphics.a_2.a(previewModifier,
+                    f0.q_2 previewTransformed = androidx.compose.ui.graphics.a_2.a(previewModifier,
                             previewTransformBlock);
                     MediaCardKt.ThemedMediaCard(previewBitmap, previewItem.polaroidBorderColorHex, previewItem.shopName, previewTitle,
                             0.0F, language, false, 0.0F, null, false, false, false, false, null, null, null, false,

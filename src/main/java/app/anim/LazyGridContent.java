@@ -5,7 +5,6 @@ import app.haptics.VibrationController;
 import app.locale.Language;
 import m5.Function1;
 import n5.Intrinsics;
-import y5.CoroutineScope;
 import java.util.List;
 import java.util.Set;
 
@@ -22,12 +21,12 @@ public final class LazyGridContent implements Function1 {
     public final float itemWidth;
     public final float underHeight;
     public final float underWidth;
-    public final l0.e_2 stampBounds;
+    public final app.brew.ui.DensityScope stampBounds;
     public final float itemSpacingVal;
     public final Set selectedIds;
     public final VibrationController trigger;
     public final float totalWidthVal;
-    public final CoroutineScope scope;
+    public final y5.y_2 scope;
     public final G.e_2 gridState;
     public final w.d_2 scrollProgress;
     public final float alignedPadding;
@@ -48,7 +47,7 @@ public final class LazyGridContent implements Function1 {
     public final w.d_2 postScrollX;
     public final Language language;
 
-    public LazyGridContent(T.X_2 itemsState, DrinkListViewModel viewModel, float actualPadding, float itemSpacing, float scaledItemSpacing, float itemWidth, float underHeight, float underWidth, l0.e_2 stampBounds, float itemSpacingVal, Set selectedIds, VibrationController trigger, float totalWidthVal, CoroutineScope scope, G.e_2 gridState, w.d_2 scrollProgress, float alignedPadding, float availableWidth, float totalWidth, T.X_2 dealAnimationsState, T.X_2 selectedIdsState, T.X_2 availableWidthState, d0.t_2 dealAnimations, d0.t_2 dealOffsets, d0.t_2 dealRotations, T.X_2 stampOffsetState, T.X_2 postScrollState, T.X_2 scaleState, float animatedScale, w.d_2 stampOffset, float scale, w.d_2 postScrollX, Language language) {
+    public LazyGridContent(T.X_2 itemsState, DrinkListViewModel viewModel, float actualPadding, float itemSpacing, float scaledItemSpacing, float itemWidth, float underHeight, float underWidth, app.brew.ui.DensityScope stampBounds, float itemSpacingVal, Set selectedIds, VibrationController trigger, float totalWidthVal, y5.y_2 scope, G.e_2 gridState, w.d_2 scrollProgress, float alignedPadding, float availableWidth, float totalWidth, T.X_2 dealAnimationsState, T.X_2 selectedIdsState, T.X_2 availableWidthState, d0.t_2 dealAnimations, d0.t_2 dealOffsets, d0.t_2 dealRotations, T.X_2 stampOffsetState, T.X_2 postScrollState, T.X_2 scaleState, float animatedScale, w.d_2 stampOffset, float scale, w.d_2 postScrollX, Language language) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.actualPadding = actualPadding;
