@@ -10,6 +10,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.viewModelScope
+import app.anim.DealItem
+import app.anim.DrinkListViewModel
+import app.anim.RenameEntryJob
+import kotlinx.coroutines.launch
 import app.data.AchievementLookup
 import app.data.CoffeeShopEntity
 import app.data.ItemInfo
@@ -71,6 +76,17 @@ object UiUtils {
 
     /** start + (stop - start) * fraction. */
     @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+
+    /**
+     * The photo wall's notes save (ActionRunner kind 0): the text in [noteState] becomes the notes
+     * of the brew in [draftState] through RenameEntryJob, in the view model's scope, so it outlives
+     * the closing editor.
+     */
+    @JvmStatic fun saveDrinkState(store: DrinkListViewModel, draftState: State<*>, noteState: State<*>) {
+        val item = draftState.value as? DealItem ?: return
+        val text = noteState.value as String? ?: ""
+        store.viewModelScope.launch { RenameEntryJob(store, text, item.itemId) }
+    }
 
     /** The check mark of the material icons. */
     @JvmStatic fun getCheckIcon(): ImageVector = Icons.Filled.Check
