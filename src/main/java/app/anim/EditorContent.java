@@ -789,7 +789,7 @@ public final class EditorContent implements Function3 {
                 if (mediaOrContextChanged || mediaEffectValue == empty) {
                     // Rebuilt when the media id, list state, loader or context changes. The media
                     // states it writes are remembered once above.
-                    mediaEffectValue = new MediaPrepareEffect(mediaId, imageLoader, appContext, mediaFrameState,
+                    mediaEffectValue = new PlayerSwitchJob(mediaId, imageLoader, appContext, mediaFrameState,
                             mediaPlayerState, mediaReadyState, selectedPhotosState, null);
                     composer.updateRememberedValue(mediaEffectValue);
                 }
@@ -831,7 +831,7 @@ public final class EditorContent implements Function3 {
                 // Rebuilt when the caption scroll state changes. The effect restarts on each
                 // caption text change.
                 if (scrollChanged || captionEffectValue == empty) {
-                    captionEffectValue = new CaptionScrollEffect(captionScroll, modeState, null);
+                    captionEffectValue = new ApplyGridLayoutJob(captionScroll, modeState, null);
                     composer.updateRememberedValue(captionEffectValue);
                 }
                 Function2 captionEffect = (Function2) captionEffectValue;
@@ -852,7 +852,7 @@ public final class EditorContent implements Function3 {
                 Object indexEffectValue = composer.rememberedValue();
                 // Rebuilt when the pager or selection state object changes.
                 if (indexChanged || indexEffectValue == empty) {
-                    indexEffectValue = new ModeIndexEffect(pageState, pendingIndexState, modeState, selectedPhotosState,
+                    indexEffectValue = new CarouselRefresh(pageState, pendingIndexState, modeState, selectedPhotosState,
                             null);
                     composer.updateRememberedValue(indexEffectValue);
                 }

@@ -1,4 +1,6 @@
 package app.anim
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import android.net.Uri
@@ -55,4 +57,25 @@ suspend fun PlayerSwitchJob(
     }
     // Set only after creation succeeds, so an early return leaves it null.
     playerId.value = targetId
+}
+
+/**
+ * The effect the photo wall keys on the live photo to play (EditorContent's MediaPrepareEffect,
+ * whose seven values are this function's): runs [PlayerSwitchJob].
+ */
+class PlayerSwitchJob(
+    val targetId: String?,
+    val store: DrinkListViewModel,
+    val context: Context,
+    val player: T.X_2<ExoPlayer?>,
+    val playerId: T.X_2<String?>,
+    val preparing: T.X_2<Boolean?>,
+    val flowItems: T.X_2<List<DealItem>>,
+    completion: Continuation<*>?
+) : functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { PlayerSwitchJob(targetId, store, context, player, playerId, preparing, flowItems) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }
