@@ -467,7 +467,7 @@ public final class ModeContent implements m5.g_2 {
             boolean handlerChanged = composer.c(horizontalPosition) | composer.c(verticalPosition) | composer.c(rotation) | composer.h(controller) | composer.h(callbacks);
             Object overlayHandler = composer.L();
             if (handlerChanged || overlayHandler == empty) {
-               overlayHandler = new OverlayPointerHandler(horizontalPosition, verticalPosition, rotation, controller, atEndState, this.pageState, callbacks, this.titleState, this.subtitleState, null);
+               overlayHandler = new WidgetStyleUpdate(horizontalPosition, verticalPosition, rotation, controller, atEndState, this.pageState, callbacks, this.titleState, this.subtitleState, null);
                composer.g0(overlayHandler);
             }
 

@@ -71,7 +71,7 @@ public final class TapGestureHandler implements Function1 {
                     // With a null onSwipe there is no vibration, but the tap is still marked
                     // consumed.
                     if (swipeCallback != null) {
-                        swipeCallback.vibrate();
+                        swipeCallback.playTick();
                     }
                     consumedState.setValue(Boolean.TRUE);
                 }

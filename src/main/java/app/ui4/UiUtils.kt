@@ -78,6 +78,16 @@ object UiUtils {
     @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
 
     /**
+     * A tap outside the card being edited on the photo wall (TapGestureHandler): the edit ends
+     * and the notes editor closes without saving.
+     */
+    @JvmStatic fun resetTapState(editState: MutableState<Any?>, store: DrinkListViewModel, draftState: State<*>, noteState: State<*>,
+            notesOpenState: MutableState<Any?>) {
+        editState.value = false
+        notesOpenState.value = false
+    }
+
+    /**
      * The photo wall's notes save (ActionRunner kind 0): the text in [noteState] becomes the notes
      * of the brew in [draftState] through RenameEntryJob, in the view model's scope, so it outlives
      * the closing editor.
