@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (foundation): the lazy grid state.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (foundation): the lazy grid state; also a lazy.ListState, whose layoutInfo lists the grid's visible items.
 package E;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /** Carries the real LazyGridState (a final library class); grids must be handed {@link #real()}. */
-public final class B_2 implements f0.q_2.Fwd.Wrapped {
+public final class B_2 implements f0.q_2.Fwd.Wrapped, lazy.ListState {
     final LazyGridState state;
 
     public B_2(LazyGridState state) {
@@ -30,5 +30,18 @@ public final class B_2 implements f0.q_2.Fwd.Wrapped {
     @Override
     public int hashCode() {
         return state.hashCode();
+    }
+
+    /** layoutInfo: the visible items' indices, and the viewport's start and end offsets. */
+    @Override
+    public lazylist.LazyListLayoutInfo layoutInfo() {
+        androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo info = state.getLayoutInfo();
+        java.util.List<lazy.ItemInfo> visible = new java.util.ArrayList<>();
+        for (androidx.compose.foundation.lazy.grid.LazyGridItemInfo item : info.getVisibleItemsInfo()) {
+            visible.add(new lazy.ItemInfo(item.getIndex()) {
+            });
+        }
+        return new lazylist.LazyListLayoutInfo(visible, info.getViewportStartOffset(), info.getViewportEndOffset()) {
+        };
     }
 }

@@ -1,11 +1,10 @@
 package app.anim;
 
-import animation.AnimatedValue;
-import app.brew.BrewComposables;
+import animation.Animatable;
 import collections.ListUtils;
 import coroutines.context.Continuation;
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
+import coroutines.CoroutineScope;
 import coroutines.impl.SuspendLambda;
 import functions.Function2;
 import java.util.Iterator;
@@ -13,9 +12,8 @@ import java.util.List;
 import java.util.Objects;
 import lazy.ItemInfo;
 import lazy.ListState;
-import runtime.MutableState2;
-import scroll.ScrollController;
-import snapshots.StateMap;
+import pager.PageState;
+
 import stdlib.Unit;
 
 /**
@@ -26,17 +24,17 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
 
     public final ListState listState;
 
-    public final MutableState2 itemCount;
+    public final T.X_2 itemCount;
 
-    public final MutableState2 flightState;
+    public final T.X_2 flightState;
 
-    public final MutableState2 viewMode;
+    public final T.X_2 viewMode;
 
     public final DealItem selectedItem;
 
-    public final MutableState2 items;
+    public final T.X_2 items;
 
-    public final StateMap itemBounds;
+    public final d0.t_2 itemBounds;
 
     public final float itemSize;
 
@@ -48,13 +46,13 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
 
     public final CoroutineScope scope;
 
-    public final AnimatedValue flightAnimation;
+    public final Animatable flightAnimation;
 
-    public final MutableState2 flightProgress;
+    public final T.X_2 flightProgress;
 
-    public final ScrollController scrollController;
+    public final PageState scrollController;
 
-    public CarouselSelectionCoroutine(ListState listState, MutableState2 itemCount, MutableState2 flightState, MutableState2 viewMode, DealItem selectedItem, MutableState2 items, StateMap itemBounds, float itemSize, float containerWidth, float containerHeight, float verticalOffset, CoroutineScope scope, AnimatedValue flightAnimation, MutableState2 flightProgress, ScrollController scrollController, Continuation completion) {
+    public CarouselSelectionCoroutine(ListState listState, T.X_2 itemCount, T.X_2 flightState, T.X_2 viewMode, DealItem selectedItem, T.X_2 items, d0.t_2 itemBounds, float itemSize, float containerWidth, float containerHeight, float verticalOffset, CoroutineScope scope, Animatable flightAnimation, T.X_2 flightProgress, PageState scrollController, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.itemCount = itemCount;
@@ -80,7 +78,7 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BrewComposables.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int count = ((Number) this.itemCount.getValue()).intValue();
         // Nothing happens when there are no items or when a flight is already set.
         if (count != 0 && ((CardState) this.flightState.getValue()) == null) {
@@ -113,7 +111,7 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
                 }
                 DealItem item = (DealItem) ListUtils.getOrNull(index, (List) this.items.getValue());
                 if (item != null) {
-                    FlightAnimations.startFlight(this.itemBounds, this.itemSize, this.items, this.flightProgress, this.viewMode, this.containerWidth, this.containerHeight, this.verticalOffset, this.scope, this.flightState, this.flightAnimation, this.scrollController, index, item);
+                    EditorContent.updateCarouselState(this.itemBounds, this.itemSize, this.items, this.flightProgress, this.viewMode, this.containerWidth, this.containerHeight, this.verticalOffset, this.scope, this.flightState, this.flightAnimation, this.scrollController, index, item);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +134,7 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
                     position++;
                 }
                 int resolved = position >= 0 ? position : 0;
-                FlightFramePx start = FlightAnimations.frameFor(this.itemBounds, this.itemSize, selected, resolved);
+                FlightFramePx start = EditorContent.targetRect(this.itemBounds, this.itemSize, selected, resolved);
                 // Without a start frame there is nothing to animate from, so the mode switches
                 // straight to Grid.
                 if (start != null) {
@@ -146,7 +144,7 @@ public final class CarouselSelectionCoroutine extends SuspendLambda implements F
                     // If a flight is already set, this returns without launching anything or
                     // changing the mode.
                     if (((CardState) this.flightState.getValue()) == null) {
-                        FlightCoroutine flight = new FlightCoroutine(null, this.flightAnimation, selected, target, start, LayoutMode.Grid, this.items, this.flightProgress, this.scrollController, this.flightState, this.viewMode, null);
+                        ShowCardTransitionJob flight = new ShowCardTransitionJob(null, this.flightAnimation, selected, target, start, LayoutMode.Grid, this.items, this.flightProgress, this.scrollController, this.flightState, this.viewMode, null);
                         // Launched on the captured scope, so the flight keeps running after this
                         // coroutine returns.
                         CoroutineBuilders.launch(this.scope, null, null, flight, 3);

@@ -889,7 +889,7 @@ public final class EditorContent implements Function3 {
                 if (settleChangedAll || settleEffectValue == empty) {
                     // Captures the pixel sizes computed just above, so a density or size change
                     // rebuilds it through the keys.
-                    settleEffectValue = new PageSettleEffect(captionScroll, pageCountState, cropRegionState, modeState,
+                    settleEffectValue = new CarouselSelectionCoroutine(captionScroll, pageCountState, cropRegionState, modeState,
                             currentItem, selectedPhotosState, thumbnails, cardWidthPx, maxWidthPx, maxHeightPx,
                             toolbarPx, coroutineScope, expandAnimation, pendingIndexState, pageState, null);
                     composer.updateRememberedValue(settleEffectValue);
