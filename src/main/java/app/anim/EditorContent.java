@@ -413,7 +413,7 @@ public final class EditorContent implements Function3 {
             // Rebuilt whenever interactive flips. The LaunchedEffect below is keyed on the same
             // flag, so its coroutine is cancelled and restarted with the new value.
             if (interactiveChanged || saveEffectValue == empty) {
-                saveEffectValue = new AnimateTargetCoroutine(interactive, saveRequestedState, null);
+                saveEffectValue = new LoadingResetCoroutine(interactive, saveRequestedState, null);
                 composer.updateRememberedValue(saveEffectValue);
             }
             Function2 saveEffect = (Function2) saveEffectValue;
@@ -425,7 +425,7 @@ public final class EditorContent implements Function3 {
             // Created once with no keys. The effect coroutine is restarted only when the
             // notes-open flag changes, each time using the same three states.
             if (notesEffectValue == empty) {
-                notesEffectValue = new DelayedUpdateJob(notesOpenState, keyboardHeightState, notesAnchorState, null);
+                notesEffectValue = new ShowWarningCoroutine(notesOpenState, keyboardHeightState, notesAnchorState, null);
                 composer.updateRememberedValue(notesEffectValue);
             }
             Function2 notesEffect = (Function2) notesEffectValue;
