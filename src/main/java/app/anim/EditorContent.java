@@ -245,7 +245,7 @@ public final class EditorContent implements Function3 {
 
     public static final void updateCarouselState(d0.t_2 rectMap, float cardWidth, X_2 itemsState,
             X_2 indexState, X_2 modeState, float viewportWidth, float viewportHeight,
-            float verticalShift, y5.y_2 coroutineScope, X_2 transitionState, Animatable animatable,
+            float verticalShift, y5.y_2 coroutineScope, X_2 transitionState, w.d_2 animatable,
             PageState pageState, int index, DealItem carouselItem) {
         FlightFramePx startRect = targetRect(rectMap, cardWidth, carouselItem, index);
         if (startRect == null) {
