@@ -23,4 +23,14 @@ public class DensityScope extends ui.Rect {
     public float getTop() {
         return top;
     }
+
+    /** Rect.width */
+    public float width() {
+        return getWidth();
+    }
+
+    /** Rect.center (packed Offset) */
+    public long center() {
+        return getCenter();
+    }
 }

@@ -977,7 +977,7 @@ public final class EditorContent implements Function3 {
                             | composer.changed(rotation);
                     Object transformValue = composer.rememberedValue();
                     if (transformChanged || transformValue == empty) {
-                        transformValue = new CropTransformLambda(centerX, cardWidthPx, centerY, cardHeightPx, scale,
+                        transformValue = new CircleTransformBlock(centerX, cardWidthPx, centerY, cardHeightPx, scale,
                                 rotation);
                         composer.updateRememberedValue(transformValue);
                     }
@@ -1012,7 +1012,7 @@ public final class EditorContent implements Function3 {
                             | composer.changed(cardWidth) | composer.changed(maxWidth) | composer.changed(maxHeight);
                     Object previewTransformValue = composer.rememberedValue();
                     if (previewChanged || previewTransformValue == empty) {
-                        previewTransformValue = new FocusTransformLambda(cropOffsetAnim, focusedBounds, cardWidth,
+                        previewTransformValue = new AnimatedLayerBlock(cropOffsetAnim, focusedBounds, cardWidth,
                                 maxWidth, maxHeight);
                         composer.updateRememberedValue(previewTransformValue);
                     }
