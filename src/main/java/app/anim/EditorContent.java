@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import actions.NoteDismissAction;
+import app.brew.ActionBlock;
 import animation.Animatable;
 import animation.AnimationSpecs;
 import animation.AnimationUtils;
@@ -1120,7 +1120,7 @@ public final class EditorContent implements Function3 {
                 // Rebuilt when the loader instance changes; the two states it writes stay the
                 // same.
                 if (sheetLoaderChanged || dismissValue == empty) {
-                    dismissValue = new NoteDismissAction(imageLoader, saveRequestedState, noteFrameState);
+                    dismissValue = new ActionBlock(imageLoader, (T.MutableState) saveRequestedState, (T.MutableState) noteFrameState);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ClickCallback dismissAction = (ClickCallback) dismissValue;
