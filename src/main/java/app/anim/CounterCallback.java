@@ -39,7 +39,7 @@ public final class CounterCallback implements ClickCallback {
 
                // The tick plays regardless, but the count grows only while no date is selected.
                // countState must hold a non-null Number.
-               if ((DateSelection) ((MutableState2) this.dateState).getValue() == null) {
+               if ((CardState) ((MutableState2) this.dateState).getValue() == null) {
                   MutableState2 state = (MutableState2) this.countState;
                   state.setValue(((Number) state.getValue()).intValue() + 1);
                }

@@ -1091,7 +1091,7 @@ public final class EditorContent implements Function3 {
                 Object captionClickValue = composer.rememberedValue();
                 // Rebuilt when interactive or the haptics instance changes.
                 if (captionChanged || captionClickValue == empty) {
-                    captionClickValue = new CaptionClickAction(0, haptics, saveRequestedState, interactive);
+                    captionClickValue = new StateToggleCallback(0, haptics, saveRequestedState, interactive);
                     composer.updateRememberedValue(captionClickValue);
                 }
                 ClickCallback captionClick = (ClickCallback) captionClickValue;
@@ -1171,7 +1171,7 @@ public final class EditorContent implements Function3 {
             boolean modeChanged = composer.changed(interactive) | composer.changedInstance(haptics);
             Object modeToggleValue = composer.rememberedValue();
             if (modeChanged || modeToggleValue == empty) {
-                modeToggleValue = new ModeToggleAction(interactive, haptics, cropRegionState, pageCountState, 0);
+                modeToggleValue = new CounterCallback(interactive, haptics, cropRegionState, pageCountState, 0);
                 composer.updateRememberedValue(modeToggleValue);
             }
             ClickCallback modeToggle = (ClickCallback) modeToggleValue;
