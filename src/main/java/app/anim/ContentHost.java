@@ -12,7 +12,7 @@ import snapshots.StateMap;
 import stdlib.Unit;
 
 /**
- * Click handler that captures one card's state and forwards it to UiUtils.contentHost. Every field
+ * Click handler that captures one card's state and forwards it to UiUtils.applyState. Every field
  * is final, so a new instance is needed whenever any captured state object changes identity.
  */
 public final class ContentHost implements Function0 {
@@ -151,16 +151,16 @@ public final class ContentHost implements Function0 {
     @Override
     public final Object invoke() {
         // When disabled, the click is swallowed entirely: no haptic tick and no call to
-        // contentHost.
+        // applyState.
         if (this.enabled) {
             VibrationController vibrationController = this.hapticsEngine;
             // A missing haptics controller only skips the tick; the action below still runs.
             if (vibrationController != null) {
-                // The tick fires before contentHost, so the feedback is not held back by whatever
+                // The tick fires before applyState, so the feedback is not held back by whatever
                 // work that call does.
                 vibrationController.playTick();
             }
-            UiUtils.contentHost(this.onClose, this.index, this.backupState, this.onSelect, this.scope, this.stampGridClipping, this.cardFrontImageUri, this.cardBackImageUri, this.cardData, this.cardAnimation, this.logoInfoState, this.tiltAnimationState, this.scaleAnimation, this.offsetXAnimation, this.offsetYAnimation, this.alphaAnimation, this.onOpen, this.flipAnimation, this.inputDialogParams, this.customDialogState, this.tiltHandlers, this.pendingContentHost, this.imageUriLoaded, this.imageLoading, this.currentImageUri, this.currentBitmap, this.stampAnimation, this.lastInternalTextValue, this.isFocusedForVibration, this.userAccountState, this.userBalanceState, this.shopItemsState, this.cartItemsState, this.purchaseTransactionState, this.layoutDieState, this.dieSizeState, this.animTimeState, this.animSpeedState);
+            UiUtils.applyState(this.onClose, this.index, this.backupState, this.onSelect, this.scope, this.stampGridClipping, this.cardFrontImageUri, this.cardBackImageUri, this.cardData, this.cardAnimation, this.logoInfoState, this.tiltAnimationState, this.scaleAnimation, this.offsetXAnimation, this.offsetYAnimation, this.alphaAnimation, this.onOpen, this.flipAnimation, this.inputDialogParams, this.customDialogState, this.tiltHandlers, this.pendingContentHost, this.imageUriLoaded, this.imageLoading, this.currentImageUri, this.currentBitmap, this.stampAnimation, this.lastInternalTextValue, this.isFocusedForVibration, this.userAccountState, this.userBalanceState, this.shopItemsState, this.cartItemsState, this.purchaseTransactionState, this.layoutDieState, this.dieSizeState, this.animTimeState, this.animSpeedState);
             return Unit.INSTANCE;
         }
         // Both paths return Unit, so callers cannot tell whether anything ran.

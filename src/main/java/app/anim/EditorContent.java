@@ -673,7 +673,7 @@ public final class EditorContent implements Function3 {
                 }
                 Function2 rectUpdater = (Function2) rectUpdaterValue;
                 composer.endReplaceableGroup();
-                UiUtils.LoadingPlaceholder(strings, maxHeight, maxWidth, placeholderAlpha, transitionValue, rectUpdater,
+                UiUtils.boxLayoutContent(strings, maxHeight, maxWidth, placeholderAlpha, transitionValue, rectUpdater,
                         composer);
                 composer.endReplaceableGroup();
             } else if (!UiUtils.readSelectedPhotos(selectedPhotosState).isEmpty()) {
@@ -1096,7 +1096,7 @@ public final class EditorContent implements Function3 {
                 }
                 ClickCallback captionClick = (ClickCallback) captionClickValue;
                 composer.endReplaceableGroup();
-                UiUtils.CaptionBar(captionValue, saveRequested, interactive, captionClick,
+                UiUtils.OptionChip(captionValue, saveRequested, interactive, captionClick,
                         androidx.compose.foundation.layout.a_2.i(boxScope.b(modifierCompanion, center), 0.0F, 3, 1),
                         composer);
             }
@@ -1362,10 +1362,10 @@ public final class EditorContent implements Function3 {
                     boolean titleEditing = UiUtils.readTitleEditing(this.isTitleEditing);
                     boolean muted = UiUtils.readMuted(this.isMuted);
                     boolean highlighted = UiUtils.readHighlighted(isHighlighted);
-                    PinnedState pinned = UiUtils.readPinned(this.isPinned);
+                    JitterParams pinned = UiUtils.readPinned(this.isPinned);
                     float fadeLevel = ((Number) fadeValue.value()).floatValue();
                     Language stackLanguage = imageSource;
-                    UiUtils.PhotoStack(stackPhotos, stackList, offsetsList, stackCarousel, this.focusedRect, maxWidth,
+                    UiUtils.CarouselContent(stackPhotos, stackList, offsetsList, stackCarousel, this.focusedRect, maxWidth,
                             topInset, stackLanguage, imageLoader, dragValue, tags, locked, maxHeight, toolbarHeight,
                             stackLift, hidden, selected, titleEditing, muted, highlighted, pinned, fadeLevel, composer);
                 }
@@ -1379,7 +1379,7 @@ public final class EditorContent implements Function3 {
                 boolean dimmed = (Boolean) isDimmed.getValue();
                 float overlayFade = ((Number) fadeValue.value()).floatValue();
                 List cached = UiUtils.readCachedPhotos(cachedPhotos);
-                UiUtils.OverlayLayer(overlayList, dimmed, this.focusedRect, this.rectsById, maxWidth, overlayFade,
+                UiUtils.gridContent(overlayList, dimmed, this.focusedRect, this.rectsById, maxWidth, overlayFade,
                         cached, composer);
             }
             composer.endReplaceableGroup();

@@ -483,7 +483,7 @@ public final class ModeContent implements m5.g_2 {
          if (!(Boolean) leftVisibleState.getValue() && !(Boolean) atEndState.getValue() && selectedItem != null) {
             // Placed halfBottomInset + 112 from the pager alignment. With bottomInset 40, that is
             // 20 + 112 = 132.
-            UiUtils.SelectionIndicator(
+            UiUtils.VibePolaroid(
                (List) this.itemsState.getValue(),
                selectedItem,
                layoutState.j(),
@@ -528,7 +528,7 @@ public final class ModeContent implements m5.g_2 {
             m5.c_2 graphicsLayer = (m5.c_2) layerBlock;
             composer.p(false);
             f0.q_2 tagModifier = androidx.compose.ui.graphics.a_2.a(tagArea, graphicsLayer);
-            UiUtils.TagRow(tags, selectedItem.polaroidBorderColorHex, tagsVisible, onTagClick, tagModifier, composer, 0);
+            UiUtils.OptionSelector(tags, selectedItem.polaroidBorderColorHex, tagsVisible, onTagClick, tagModifier, composer, 0);
          }
 
          composer.p(false);
@@ -556,7 +556,7 @@ public final class ModeContent implements m5.g_2 {
          T.d_2.Z(composer, columnNodeModifier, setModifier);
          // Both panels follow the same leftVisibleState, so they show and hide together.
          boolean searchVisible = (Boolean) leftVisibleState.getValue();
-         UiUtils.SlidePanel(
+         UiUtils.conditionalContent(
             searchVisible,
             6,
             b0.g_2.b(1370829825, new ContentLambda2(controller, selectedItem, (T.MutableState) leftVisibleState, this.searchState, 0), composer),
@@ -564,7 +564,7 @@ public final class ModeContent implements m5.g_2 {
             432
          );
          boolean historyVisible = (Boolean) leftVisibleState.getValue();
-         UiUtils.SlidePanel(
+         UiUtils.conditionalContent(
             historyVisible,
             7,
             b0.g_2.b(
