@@ -24,7 +24,7 @@ public final class ContentHost implements Function0 {
     public final Function0 onClose;
 
     /**
-     * Boxed, so null can be stored here and is handed to contentHost unchanged.
+     * Boxed, so null can be stored here and is handed to applyState unchanged.
      */
     public final Integer index;
 
@@ -102,7 +102,7 @@ public final class ContentHost implements Function0 {
 
     /**
      * Stores every argument as given, with no null checks. enabled and hapticsEngine are used only
-     * by invoke itself; the other thirty-eight values are passed to contentHost in this same
+     * by invoke itself; the other thirty-eight values are passed to applyState in this same
      * order.
      */
     public ContentHost(boolean enabled, VibrationController hapticsEngine, Function0 onClose, Integer index, DrinkListViewModel backupState, Function1 onSelect, CoroutineScope scope, MutableState2 stampGridClipping, MutableState2 cardFrontImageUri, MutableState2 cardBackImageUri, MutableState2 cardData, Animatable cardAnimation, DensityScope logoInfoState, StateMap tiltAnimationState, Animatable scaleAnimation, Animatable offsetXAnimation, Animatable offsetYAnimation, Animatable alphaAnimation, Function0 onOpen, Animatable flipAnimation, MutableState2 inputDialogParams, MutableState2 customDialogState, StateMap tiltHandlers, StateMap pendingContentHost, MutableState2 imageUriLoaded, MutableState2 imageLoading, MutableState2 currentImageUri, MutableState2 currentBitmap, Animatable stampAnimation, MutableState2 lastInternalTextValue, MutableState2 isFocusedForVibration, MutableState2 userAccountState, MutableState2 userBalanceState, MutableState2 shopItemsState, MutableState2 cartItemsState, MutableState2 purchaseTransactionState, MutableState2 layoutDieState, MutableState2 dieSizeState, MutableState2 animTimeState, MutableState2 animSpeedState) {
