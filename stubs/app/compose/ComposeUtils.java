@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message; and of Compose's outlined composer steps (a2.o_2.x, a2.o_2.l, a2.o_2.i): setCompositeKeyHash/updateCompoundKey/updateCompositeKeyHash, rememberOf/nextSlot/nextRemembered, rememberScopeHolder.
+// Stand-in for R8-outlined code of Kotlin data classes (see a2.o_2) and of kotlin-stdlib (AbstractList.checkElementIndex's message) under an invented name: the toString tail, a hashCode step, the index message; and of Compose's outlined composer steps (a2.o_2.x, a2.o_2.l, a2.o_2.i): setCompositeKeyHash/updateCompoundKey/updateCompositeKeyHash, rememberOf/nextSlot/nextRemembered (also named restartGroupAndRemember), rememberScopeHolder.
 package app.compose;
 
 import java.util.List;
@@ -37,6 +37,11 @@ public final class ComposeUtils {
     /** end(isNode), startReplaceGroup(key), then rememberedValue (a2.o_2.l). */
     public static Object rememberOf(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return a2.o_2.l(composer, isNode, key);
+    }
+
+    /** nextRemembered under the other name the code calls it by. */
+    public static Object restartGroupAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
     }
 
     /** end(isNode), startReplaceGroup(key), then rememberedValue (a2.o_2.l). */

@@ -1,6 +1,6 @@
 package app.anim;
 
-import animation.AnimatedValue;
+import animation.Animatable;
 import app.brew.ui.DensityScope;
 import app.haptics.VibrationController;
 import app.ui4.UiUtils;
@@ -12,7 +12,7 @@ import snapshots.StateMap;
 import stdlib.Unit;
 
 /**
- * Click handler that captures one card's state and forwards it to UiUtils.contentHost. Every field
+ * Click handler that captures one card's state and forwards it to UiUtils.applyState. Every field
  * is final, so a new instance is needed whenever any captured state object changes identity.
  */
 public final class ContentHost implements Function0 {
@@ -24,7 +24,7 @@ public final class ContentHost implements Function0 {
     public final Function0 onClose;
 
     /**
-     * Boxed, so null can be stored here and is handed to contentHost unchanged.
+     * Boxed, so null can be stored here and is handed to applyState unchanged.
      */
     public final Integer index;
 
@@ -42,23 +42,23 @@ public final class ContentHost implements Function0 {
 
     public final MutableState2 cardData;
 
-    public final AnimatedValue cardAnimation;
+    public final Animatable cardAnimation;
 
     public final DensityScope logoInfoState;
 
     public final StateMap tiltAnimationState;
 
-    public final AnimatedValue scaleAnimation;
+    public final Animatable scaleAnimation;
 
-    public final AnimatedValue offsetXAnimation;
+    public final Animatable offsetXAnimation;
 
-    public final AnimatedValue offsetYAnimation;
+    public final Animatable offsetYAnimation;
 
-    public final AnimatedValue alphaAnimation;
+    public final Animatable alphaAnimation;
 
     public final Function0 onOpen;
 
-    public final AnimatedValue flipAnimation;
+    public final Animatable flipAnimation;
 
     public final MutableState2 inputDialogParams;
 
@@ -76,7 +76,7 @@ public final class ContentHost implements Function0 {
 
     public final MutableState2 currentBitmap;
 
-    public final AnimatedValue stampAnimation;
+    public final Animatable stampAnimation;
 
     public final MutableState2 lastInternalTextValue;
 
@@ -102,10 +102,10 @@ public final class ContentHost implements Function0 {
 
     /**
      * Stores every argument as given, with no null checks. enabled and hapticsEngine are used only
-     * by invoke itself; the other thirty-eight values are passed to contentHost in this same
+     * by invoke itself; the other thirty-eight values are passed to applyState in this same
      * order.
      */
-    public ContentHost(boolean enabled, VibrationController hapticsEngine, Function0 onClose, Integer index, DrinkListViewModel backupState, Function1 onSelect, CoroutineScope scope, MutableState2 stampGridClipping, MutableState2 cardFrontImageUri, MutableState2 cardBackImageUri, MutableState2 cardData, AnimatedValue cardAnimation, DensityScope logoInfoState, StateMap tiltAnimationState, AnimatedValue scaleAnimation, AnimatedValue offsetXAnimation, AnimatedValue offsetYAnimation, AnimatedValue alphaAnimation, Function0 onOpen, AnimatedValue flipAnimation, MutableState2 inputDialogParams, MutableState2 customDialogState, StateMap tiltHandlers, StateMap pendingContentHost, MutableState2 imageUriLoaded, MutableState2 imageLoading, MutableState2 currentImageUri, MutableState2 currentBitmap, AnimatedValue stampAnimation, MutableState2 lastInternalTextValue, MutableState2 isFocusedForVibration, MutableState2 userAccountState, MutableState2 userBalanceState, MutableState2 shopItemsState, MutableState2 cartItemsState, MutableState2 purchaseTransactionState, MutableState2 layoutDieState, MutableState2 dieSizeState, MutableState2 animTimeState, MutableState2 animSpeedState) {
+    public ContentHost(boolean enabled, VibrationController hapticsEngine, Function0 onClose, Integer index, DrinkListViewModel backupState, Function1 onSelect, CoroutineScope scope, MutableState2 stampGridClipping, MutableState2 cardFrontImageUri, MutableState2 cardBackImageUri, MutableState2 cardData, Animatable cardAnimation, DensityScope logoInfoState, StateMap tiltAnimationState, Animatable scaleAnimation, Animatable offsetXAnimation, Animatable offsetYAnimation, Animatable alphaAnimation, Function0 onOpen, Animatable flipAnimation, MutableState2 inputDialogParams, MutableState2 customDialogState, StateMap tiltHandlers, StateMap pendingContentHost, MutableState2 imageUriLoaded, MutableState2 imageLoading, MutableState2 currentImageUri, MutableState2 currentBitmap, Animatable stampAnimation, MutableState2 lastInternalTextValue, MutableState2 isFocusedForVibration, MutableState2 userAccountState, MutableState2 userBalanceState, MutableState2 shopItemsState, MutableState2 cartItemsState, MutableState2 purchaseTransactionState, MutableState2 layoutDieState, MutableState2 dieSizeState, MutableState2 animTimeState, MutableState2 animSpeedState) {
         this.enabled = enabled;
         this.hapticsEngine = hapticsEngine;
         this.onClose = onClose;
@@ -151,16 +151,16 @@ public final class ContentHost implements Function0 {
     @Override
     public final Object invoke() {
         // When disabled, the click is swallowed entirely: no haptic tick and no call to
-        // contentHost.
+        // applyState.
         if (this.enabled) {
             VibrationController vibrationController = this.hapticsEngine;
             // A missing haptics controller only skips the tick; the action below still runs.
             if (vibrationController != null) {
-                // The tick fires before contentHost, so the feedback is not held back by whatever
+                // The tick fires before applyState, so the feedback is not held back by whatever
                 // work that call does.
                 vibrationController.playTick();
             }
-            UiUtils.contentHost(this.onClose, this.index, this.backupState, this.onSelect, this.scope, this.stampGridClipping, this.cardFrontImageUri, this.cardBackImageUri, this.cardData, this.cardAnimation, this.logoInfoState, this.tiltAnimationState, this.scaleAnimation, this.offsetXAnimation, this.offsetYAnimation, this.alphaAnimation, this.onOpen, this.flipAnimation, this.inputDialogParams, this.customDialogState, this.tiltHandlers, this.pendingContentHost, this.imageUriLoaded, this.imageLoading, this.currentImageUri, this.currentBitmap, this.stampAnimation, this.lastInternalTextValue, this.isFocusedForVibration, this.userAccountState, this.userBalanceState, this.shopItemsState, this.cartItemsState, this.purchaseTransactionState, this.layoutDieState, this.dieSizeState, this.animTimeState, this.animSpeedState);
+            UiUtils.applyState(this.onClose, this.index, this.backupState, this.onSelect, this.scope, this.stampGridClipping, this.cardFrontImageUri, this.cardBackImageUri, this.cardData, this.cardAnimation, this.logoInfoState, this.tiltAnimationState, this.scaleAnimation, this.offsetXAnimation, this.offsetYAnimation, this.alphaAnimation, this.onOpen, this.flipAnimation, this.inputDialogParams, this.customDialogState, this.tiltHandlers, this.pendingContentHost, this.imageUriLoaded, this.imageLoading, this.currentImageUri, this.currentBitmap, this.stampAnimation, this.lastInternalTextValue, this.isFocusedForVibration, this.userAccountState, this.userBalanceState, this.shopItemsState, this.cartItemsState, this.purchaseTransactionState, this.layoutDieState, this.dieSizeState, this.animTimeState, this.animSpeedState);
             return Unit.INSTANCE;
         }
         // Both paths return Unit, so callers cannot tell whether anything ran.

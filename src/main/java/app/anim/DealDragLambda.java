@@ -1,8 +1,8 @@
 /*
- * No-argument callback that acts only when loadState holds no DealSelection and loadedIds lacks
+ * No-argument callback that acts only when loadState holds no CardState and loadedIds lacks
  * the item's id. In that case it calls playTick on the VibrationController if one was given. It
  * then hands all captured state, with index and item, to
- * DealGridState.updateCarouselState$lambda$30. Otherwise it does nothing, and it always returns
+ * EditorContent.updateCarouselState. Otherwise it does nothing, and it always returns
  * Y4.o_2.a.
  */
 package app.anim;
@@ -54,14 +54,14 @@ public final class DealDragLambda implements m5.a_2 {
     public final Object c() {
         // For example, with a selection already held, or with the id already in loadedIds, c
         // returns without any effect.
-        if (((DealSelection) this.loadState.getValue()) == null && !this.loadedIds.contains(this.item.itemId)) {
+        if (((CardState) this.loadState.getValue()) == null && !this.loadedIds.contains(this.item.itemId)) {
             VibrationController vibrationController = this.imageLoader;
             if (vibrationController != null) {
                 vibrationController.playTick();
             }
             // Arguments are in a different order from the constructor: loadState follows
             // coroutineScope, and index and item come last, so take care when editing this call.
-            DealGridState.updateCarouselState$lambda$30(this.cache, this.cellWidth, this.progressState, this.thumbnailState, this.imageState, this.minHeight, this.topPadding, this.bottomPadding, this.coroutineScope, this.loadState, this.scrollState, this.layoutState, this.index, this.item);
+            EditorContent.updateCarouselState(this.cache, this.cellWidth, this.progressState, this.thumbnailState, this.imageState, this.minHeight, this.topPadding, this.bottomPadding, this.coroutineScope, this.loadState, this.scrollState, this.layoutState, this.index, this.item);
         }
         return Y4.o_2.a;
     }

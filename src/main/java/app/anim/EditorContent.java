@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import actions.NoteDismissAction;
+import app.brew.ActionBlock;
 import animation.Animatable;
 import animation.AnimationSpecs;
 import animation.AnimationUtils;
@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
-import effects.GlassSurface;
+import app.glass.GlassModifiers;
 import functions.ClickCallback;
 import functions.Function2;
 import functions.Function3;
@@ -31,12 +31,12 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import app.haptics.VibrationController;
 import helpers.ComposeUtils;
-import icons.IconKit;
+import app.calendar.UiScreens;
 import app.graphics.ImageUtils;
 import interaction.InteractionSource;
 import n5.Intrinsics;
-import lambdas.ContentSpec;
-import lambdas.TransitionSpecLambda;
+import app.drinks.ui.ClickHandler;
+import app.drinks.ui.UiLambda;
 import layout.Arrangement;
 import layout.ArrangementScope;
 import layout.BoxFactory;
@@ -46,7 +46,6 @@ import layout.InsetsPadding;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
-import lists.ListScrollState;
 import lists.ListScrollStates;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
@@ -71,17 +70,17 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState2;
+import T.X_2;
 import runtime.State;
 import shared.AnimatedSwitch;
 import app.brew.ui.BrewScreens;
 import shared.ComposeLayoutUtils;
 import app.brew.ui.DensityScope;
-import shared.SaveStatusIndicator;
-import snapshot.ItemCache;
+import app.brew.ui.AddBrewScreensKt;
+
 import app.ui4.UiUtils;
 import status.ModalSheet;
-import status.SaveState;
+import app.ui.compose2.SaveState;
 import stdlib.Unit;
 import units.ColorScheme_Density;
 import units.SizeUnits;
@@ -93,71 +92,71 @@ public final class EditorContent implements Function3 {
     public final boolean compact;
     public final DensityScope focusedRect;
     public final Language imageSource;
-    public final ImageLoader photoEditor;
+    public final DrinkListViewModel photoEditor;
     public final Animatable dragProgress;
     public final Animatable fadeProgress;
-    public final ItemCache rectsById;
+    public final d0.t_2 rectsById;
     public final Animatable lowerProgress;
     public final Animatable upperProgress;
-    public final EditorSettings settings;
-    public final MutableState2 isDragging;
-    public final MutableState2 isNotesOpen;
-    public final MutableState2 isPolaroidEditing;
-    public final MutableState2 isSaveRequested;
-    public final MutableState2 photoList;
+    public final VibePocketFrost settings;
+    public final X_2 isDragging;
+    public final X_2 isNotesOpen;
+    public final X_2 isPolaroidEditing;
+    public final X_2 isSaveRequested;
+    public final X_2 photoList;
     /**
      * Boolean flag read through UiUtils.isCarouselModeOn; the layout mode itself lives in
      * isRecordingOn.
      */
-    public final MutableState2 isCarouselMode;
-    public final MutableState2 carouselOffsets;
-    public final MutableState2 focusedItem;
-    public final MutableState2 overlayItems;
+    public final X_2 isCarouselMode;
+    public final X_2 carouselOffsets;
+    public final X_2 focusedItem;
+    public final X_2 overlayItems;
     public final ClickCallback onBack;
     public final Integer pageIndex;
-    public final MutableState2 selectedPhotos;
+    public final X_2 selectedPhotos;
     public final ValueCallback onSelect;
     public final CoroutineScope scope;
-    public final MutableState2 isLoading;
+    public final X_2 isLoading;
     public final Animatable transitionProgress;
     public final ClickCallback onCancel;
     public final LocalizedStrings imageRequestor;
     public final Context context;
     public final Animatable expandProgress;
     public final Animatable fadeInProgress;
-    public final MutableState2 isCropping;
+    public final X_2 isCropping;
     /**
      * Passed to the back and close actions and used for the transitions.
      */
-    public final ItemCache rectMap;
-    public final ItemCache thumbnailMap;
-    public final MutableState2 cachedPhotos;
-    public final MutableState2 isDimmed;
+    public final d0.t_2 rectMap;
+    public final d0.t_2 thumbnailMap;
+    public final X_2 cachedPhotos;
+    public final X_2 isDimmed;
     /**
      * Holds the current LayoutMode despite its name; compared to LayoutMode.Carousel throughout.
      */
-    public final MutableState2 isRecordingOn;
-    public final MutableState2 rectState;
-    public final MutableState2 tagsByPhoto;
-    public final MutableState2 isLocked;
-    public final MutableState2 hiddenIds;
-    public final MutableState2 selectedIds;
-    public final MutableState2 isTitleEditing;
-    public final MutableState2 isMuted;
-    public final MutableState2 isHighlighted;
-    public final MutableState2 isPinned;
-    public final MutableState2 hasPendingEdit;
-    public final MutableState2 noteDraft;
-    public final MutableState2 noteState;
-    public final MutableState2 captionText;
-    public final MutableState2 pageCount;
-    public final MutableState2 cropRegion;
+    public final X_2 isRecordingOn;
+    public final X_2 rectState;
+    public final X_2 tagsByPhoto;
+    public final X_2 isLocked;
+    public final X_2 hiddenIds;
+    public final X_2 selectedIds;
+    public final X_2 isTitleEditing;
+    public final X_2 isMuted;
+    public final X_2 isHighlighted;
+    public final X_2 isPinned;
+    public final X_2 hasPendingEdit;
+    public final X_2 noteDraft;
+    public final X_2 noteState;
+    public final X_2 captionText;
+    public final X_2 pageCount;
+    public final X_2 cropRegion;
     public final VibrationController onNoteSaved;
-    public final MutableState2 pendingOffset;
-    public final MutableState2 selectedItem;
-    public final MutableState2 isSaving;
-    public final MutableState2 saveResult;
-    public final ItemCache thumbnailCache;
+    public final X_2 pendingOffset;
+    public final X_2 selectedItem;
+    public final X_2 isSaving;
+    public final X_2 saveResult;
+    public final d0.t_2 thumbnailCache;
     public final Animatable cropOffset;
 
     /**
@@ -165,21 +164,21 @@ public final class EditorContent implements Function3 {
      * shared with the caller.
      */
     public EditorContent(Animatable enterProgress, Animatable exitProgress, boolean compact, DensityScope focusedRect,
-            Language imageSource, ImageLoader photoEditor, Animatable dragProgress, Animatable fadeProgress,
-            ItemCache rectsById, Animatable lowerProgress, Animatable upperProgress, EditorSettings settings,
-            MutableState2 isDragging, MutableState2 isNotesOpen, MutableState2 isPolaroidEditing,
-            MutableState2 isSaveRequested, MutableState2 photoList, MutableState2 isCarouselMode,
-            MutableState2 carouselOffsets, MutableState2 focusedItem, MutableState2 overlayItems, ClickCallback onBack,
-            Integer pageIndex, MutableState2 selectedPhotos, ValueCallback onSelect, CoroutineScope scope,
-            MutableState2 isLoading, Animatable transitionProgress, ClickCallback onCancel,
+            Language imageSource, DrinkListViewModel photoEditor, Animatable dragProgress, Animatable fadeProgress,
+            d0.t_2 rectsById, Animatable lowerProgress, Animatable upperProgress, VibePocketFrost settings,
+            X_2 isDragging, X_2 isNotesOpen, X_2 isPolaroidEditing,
+            X_2 isSaveRequested, X_2 photoList, X_2 isCarouselMode,
+            X_2 carouselOffsets, X_2 focusedItem, X_2 overlayItems, ClickCallback onBack,
+            Integer pageIndex, X_2 selectedPhotos, ValueCallback onSelect, CoroutineScope scope,
+            X_2 isLoading, Animatable transitionProgress, ClickCallback onCancel,
             LocalizedStrings imageRequestor, Context context, Animatable expandProgress, Animatable fadeInProgress,
-            MutableState2 isCropping, ItemCache rectMap, ItemCache thumbnailMap, MutableState2 cachedPhotos,
-            MutableState2 isDimmed, MutableState2 isRecordingOn, MutableState2 rectState, MutableState2 tagsByPhoto,
-            MutableState2 isLocked, MutableState2 hiddenIds, MutableState2 selectedIds, MutableState2 isTitleEditing,
-            MutableState2 isMuted, MutableState2 isHighlighted, MutableState2 isPinned, MutableState2 hasPendingEdit,
-            MutableState2 noteDraft, MutableState2 noteState, MutableState2 captionText, MutableState2 pageCount,
-            MutableState2 cropRegion, VibrationController onNoteSaved, MutableState2 pendingOffset,
-            MutableState2 selectedItem, MutableState2 isSaving, MutableState2 saveResult, ItemCache thumbnailCache,
+            X_2 isCropping, d0.t_2 rectMap, d0.t_2 thumbnailMap, X_2 cachedPhotos,
+            X_2 isDimmed, X_2 isRecordingOn, X_2 rectState, X_2 tagsByPhoto,
+            X_2 isLocked, X_2 hiddenIds, X_2 selectedIds, X_2 isTitleEditing,
+            X_2 isMuted, X_2 isHighlighted, X_2 isPinned, X_2 hasPendingEdit,
+            X_2 noteDraft, X_2 noteState, X_2 captionText, X_2 pageCount,
+            X_2 cropRegion, VibrationController onNoteSaved, X_2 pendingOffset,
+            X_2 selectedItem, X_2 isSaving, X_2 saveResult, d0.t_2 thumbnailCache,
             Animatable cropOffset) {
         this.enterProgress = enterProgress;
         this.exitProgress = exitProgress;
@@ -244,11 +243,11 @@ public final class EditorContent implements Function3 {
         this.cropOffset = cropOffset;
     }
 
-    public static final void updateCarouselState(ItemCache rectMap, float cardWidth, MutableState2 itemsState,
-            MutableState2 indexState, MutableState2 modeState, float viewportWidth, float viewportHeight,
-            float verticalShift, CoroutineScope coroutineScope, MutableState2 transitionState, Animatable animatable,
-            PageState pageState, int index, CarouselItem carouselItem) {
-        CarouselRect startRect = targetRect(rectMap, cardWidth, carouselItem, index);
+    public static final void updateCarouselState(d0.t_2 rectMap, float cardWidth, X_2 itemsState,
+            X_2 indexState, X_2 modeState, float viewportWidth, float viewportHeight,
+            float verticalShift, y5.y_2 coroutineScope, X_2 transitionState, w.d_2 animatable,
+            PageState pageState, int index, DealItem carouselItem) {
+        FlightFramePx startRect = targetRect(rectMap, cardWidth, carouselItem, index);
         if (startRect == null) {
             // Without measured bounds there is nothing to fly from, so the index is set directly,
             // clamped to 0..lastIndex of the item list, and the mode switches at once.
@@ -258,11 +257,11 @@ public final class EditorContent implements Function3 {
             // Target placement is the viewport centre raised by verticalShift, at scale 1 and no
             // rotation. For example, a 1080×2340 viewport with a shift of 100 gives a centre of
             // (540, 1070).
-            CarouselRect endRect = new CarouselRect(viewportWidth / 2.0F, viewportHeight / 2.0F - verticalShift, 1.0F, 0.0F);
+            FlightFramePx endRect = new FlightFramePx(viewportWidth / 2.0F, viewportHeight / 2.0F - verticalShift, 1.0F, 0.0F);
             LayoutMode mode = LayoutMode.Carousel;
             Integer boxedIndex = index;
             // Only one card transition may run at a time
-            if ((CardTransition) transitionState.getValue() == null) {
+            if ((CardState) transitionState.getValue() == null) {
                 CoroutineScopes.declare(coroutineScope, null, null,
                         new ShowCardTransitionJob(boxedIndex, animatable, carouselItem, startRect, endRect, mode,
                                 itemsState, indexState, pageState, transitionState, modeState, null), 3);
@@ -271,9 +270,9 @@ public final class EditorContent implements Function3 {
     }
 
     /** Card placement for the item's measured bounds, or null when it has no usable bounds. */
-    public static final CarouselRect targetRect(ItemCache rectMap, float cardWidth, CarouselItem item, int index) {
-        DensityScope bounds = (DensityScope) rectMap.get(item.key);
-        CarouselRect none = null;
+    public static final FlightFramePx targetRect(d0.t_2 rectMap, float cardWidth, DealItem item, int index) {
+        DensityScope bounds = (DensityScope) rectMap.get(item.itemId);
+        FlightFramePx none = null;
         if (bounds == null) {
             return null;
         }
@@ -282,7 +281,7 @@ public final class EditorContent implements Function3 {
         // is width/cardWidth clamped to [0.25, 1.2]: a 150 px item against a 600 px card gives
         // 0.25, and a 900 px item gives 1.5, which is clamped to 1.2.
         return !(bounds.getWidth() <= 1.0F) && !(bounds.getHeight() <= 1.0F)
-                ? new CarouselRect(bounds.getWidth() / 2.0F + bounds.left, bounds.getHeight() / 2.0F + bounds.top,
+                ? new FlightFramePx(bounds.getWidth() / 2.0F + bounds.left, bounds.getHeight() / 2.0F + bounds.top,
                 BrewScreens.coerceInFloat(bounds.getWidth() / cardWidth, 0.25F, 1.2F),
                 UiUtils.rotationFor(item, index)) : none;
     }
@@ -290,21 +289,21 @@ public final class EditorContent implements Function3 {
     /**
      * Unchecked cast. A state holding another type throws ClassCastException here.
      */
-    public static final Set readSet(MutableState2 mutableState2) {
+    public static final Set readSet(X_2 mutableState2) {
         return (Set) mutableState2.getValue();
     }
 
     /**
      * Unchecked cast. Null passes through as null.
      */
-    public static final Integer readInt(MutableState2 mutableState2) {
+    public static final Integer readInt(X_2 mutableState2) {
         return (Integer) mutableState2.getValue();
     }
 
     /**
      * Unchecked cast. Null passes through as null.
      */
-    public static final DensityScope readRect(MutableState2 mutableState2) {
+    public static final DensityScope readRect(X_2 mutableState2) {
         return (DensityScope) mutableState2.getValue();
     }
 
@@ -342,7 +341,7 @@ public final class EditorContent implements Function3 {
             WeakHashMap insetsCache = InsetsHolder.cache;
             float topInset = density.sizeScale(ArrangementScope.current(composer).statusBars.getTop(density));
             composer.endReplaceableGroup();
-            MutableState2 draggingFlagState = this.isDragging;
+            X_2 draggingFlagState = this.isDragging;
             boolean dragging = UiUtils.readFlag(draggingFlagState);
             Animatable enterAnim = this.enterProgress;
             Animatable exitAnim = this.exitProgress;
@@ -364,20 +363,20 @@ public final class EditorContent implements Function3 {
             float availableHeight = heightPx - imeBottom;
             composer.startReplaceableGroup(1529715357);
             Object keyboardValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (keyboardValue == empty) {
                 keyboardValue = ComposerKt.mutableStateOf(0.0F);
                 composer.updateRememberedValue(keyboardValue);
             }
-            MutableState2 keyboardHeightState = (MutableState2) keyboardValue;
+            X_2 keyboardHeightState = (X_2) keyboardValue;
             Object anchorValue = ComposeUtils.startAndRemember(1529720887, composer);
             if (anchorValue == empty) {
                 anchorValue = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
-            MutableState2 notesAnchorState = (MutableState2) anchorValue;
+            X_2 notesAnchorState = (X_2) anchorValue;
             composer.endReplaceableGroup();
-            MutableState2 notesOpenState = this.isNotesOpen;
+            X_2 notesOpenState = this.isNotesOpen;
             // Lift the notes editor above the keyboard
             float notesLift;
             // Lift applies only while notes are open and both the stored keyboard height and the
@@ -392,10 +391,10 @@ public final class EditorContent implements Function3 {
             } else {
                 notesLift = 0.0F;
             }
-            State notesLiftAnim = AnimationUtils.animateFloat(notesLift,
+            T.P0_2 notesLiftAnim = AnimationUtils.animateFloat(notesLift,
                     AnimationSpecs.tween(250, 0, EasingCurves.fastOutSlowIn(), 2), "notesKeyboardLift", null,
                     composer, 3072, 20);
-            MutableState2 polaroidState = this.isPolaroidEditing;
+            X_2 polaroidState = this.isPolaroidEditing;
             float polaroidLift;
             if (UiUtils.isPolaroidEditing(polaroidState)) {
                 // Raises the card by 40 dp while Polaroid editing; at density 3 this is -120 px.
@@ -404,17 +403,17 @@ public final class EditorContent implements Function3 {
             } else {
                 polaroidLift = 0.0F;
             }
-            State polaroidLiftAnim = AnimationUtils.animateFloat(polaroidLift,
+            T.P0_2 polaroidLiftAnim = AnimationUtils.animateFloat(polaroidLift,
                     AnimationSpecs.spring(0.6F, 360.0F, 4, null), "polaroidEditLift", null, composer, 3120, 20);
             Boolean interactiveKey = interactive;
             composer.startReplaceableGroup(1529756646);
             boolean interactiveChanged = composer.changed(interactive);
             Object saveEffectValue = composer.rememberedValue();
-            MutableState2 saveRequestedState = this.isSaveRequested;
+            X_2 saveRequestedState = this.isSaveRequested;
             // Rebuilt whenever interactive flips. The LaunchedEffect below is keyed on the same
             // flag, so its coroutine is cancelled and restarted with the new value.
             if (interactiveChanged || saveEffectValue == empty) {
-                saveEffectValue = new AnimateTargetCoroutine(interactive, saveRequestedState, null);
+                saveEffectValue = new LoadingResetCoroutine(interactive, saveRequestedState, null);
                 composer.updateRememberedValue(saveEffectValue);
             }
             Function2 saveEffect = (Function2) saveEffectValue;
@@ -426,7 +425,7 @@ public final class EditorContent implements Function3 {
             // Created once with no keys. The effect coroutine is restarted only when the
             // notes-open flag changes, each time using the same three states.
             if (notesEffectValue == empty) {
-                notesEffectValue = new DelayedUpdateJob(notesOpenState, keyboardHeightState, notesAnchorState, null);
+                notesEffectValue = new ShowWarningCoroutine(notesOpenState, keyboardHeightState, notesAnchorState, null);
                 composer.updateRememberedValue(notesEffectValue);
             }
             Function2 notesEffect = (Function2) notesEffectValue;
@@ -470,7 +469,7 @@ public final class EditorContent implements Function3 {
             Object scrimClickValue = ComposeUtils.startAndRemember(1529785030, composer);
             if (scrimClickValue == empty) {
                 // Created once. The scrim's click handler never changes, whatever state changes.
-                scrimClickValue = new ContentSpec(4);
+                scrimClickValue = new ClickHandler(4);
                 composer.updateRememberedValue(scrimClickValue);
             }
             ClickCallback scrimClick = (ClickCallback) scrimClickValue;
@@ -478,10 +477,10 @@ public final class EditorContent implements Function3 {
             BoxFactory.spacer(androidx.compose.foundation.a_2.e(dimLayer, scrimInteraction, null, false, scrimClick, 28),
                     composer, 0);
             composer.startReplaceableGroup(1529792209);
-            MutableState2 photoListState = this.photoList;
+            X_2 photoListState = this.photoList;
             int photoCount = UiUtils.readPhotoList(photoListState).size();
             State offsetsState = carouselOffsets;
-            MutableState2 carouselModeState = isCarouselMode;
+            X_2 carouselModeState = isCarouselMode;
             DensityScope focused = this.focusedRect;
             // Focus frame is drawn only for a single photo outside carousel mode, while not
             // dragging and with a focused rect. Its flag is true only when the first carousel
@@ -528,11 +527,11 @@ public final class EditorContent implements Function3 {
             boolean contentChanged = composer.changedInstance(enterAnim) | composer.changed(transformOrigin);
             Object contentBlockValue = composer.rememberedValue();
             if (contentChanged || contentBlockValue == empty) {
-                MutableState2 layerFocusedItem = focusedItem;
-                MutableState2 layerOverlayItems = overlayItems;
+                X_2 layerFocusedItem = focusedItem;
+                X_2 layerOverlayItems = overlayItems;
                 Animatable layerEnter = this.enterProgress;
-                MutableState2 layerPhotos = this.photoList;
-                MutableState2 layerCarousel = isCarouselMode;
+                X_2 layerPhotos = this.photoList;
+                X_2 layerCarousel = isCarouselMode;
                 contentBlockValue = new AlphaLayerLambda(layerEnter, transformOrigin, layerPhotos, layerCarousel,
                         layerFocusedItem, layerOverlayItems);
                 composer.updateRememberedValue(contentBlockValue);
@@ -565,13 +564,13 @@ public final class EditorContent implements Function3 {
             }
             ComposerKt.set(composer, materialized, ComposeNodeHelpers.setModifier());
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            MutableState2 loadingState = isLoading;
+            X_2 loadingState = isLoading;
             boolean loading = (Boolean) loadingState.getValue();
-            ImageLoader imageLoader = photoEditor;
-            MutableState2 saveResultState = this.saveResult;
+            DrinkListViewModel imageLoader = photoEditor;
+            X_2 saveResultState = this.saveResult;
             ClickCallback backAction = onBack;
             Integer currentPage = pageIndex;
-            MutableState2 selectedPhotosState = selectedPhotos;
+            X_2 selectedPhotosState = selectedPhotos;
             ValueCallback selectAction = onSelect;
             CoroutineScope coroutineScope = scope;
             Animatable exitAnimation = this.exitProgress;
@@ -585,37 +584,37 @@ public final class EditorContent implements Function3 {
             ClickCallback cancelAction = onCancel;
             LocalizedStrings strings = imageRequestor;
             Language language = imageSource;
-            MutableState2 draggingState = this.isDragging;
-            MutableState2 polaroidEditState = isPolaroidEditing;
-            MutableState2 croppingState = isCropping;
-            ItemCache rects = this.rectsById;
-            MutableState2 photosState = this.photoList;
-            MutableState2 carouselMode = isCarouselMode;
-            ItemCache rectLookup = rectMap;
-            ItemCache thumbnails = thumbnailMap;
-            MutableState2 cachedPhotosState = cachedPhotos;
-            MutableState2 dimmedState = isDimmed;
-            MutableState2 overlayState = overlayItems;
-            MutableState2 modeState = isRecordingOn;
-            MutableState2 rectStateValue = rectState;
-            MutableState2 tagsState = tagsByPhoto;
-            MutableState2 lockedState = isLocked;
-            MutableState2 hiddenState = hiddenIds;
-            MutableState2 selectedIdsState = this.selectedIds;
-            MutableState2 titleEditingState = this.isTitleEditing;
-            MutableState2 mutedState = this.isMuted;
-            MutableState2 highlightedState = isHighlighted;
-            MutableState2 pinnedState = this.isPinned;
-            MutableState2 offsetsValue = carouselOffsets;
-            MutableState2 pendingEditState = this.hasPendingEdit;
-            MutableState2 noteDraftState = this.noteDraft;
-            MutableState2 noteStateValue = this.noteState;
-            MutableState2 notesOpen = this.isNotesOpen;
+            X_2 draggingState = this.isDragging;
+            X_2 polaroidEditState = isPolaroidEditing;
+            X_2 croppingState = isCropping;
+            d0.t_2 rects = this.rectsById;
+            X_2 photosState = this.photoList;
+            X_2 carouselMode = isCarouselMode;
+            d0.t_2 rectLookup = rectMap;
+            d0.t_2 thumbnails = thumbnailMap;
+            X_2 cachedPhotosState = cachedPhotos;
+            X_2 dimmedState = isDimmed;
+            X_2 overlayState = overlayItems;
+            X_2 modeState = isRecordingOn;
+            X_2 rectStateValue = rectState;
+            X_2 tagsState = tagsByPhoto;
+            X_2 lockedState = isLocked;
+            X_2 hiddenState = hiddenIds;
+            X_2 selectedIdsState = this.selectedIds;
+            X_2 titleEditingState = this.isTitleEditing;
+            X_2 mutedState = this.isMuted;
+            X_2 highlightedState = isHighlighted;
+            X_2 pinnedState = this.isPinned;
+            X_2 offsetsValue = carouselOffsets;
+            X_2 pendingEditState = this.hasPendingEdit;
+            X_2 noteDraftState = this.noteDraft;
+            X_2 noteStateValue = this.noteState;
+            X_2 notesOpen = this.isNotesOpen;
             State captionState = this.captionText;
-            MutableState2 pageCountState = this.pageCount;
-            MutableState2 cropRegionState = this.cropRegion;
+            X_2 pageCountState = this.pageCount;
+            X_2 cropRegionState = this.cropRegion;
             VibrationController haptics = this.onNoteSaved;
-            MutableState2 savingState = this.isSaving;
+            X_2 savingState = this.isSaving;
             State savingIndicator;
             // Loading placeholder is shown only while loading with nothing selected. Once any
             // photo is selected, the carousel branch wins even if loading is still true.
@@ -647,7 +646,7 @@ public final class EditorContent implements Function3 {
                         | composer.changedInstance(dragAnimation) | composer.changed(cancelAction);
                 Object backdropClickValue = composer.rememberedValue();
                 if (backdropChangedAll || backdropClickValue == empty) {
-                    backdropClickValue = new BackdropClickAction(interactive, backAction, currentPage, imageLoader,
+                    backdropClickValue = new ComposableActionLambda(interactive, backAction, currentPage, imageLoader,
                             selectAction, coroutineScope, draggingState, polaroidEditState, croppingState,
                             selectedPhotosState, fadeAnimation, focusedBounds, rects, lowerAnimation, upperAnimation,
                             dragAnimation, enterAnimation, cancelAction, exitAnimation, photosState, carouselMode,
@@ -674,7 +673,7 @@ public final class EditorContent implements Function3 {
                 }
                 Function2 rectUpdater = (Function2) rectUpdaterValue;
                 composer.endReplaceableGroup();
-                UiUtils.LoadingPlaceholder(strings, maxHeight, maxWidth, placeholderAlpha, transitionValue, rectUpdater,
+                UiUtils.boxLayoutContent(strings, maxHeight, maxWidth, placeholderAlpha, transitionValue, rectUpdater,
                         composer);
                 composer.endReplaceableGroup();
             } else if (!UiUtils.readSelectedPhotos(selectedPhotosState).isEmpty()) {
@@ -687,18 +686,18 @@ public final class EditorContent implements Function3 {
                 if (photosChanged || pageCountValue == empty) {
                     // Rebuilt when the selected-photos state object changes. The pager reads its
                     // page count through this provider.
-                    pageCountValue = new StateLambda(selectedPhotosState, 1);
+                    pageCountValue = new StateResetLambda(selectedPhotosState, 1);
                     composer.updateRememberedValue(pageCountValue);
                 }
                 ClickCallback pageCountProvider = (ClickCallback) pageCountValue;
                 composer.endReplaceableGroup();
                 // Page state remembered against the provider above.
-                PageState pageState = PageStates.remember(pageCountProvider, composer, 6, 2);
-                ListScrollState captionScroll = ListScrollStates.remember(composer);
+                G.e_2 pageState = PageStates.remember(pageCountProvider, composer, 6, 2);
+                E.B_2 captionScroll = ListScrollStates.remember(composer);
                 List photos = UiUtils.readSelectedPhotos(selectedPhotosState);
                 // Null when the current page is past the end of the list, for example right after
                 // the list shrinks. Everything keyed on currentItem must accept null.
-                CarouselItem currentItem = (CarouselItem) CollectionUtils.getOrNull(pageState.getCurrentPage(), photos);
+                DealItem currentItem = (DealItem) CollectionUtils.getOrNull(pageState.getCurrentPage(), photos);
                 Integer currentPageKey = pageState.getCurrentPage();
                 composer.startReplaceableGroup(965703499);
                 boolean pageChanged = composer.changed(selectedPhotosState) | composer.changed(pageState)
@@ -735,19 +734,19 @@ public final class EditorContent implements Function3 {
                     mediaFrameValue = ComposerKt.mutableStateOf(null);
                     composer.updateRememberedValue(mediaFrameValue);
                 }
-                MutableState2 mediaFrameState = (MutableState2) mediaFrameValue;
+                X_2 mediaFrameState = (X_2) mediaFrameValue;
                 Object mediaPlayerValue = ComposeUtils.startAndRemember(965740519, composer);
                 if (mediaPlayerValue == empty) {
                     mediaPlayerValue = ComposerKt.mutableStateOf(null);
                     composer.updateRememberedValue(mediaPlayerValue);
                 }
-                MutableState2 mediaPlayerState = (MutableState2) mediaPlayerValue;
+                X_2 mediaPlayerState = (X_2) mediaPlayerValue;
                 Object mediaReadyValue = ComposeUtils.startAndRemember(965743167, composer);
                 if (mediaReadyValue == empty) {
                     mediaReadyValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(mediaReadyValue);
                 }
-                MutableState2 mediaReadyState = (MutableState2) mediaReadyValue;
+                X_2 mediaReadyState = (X_2) mediaReadyValue;
                 Object failedMediaValue = ComposeUtils.startAndRemember(965745545, composer);
                 if (failedMediaValue == empty) {
                     // Starts as an empty set. Ids in it are never offered for playback again while
@@ -755,7 +754,7 @@ public final class EditorContent implements Function3 {
                     failedMediaValue = ComposerKt.mutableStateOf(EmptySet.INSTANCE);
                     composer.updateRememberedValue(failedMediaValue);
                 }
-                MutableState2 failedMediaState = (MutableState2) failedMediaValue;
+                X_2 failedMediaState = (X_2) failedMediaValue;
                 composer.endReplaceableGroup();
                 // Only the current carousel item with playable media that has not failed before gets prepared
                 String mediaId;
@@ -763,11 +762,11 @@ public final class EditorContent implements Function3 {
                 // playable, has a media URI, and has not failed before. In every other case the id
                 // is null.
                 if (currentItem != null) {
-                    CarouselItem playable;
+                    DealItem playable;
                     // This state holds a LayoutMode, not a boolean; every read in this method
                     // casts it to LayoutMode.
-                    if (((LayoutMode) modeState.getValue() == LayoutMode.Carousel && currentItem.isPlayable()
-                            && currentItem.getMediaUri() != null
+                    if (((LayoutMode) modeState.getValue() == LayoutMode.Carousel && currentItem.isLive
+                            && currentItem.livePhotoVideoFileName != null
                             && !readSet(failedMediaState).contains(currentItem.getId()) ? 1 : 0) != 0) {
                         playable = currentItem;
                     } else {
@@ -790,7 +789,7 @@ public final class EditorContent implements Function3 {
                 if (mediaOrContextChanged || mediaEffectValue == empty) {
                     // Rebuilt when the media id, list state, loader or context changes. The media
                     // states it writes are remembered once above.
-                    mediaEffectValue = new MediaPrepareEffect(mediaId, imageLoader, appContext, mediaFrameState,
+                    mediaEffectValue = new PlayerSwitchJob(mediaId, imageLoader, appContext, mediaFrameState,
                             mediaPlayerState, mediaReadyState, selectedPhotosState, null);
                     composer.updateRememberedValue(mediaEffectValue);
                 }
@@ -832,7 +831,7 @@ public final class EditorContent implements Function3 {
                 // Rebuilt when the caption scroll state changes. The effect restarts on each
                 // caption text change.
                 if (scrollChanged || captionEffectValue == empty) {
-                    captionEffectValue = new CaptionScrollEffect(captionScroll, modeState, null);
+                    captionEffectValue = new ApplyGridLayoutJob(captionScroll, modeState, null);
                     composer.updateRememberedValue(captionEffectValue);
                 }
                 Function2 captionEffect = (Function2) captionEffectValue;
@@ -844,7 +843,7 @@ public final class EditorContent implements Function3 {
                     pendingIndexValue = ComposerKt.mutableStateOf(null);
                     composer.updateRememberedValue(pendingIndexValue);
                 }
-                MutableState2 pendingIndexState = (MutableState2) pendingIndexValue;
+                X_2 pendingIndexState = (X_2) pendingIndexValue;
                 composer.endReplaceableGroup();
                 LayoutMode modeKey = (LayoutMode) modeState.getValue();
                 Integer pendingIndex = readInt(pendingIndexState);
@@ -853,7 +852,7 @@ public final class EditorContent implements Function3 {
                 Object indexEffectValue = composer.rememberedValue();
                 // Rebuilt when the pager or selection state object changes.
                 if (indexChanged || indexEffectValue == empty) {
-                    indexEffectValue = new ModeIndexEffect(pageState, pendingIndexState, modeState, selectedPhotosState,
+                    indexEffectValue = new CarouselRefresh(pageState, pendingIndexState, modeState, selectedPhotosState,
                             null);
                     composer.updateRememberedValue(indexEffectValue);
                 }
@@ -890,7 +889,7 @@ public final class EditorContent implements Function3 {
                 if (settleChangedAll || settleEffectValue == empty) {
                     // Captures the pixel sizes computed just above, so a density or size change
                     // rebuilds it through the keys.
-                    settleEffectValue = new PageSettleEffect(captionScroll, pageCountState, cropRegionState, modeState,
+                    settleEffectValue = new CarouselSelectionCoroutine(captionScroll, pageCountState, cropRegionState, modeState,
                             currentItem, selectedPhotosState, thumbnails, cardWidthPx, maxWidthPx, maxHeightPx,
                             toolbarPx, coroutineScope, expandAnimation, pendingIndexState, pageState, null);
                     composer.updateRememberedValue(settleEffectValue);
@@ -917,22 +916,22 @@ public final class EditorContent implements Function3 {
                 Object transitionSpecValue = composer.rememberedValue();
                 if (transitionSpecValue == empty) {
                     // Created once; the mode switch always uses the same transition spec.
-                    transitionSpecValue = new TransitionSpecLambda(8);
+                    transitionSpecValue = new UiLambda(8);
                     composer.updateRememberedValue(transitionSpecValue);
                 }
                 ValueCallback transitionSpec = (ValueCallback) transitionSpecValue;
                 composer.endReplaceableGroup();
-                MutableState2 selectedItemState = this.selectedItem;
-                ItemCache thumbnailCacheValue = this.thumbnailCache;
-                MutableState2 focusedForContent;
+                X_2 selectedItemState = this.selectedItem;
+                d0.t_2 thumbnailCacheValue = this.thumbnailCache;
+                X_2 focusedForContent;
                 // The same focusedItem state serves both the carousel content and the preview card
                 // below.
-                MutableState2 focusedForPreview = focusedForContent = focusedItem;
-                MutableState2 pendingOffsetState = this.pendingOffset;
+                X_2 focusedForPreview = focusedForContent = focusedItem;
+                X_2 pendingOffsetState = this.pendingOffset;
                 // Content lambda for the mode switch. Its group key must stay stable across
                 // compositions so the lambda instance is reused.
                 ComposableLambda carouselContent = ComposableLambdas.remember(324749279,
-                        new CarouselContent(maxWidth, density, topInset, captionScroll, selectedPhotosState, imageLoader,
+                        new ModeContent(maxWidth, density, topInset, captionScroll, selectedPhotosState, imageLoader,
                                 focusedBounds, photoSet, haptics, cardWidthPx, coroutineScope, pageState,
                                 expandAnimation, maxWidthPx, maxHeightPx, toolbarPx, dragAnimation, enterAnimation,
                                 language, maxHeight, toolbarHeight, cardHeight, currentItem, cardWidth, headerHeight,
@@ -948,7 +947,7 @@ public final class EditorContent implements Function3 {
                 // the whole switch sees one consistent mode per composition.
                 AnimatedSwitch.content(switchMode, switchModifier, transitionSpec, null, "VibeModeSwitch", null,
                         carouselContent, composer, 1597824, 40);
-                CardTransition cropTransition = UiUtils.readCropRegion(cropRegionState);
+                CardState cropTransition = UiUtils.readCropRegion(cropRegionState);
                 composer.startReplaceableGroup(966916680);
                 // Drawn only while a transition is stored. zIndex 12 places the flying card above
                 // lower-z siblings in the box.
@@ -956,18 +955,18 @@ public final class EditorContent implements Function3 {
                     // Card flying between its two placements
                     float progress = BrewScreens.coerceInFloat(((Number) expandAnimation.value()).floatValue(), 0.0F,
                             1.0F);
-                    CarouselRect fromRect = cropTransition.from;
-                    CarouselRect toRect = cropTransition.to;
+                    FlightFramePx fromRect = cropTransition.front;
+                    FlightFramePx toRect = cropTransition.back;
                     // Linear blend between the two placements. With centreX going from 100 to 500,
                     // a progress of 0.25 gives 200; scale and rotation are blended the same way.
                     float centerX = UiUtils.lerp(fromRect.centerX, toRect.centerX, progress);
                     float centerY = UiUtils.lerp(fromRect.centerY, toRect.centerY, progress);
                     float scale = UiUtils.lerp(fromRect.scale, toRect.scale, progress);
                     float rotation = UiUtils.lerp(fromRect.rotation, toRect.rotation, progress);
-                    CarouselItem transitionItem = cropTransition.item;
+                    DealItem transitionItem = cropTransition.item;
                     // Loads the 1280 rendition for the flying card.
-                    Bitmap bitmap = PhotoCards.rememberBitmap(transitionItem, 1280, imageLoader, composer, 560);
-                    String title = transitionItem.title;
+                    Bitmap bitmap = MediaCardKt.rememberItemBitmap(transitionItem, 1280, imageLoader, composer, 560);
+                    String title = transitionItem.dateString;
                     Modifier cardModifier = ComposedModifier.zIndex(
                             androidx.compose.foundation.layout.c_2.n(modifierCompanion, cardWidth, cardHeight), 12.0F);
                     composer.startReplaceableGroup(-2098261392);
@@ -978,31 +977,31 @@ public final class EditorContent implements Function3 {
                             | composer.changed(rotation);
                     Object transformValue = composer.rememberedValue();
                     if (transformChanged || transformValue == empty) {
-                        transformValue = new CropTransformLambda(centerX, cardWidthPx, centerY, cardHeightPx, scale,
+                        transformValue = new CircleTransformBlock(centerX, cardWidthPx, centerY, cardHeightPx, scale,
                                 rotation);
                         composer.updateRememberedValue(transformValue);
                     }
                     ValueCallback transformBlock = (ValueCallback) transformValue;
                     composer.endReplaceableGroup();
-                    Modifier transformed = androidx.compose.ui.graphics.a_2.a(cardModifier, transformBlock);
-                    PhotoCards.PhotoCard(bitmap, transitionItem.dateText, transitionItem.subtitle, title, 0.0F,
+                    f0.q_2 transformed = androidx.compose.ui.graphics.a_2.a(cardModifier, transformBlock);
+                    MediaCardKt.ThemedMediaCard(bitmap, transitionItem.polaroidBorderColorHex, transitionItem.shopName, title, 0.0F,
                             language, false, 0.0F, null, false, false, false, false, null, null, null, false, false,
                             false, null, transformed, composer, 0, 0, 0, 1048528);
                 }
                 composer.endReplaceableGroup();
-                CarouselItem previewItem = UiUtils.readFocusedItem(focusedForPreview);
+                DealItem previewItem = UiUtils.readFocusedItem(focusedForPreview);
                 // Preview card is drawn only while a focused item exists.
                 if (previewItem != null) {
-                    CacheKeyFactory cacheKeys = BitmapCache.KEYS;
+                    CacheKeyFactory cacheKeys = BitmapCache.bitmapCache;
                     // Largest cached rendition first
-                    Bitmap previewBitmap = BitmapCache.get(previewItem.getId() + "@1280");
+                    Bitmap previewBitmap = BitmapCache.getBitmap(previewItem.getId() + "@1280");
                     if (previewBitmap == null) {
-                        previewBitmap = BitmapCache.get(previewItem.getId() + "@720");
+                        previewBitmap = BitmapCache.getBitmap(previewItem.getId() + "@720");
                         if (previewBitmap == null) {
-                            previewBitmap = BitmapCache.get(previewItem.getId() + "@360");
+                            previewBitmap = BitmapCache.getBitmap(previewItem.getId() + "@360");
                         }
                     }
-                    String previewTitle = previewItem.title;
+                    String previewTitle = previewItem.dateString;
                     Modifier previewModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, cardWidth,
                             cardHeight);
                     composer.startReplaceableGroup(-2098227238);
@@ -1013,15 +1012,15 @@ public final class EditorContent implements Function3 {
                             | composer.changed(cardWidth) | composer.changed(maxWidth) | composer.changed(maxHeight);
                     Object previewTransformValue = composer.rememberedValue();
                     if (previewChanged || previewTransformValue == empty) {
-                        previewTransformValue = new FocusTransformLambda(cropOffsetAnim, focusedBounds, cardWidth,
+                        previewTransformValue = new AnimatedLayerBlock(cropOffsetAnim, focusedBounds, cardWidth,
                                 maxWidth, maxHeight);
                         composer.updateRememberedValue(previewTransformValue);
                     }
                     ValueCallback previewTransformBlock = (ValueCallback) previewTransformValue;
                     composer.endReplaceableGroup();
-                    Modifier previewTransformed = androidx.compose.ui.graphics.a_2.a(previewModifier,
+                    f0.q_2 previewTransformed = androidx.compose.ui.graphics.a_2.a(previewModifier,
                             previewTransformBlock);
-                    PhotoCards.PhotoCard(previewBitmap, previewItem.dateText, previewItem.subtitle, previewTitle,
+                    MediaCardKt.ThemedMediaCard(previewBitmap, previewItem.polaroidBorderColorHex, previewItem.shopName, previewTitle,
                             0.0F, language, false, 0.0F, null, false, false, false, false, null, null, null, false,
                             false, false, null, previewTransformed, composer, 0, 0, 0, 1048528);
                 }
@@ -1092,12 +1091,12 @@ public final class EditorContent implements Function3 {
                 Object captionClickValue = composer.rememberedValue();
                 // Rebuilt when interactive or the haptics instance changes.
                 if (captionChanged || captionClickValue == empty) {
-                    captionClickValue = new CaptionClickAction(0, haptics, saveRequestedState, interactive);
+                    captionClickValue = new StateToggleCallback(0, haptics, saveRequestedState, interactive);
                     composer.updateRememberedValue(captionClickValue);
                 }
                 ClickCallback captionClick = (ClickCallback) captionClickValue;
                 composer.endReplaceableGroup();
-                UiUtils.CaptionBar(captionValue, saveRequested, interactive, captionClick,
+                UiUtils.OptionChip(captionValue, saveRequested, interactive, captionClick,
                         androidx.compose.foundation.layout.a_2.i(boxScope.b(modifierCompanion, center), 0.0F, 3, 1),
                         composer);
             }
@@ -1113,7 +1112,7 @@ public final class EditorContent implements Function3 {
                     noteFrameValue = ComposerKt.mutableStateOf(null);
                     composer.updateRememberedValue(noteFrameValue);
                 }
-                MutableState2 noteFrameState = (MutableState2) noteFrameValue;
+                X_2 noteFrameState = (X_2) noteFrameValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-2098129984);
                 boolean sheetLoaderChanged = composer.changedInstance(imageLoader);
@@ -1121,7 +1120,7 @@ public final class EditorContent implements Function3 {
                 // Rebuilt when the loader instance changes; the two states it writes stay the
                 // same.
                 if (sheetLoaderChanged || dismissValue == empty) {
-                    dismissValue = new NoteDismissAction(imageLoader, saveRequestedState, noteFrameState);
+                    dismissValue = new ActionBlock(imageLoader, (T.MutableState) saveRequestedState, (T.MutableState) noteFrameState);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ClickCallback dismissAction = (ClickCallback) dismissValue;
@@ -1157,7 +1156,7 @@ public final class EditorContent implements Function3 {
             // Icon size and button corner share the value 18. The close button also uses iconSize
             // as its corner, so changing one affects both buttons.
             float iconSize = buttonCorner = 18;
-            Modifier modeButtonGlass = GlassSurface.apply(modeButtonSize, buttonCorner, false, null, composer, 6);
+            Modifier modeButtonGlass = GlassModifiers.glassSurface(modeButtonSize, buttonCorner, false, null, composer, 6);
             composer.startReplaceableGroup(1799460162);
             Object modeInteractionValue = composer.rememberedValue();
             if (modeInteractionValue == empty) {
@@ -1172,7 +1171,7 @@ public final class EditorContent implements Function3 {
             boolean modeChanged = composer.changed(interactive) | composer.changedInstance(haptics);
             Object modeToggleValue = composer.rememberedValue();
             if (modeChanged || modeToggleValue == empty) {
-                modeToggleValue = new ModeToggleAction(interactive, haptics, cropRegionState, pageCountState, 0);
+                modeToggleValue = new CounterCallback(interactive, haptics, cropRegionState, pageCountState, 0);
                 composer.updateRememberedValue(modeToggleValue);
             }
             ClickCallback modeToggle = (ClickCallback) modeToggleValue;
@@ -1205,7 +1204,7 @@ public final class EditorContent implements Function3 {
             composer.endNode();
             // Weight 1 takes the leftover row width, pushing the close button to the end.
             BoxFactory.spacer(RowWeights.weight(modifierCompanion, 1.0F), composer, 0);
-            Modifier closeButtonGlass = GlassSurface.apply(
+            Modifier closeButtonGlass = GlassModifiers.glassSurface(
                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize), iconSize, false, null,
                     composer, 6);
             composer.startReplaceableGroup(1799495874);
@@ -1230,7 +1229,7 @@ public final class EditorContent implements Function3 {
                     | composer.changed(cancelAction);
             Object closeActionValue = composer.rememberedValue();
             if (closeChanged || closeActionValue == empty) {
-                closeActionValue = new CloseClickAction(interactive, haptics, backAction, currentPage, imageLoader,
+                closeActionValue = new ContentHost(interactive, haptics, backAction, currentPage, imageLoader,
                         selectAction, coroutineScope, draggingState, polaroidEditState, croppingState,
                         selectedPhotosState, fadeAnimation, focusedBounds, rects, lowerAnimation, upperAnimation,
                         dragAnimation, enterAnimation, cancelAction, exitAnimation, photosState, carouselMode,
@@ -1261,7 +1260,7 @@ public final class EditorContent implements Function3 {
                 ComposeUtils.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, closeHashSetter);
             }
             ComposerKt.set(composer, closeMaterialized, ComposeNodeHelpers.setModifier());
-            IconKit.icon("CrossMark", null, SizeUnits.valueOf(24),
+            UiScreens.IconByName("CrossMark", null, SizeUnits.valueOf(24),
                     ColorValue.of(((ColorScheme) composer.consume(colorsKey)).getContent()), composer, 390, 2);
             // Closes the close-button box. The next two calls close the row and then the toolbar
             // box, in the reverse order they were opened.
@@ -1286,7 +1285,7 @@ public final class EditorContent implements Function3 {
                 Object notesSaveValue = composer.rememberedValue();
                 // Rebuilt when the loader instance changes.
                 if (notesLoaderChanged || notesSaveValue == empty) {
-                    notesSaveValue = new NotesSaveAction(notesOpen, imageLoader, noteDraftState, noteStateValue);
+                    notesSaveValue = new ActionRunner(notesOpen, imageLoader, noteDraftState, noteStateValue);
                     composer.updateRememberedValue(notesSaveValue);
                 }
                 ClickCallback notesSave = (ClickCallback) notesSaveValue;
@@ -1326,9 +1325,9 @@ public final class EditorContent implements Function3 {
                 ComposerKt.set(composer, statusMaterialized, ComposeNodeHelpers.setModifier());
                 // Saving takes priority over any stored result. After that, TRUE maps to Success
                 // and FALSE to Failure.
-                SaveStatusIndicator.show(((Boolean) savingIndicator.getValue()).booleanValue() ? SaveState.Saving
+                AddBrewScreensKt.SaveStatus(((Boolean) savingIndicator.getValue()).booleanValue() ? SaveState.Saving
                         : Intrinsics.areEqual((Boolean) saveResultState.getValue(), Boolean.TRUE) ? SaveState.Success
-                        : SaveState.Failure, strings, null, composer, 0);
+                        : SaveState.Failed, strings, null, composer, 0);
                 composer.endNode();
             }
             composer.endReplaceableGroup();
@@ -1341,7 +1340,7 @@ public final class EditorContent implements Function3 {
             // Photo stack needs carousel mode, a non-empty photo list, a focused rect and a
             // non-empty selection; all four must hold.
             if (carouselModeOn && !UiUtils.readPhotoList(photoListState).isEmpty() && focused != null) {
-                MutableState2 stackPhotosState = selectedPhotos;
+                X_2 stackPhotosState = selectedPhotos;
                 // Selection is re-checked here because the branch above tests only the photo list.
                 if (!UiUtils.readSelectedPhotos(stackPhotosState).isEmpty()) {
                     List stackPhotos = UiUtils.readSelectedPhotos(stackPhotosState);
@@ -1363,10 +1362,10 @@ public final class EditorContent implements Function3 {
                     boolean titleEditing = UiUtils.readTitleEditing(this.isTitleEditing);
                     boolean muted = UiUtils.readMuted(this.isMuted);
                     boolean highlighted = UiUtils.readHighlighted(isHighlighted);
-                    PinnedState pinned = UiUtils.readPinned(this.isPinned);
+                    JitterParams pinned = UiUtils.readPinned(this.isPinned);
                     float fadeLevel = ((Number) fadeValue.value()).floatValue();
                     Language stackLanguage = imageSource;
-                    UiUtils.PhotoStack(stackPhotos, stackList, offsetsList, stackCarousel, this.focusedRect, maxWidth,
+                    UiUtils.CarouselContent(stackPhotos, stackList, offsetsList, stackCarousel, this.focusedRect, maxWidth,
                             topInset, stackLanguage, imageLoader, dragValue, tags, locked, maxHeight, toolbarHeight,
                             stackLift, hidden, selected, titleEditing, muted, highlighted, pinned, fadeLevel, composer);
                 }
@@ -1380,7 +1379,7 @@ public final class EditorContent implements Function3 {
                 boolean dimmed = (Boolean) isDimmed.getValue();
                 float overlayFade = ((Number) fadeValue.value()).floatValue();
                 List cached = UiUtils.readCachedPhotos(cachedPhotos);
-                UiUtils.OverlayLayer(overlayList, dimmed, this.focusedRect, this.rectsById, maxWidth, overlayFade,
+                UiUtils.gridContent(overlayList, dimmed, this.focusedRect, this.rectsById, maxWidth, overlayFade,
                         cached, composer);
             }
             composer.endReplaceableGroup();
@@ -1401,18 +1400,18 @@ public final class EditorContent implements Function3 {
                 }
             }
             composer.endReplaceableGroup();
-            MutableState2 selectedItemValue = this.selectedItem;
-            CarouselItem dialogItem = UiUtils.readSelectedItem(selectedItemValue);
+            X_2 selectedItemValue = this.selectedItem;
+            DealItem dialogItem = UiUtils.readSelectedItem(selectedItemValue);
             // The dialog exists only while an item is selected; clearing the state removes it.
             if (dialogItem != null) {
                 String dialogId = dialogItem.getId();
                 composer.startReplaceableGroup(967314221);
                 boolean idChanged = composer.changed(dialogId);
                 Object storedValue = composer.rememberedValue();
-                // isStored is called only when the dialog item's id changes, not on every
+                // isFull is called only when the dialog item's id changes, not on every
                 // recomposition.
                 if (idChanged || storedValue == empty) {
-                    storedValue = imageLoader.isStored(dialogItem);
+                    storedValue = imageLoader.isFull(dialogItem);
                     composer.updateRememberedValue(storedValue);
                 }
                 boolean stored = (Boolean) storedValue;
@@ -1421,7 +1420,7 @@ public final class EditorContent implements Function3 {
                 Object dismissDialogValue = composer.rememberedValue();
                 // Created once; it clears the same selected-item state, which closes the dialog.
                 if (dismissDialogValue == empty) {
-                    dismissDialogValue = new StateLambda(selectedItemValue, 0);
+                    dismissDialogValue = new StateResetLambda(selectedItemValue, 0);
                     composer.updateRememberedValue(dismissDialogValue);
                 }
                 ClickCallback dismissDialog = (ClickCallback) dismissDialogValue;
@@ -1429,11 +1428,11 @@ public final class EditorContent implements Function3 {
                 LocalizedStrings dialogStrings = imageRequestor;
                 Dialogs.show(dismissDialog,
                         ComposableLambdas.remember(-940921899,
-                                new DialogConfirmButton(imageLoader, dialogItem, selectedItemValue, dialogStrings, 1),
+                                new ContentLambda2(imageLoader, dialogItem, (T.MutableState) selectedItemValue, dialogStrings, 1),
                                 composer), null,
                         ComposableLambdas.remember(1694747411,
-                                new DialogDismissButton(selectedItemValue, dialogStrings, 0), composer), null,
-                        ComposableLambdas.remember(35449425, new DialogText(stored, dialogStrings), composer), null,
+                                new ScreenContent(selectedItemValue, dialogStrings, 0), composer), null,
+                        ComposableLambdas.remember(35449425, new DeleteConfirmContent(stored, dialogStrings), composer), null,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         }

@@ -6,10 +6,10 @@ import layout.FillElement;
 
 import app.brew.ui.DensityScope;
 import app.compose.ComposeUtils;
-import app.drinks.ui.MultiLambda;
+import app.drinks.ui.ClickHandler;
 import app.haptics.VibrationController;
 import app.locale.Language;
-import app.tags.TagClickHandler;
+import app.ui.compose.ComposeLambda;
 import app.ui4.UiUtils;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ModeContent implements m5.g_2 {
    public final float minHeight;
    public final E.B_2 contentShape;
    public final T.X_2 itemsState;
-   public final ImageLoader callbacks;
+   public final DrinkListViewModel callbacks;
    public final DensityScope listState;
    public final Set keys;
    public final VibrationController controller;
@@ -44,7 +44,7 @@ public final class ModeContent implements m5.g_2 {
    public final float itemWidth;
    public final float itemGap;
    public final float bottomInset;
-   public final CarouselItem selectedItem;
+   public final DealItem selectedItem;
    public final float sideInset;
    public final float iconSize;
    public final float elevation;
@@ -79,7 +79,7 @@ public final class ModeContent implements m5.g_2 {
    public final T.X_2 expandedState;
    public final T.X_2 pinnedState;
 
-   public ModeContent(float containerWidth, Z0.b_2 density, float minHeight, E.B_2 contentShape, T.X_2 itemsState, ImageLoader callbacks, DensityScope listState, Set keys, VibrationController controller, float spacing, y5.y_2 scope, G.e_2 layoutState, w.d_2 hostState, float offsetY, float gap, float topPadding, w.d_2 dragState, w.d_2 actions, Language coroutineHelper, float itemWidth, float itemGap, float bottomInset, CarouselItem selectedItem, float sideInset, float iconSize, float elevation, T.X_2 leftVisibleState, T.X_2 atEndState, float maxSize, T.P0_2 animatedValue, T.P0_2 alphaState, T.X_2 pageState, T.X_2 loadingState, T.X_2 errorState, T.X_2 retryState, T.X_2 progressState, T.X_2 selectionState, T.X_2 queryState, T.X_2 filterState, T.X_2 sortState, T.X_2 countState, T.X_2 titleState, T.X_2 subtitleState, T.X_2 menuState, T.X_2 anchorState, T.X_2 searchState, Context context, T.X_2 historyState, T.X_2 bookmarkState, T.X_2 tabState, T.X_2 labelState, d0.t_2 cacheMap, d0.t_2 pageMap, d0.t_2 indexMap, T.X_2 expandedState, T.X_2 pinnedState) {
+   public ModeContent(float containerWidth, Z0.b_2 density, float minHeight, E.B_2 contentShape, T.X_2 itemsState, DrinkListViewModel callbacks, DensityScope listState, Set keys, VibrationController controller, float spacing, y5.y_2 scope, G.e_2 layoutState, w.d_2 hostState, float offsetY, float gap, float topPadding, w.d_2 dragState, w.d_2 actions, Language coroutineHelper, float itemWidth, float itemGap, float bottomInset, DealItem selectedItem, float sideInset, float iconSize, float elevation, T.X_2 leftVisibleState, T.X_2 atEndState, float maxSize, T.P0_2 animatedValue, T.P0_2 alphaState, T.X_2 pageState, T.X_2 loadingState, T.X_2 errorState, T.X_2 retryState, T.X_2 progressState, T.X_2 selectionState, T.X_2 queryState, T.X_2 filterState, T.X_2 sortState, T.X_2 countState, T.X_2 titleState, T.X_2 subtitleState, T.X_2 menuState, T.X_2 anchorState, T.X_2 searchState, Context context, T.X_2 historyState, T.X_2 bookmarkState, T.X_2 tabState, T.X_2 labelState, d0.t_2 cacheMap, d0.t_2 pageMap, d0.t_2 indexMap, T.X_2 expandedState, T.X_2 pinnedState) {
       this.containerWidth = containerWidth;
       this.density = density;
       this.minHeight = minHeight;
@@ -139,13 +139,13 @@ public final class ModeContent implements m5.g_2 {
    }
 
    // ORs the flag into the item's entry once the settled state is reached and the position is close to the target.
-   public static final void addFlagWhenSettled(boolean enabled, int state, d0.t_2 flags, CarouselItem item, int flag, float position, float target) {
+   public static final void addFlagWhenSettled(boolean enabled, int state, d0.t_2 flags, DealItem item, int flag, float position, float target) {
       // The state must equal exactly 2 and the distance must be strictly under 0.5, so a position
       // 0.5 away from the target adds nothing. A missing key counts as 0. Bits already set are
       // kept: current 1 with flag 2 stores 3, and repeating the same flag leaves the entry
       // unchanged.
       if (enabled && state == 2 && Math.abs(position - target) < 0.5F) {
-         String key = item.id;
+         String key = item.itemId;
          Integer current = (Integer) flags.get(key);
          flags.put(key, (current != null ? current.intValue() : 0) | flag);
       }
@@ -159,7 +159,7 @@ public final class ModeContent implements m5.g_2 {
       T.Q_2 empty = T.l_2.a;
       Z0.b_2 density = this.density;
       G.e_2 layoutState = this.layoutState;
-      ImageLoader callbacks = this.callbacks;
+      DrinkListViewModel callbacks = this.callbacks;
       float containerWidth = this.containerWidth;
       // Ordinal 0 takes the pager branch, 1 the grid branch; any other ordinal throws after its W
       // call is paired with p(false).
@@ -303,13 +303,13 @@ public final class ModeContent implements m5.g_2 {
          composer.W(1798389349);
          VibrationController controller = this.controller;
          boolean controllerChanged = composer.h(controller);
-         CarouselItem selectedItem = this.selectedItem;
+         DealItem selectedItem = this.selectedItem;
          boolean openChanged = controllerChanged | composer.f(selectedItem) | composer.h(callbacks);
          Object openAction = composer.L();
          // Rebuilt when the controller, the selected item or the callbacks change. The trailing 0
          // is what separates this from the pager's action, which passes 1.
          if (openChanged || openAction == empty) {
-            openAction = new CarouselClickAction(controller, selectedItem, callbacks, leftVisibleState, 0);
+            openAction = new CleanupAction(controller, selectedItem, callbacks, leftVisibleState, 0);
             composer.g0(openAction);
          }
 
@@ -346,9 +346,9 @@ public final class ModeContent implements m5.g_2 {
             boolean overlayEnabled = !(Boolean) atEndState.getValue();
             composer.W(1798427805);
             Object overlayOpenAction = composer.L();
-            // MultiLambda(23) has no tracked inputs, so it is created only on the first pass.
+            // ClickHandler(23) has no tracked inputs, so it is created only on the first pass.
             if (overlayOpenAction == empty) {
-               overlayOpenAction = new MultiLambda(23);
+               overlayOpenAction = new ClickHandler(23);
                composer.g0(overlayOpenAction);
             }
 
@@ -381,11 +381,11 @@ public final class ModeContent implements m5.g_2 {
          boolean pagerDragEnabled = !(Boolean) atEndState.getValue();
          composer.W(1798471361);
          // Same tracked inputs as the open action above. A change in any of them gives a new
-         // CarouselClickAction.
+         // CleanupAction.
          boolean pagerChanged = composer.h(controller) | composer.f(selectedItem) | composer.h(callbacks);
          Object pagerOpenAction = composer.L();
          if (pagerChanged || pagerOpenAction == empty) {
-            pagerOpenAction = new CarouselClickAction(controller, selectedItem, callbacks, leftVisibleState, 1);
+            pagerOpenAction = new CleanupAction(controller, selectedItem, callbacks, leftVisibleState, 1);
             composer.g0(pagerOpenAction);
          }
 
@@ -467,7 +467,7 @@ public final class ModeContent implements m5.g_2 {
             boolean handlerChanged = composer.c(horizontalPosition) | composer.c(verticalPosition) | composer.c(rotation) | composer.h(controller) | composer.h(callbacks);
             Object overlayHandler = composer.L();
             if (handlerChanged || overlayHandler == empty) {
-               overlayHandler = new OverlayPointerHandler(horizontalPosition, verticalPosition, rotation, controller, atEndState, this.pageState, callbacks, this.titleState, this.subtitleState, null);
+               overlayHandler = new WidgetStyleUpdate(horizontalPosition, verticalPosition, rotation, controller, atEndState, this.pageState, callbacks, this.titleState, this.subtitleState, null);
                composer.g0(overlayHandler);
             }
 
@@ -483,7 +483,7 @@ public final class ModeContent implements m5.g_2 {
          if (!(Boolean) leftVisibleState.getValue() && !(Boolean) atEndState.getValue() && selectedItem != null) {
             // Placed halfBottomInset + 112 from the pager alignment. With bottomInset 40, that is
             // 20 + 112 = 132.
-            UiUtils.SelectionIndicator(
+            UiUtils.VibePolaroid(
                (List) this.itemsState.getValue(),
                selectedItem,
                layoutState.j(),
@@ -498,7 +498,7 @@ public final class ModeContent implements m5.g_2 {
          if (selectedItem != null) {
             // A selected id with no entry in menuState falls back to Z4.v_2.j_2, so TagRow is not
             // handed null.
-            List tags = (List) ((Map) this.menuState.getValue()).get(selectedItem.id);
+            List tags = (List) ((Map) this.menuState.getValue()).get(selectedItem.itemId);
             if (tags == null) {
                tags = Z4.v_2.j_2;
             }
@@ -508,7 +508,7 @@ public final class ModeContent implements m5.g_2 {
             boolean tagHandlerChanged = composer.h(controller) | composer.h(callbacks) | composer.f(selectedItem);
             Object tagHandler = composer.L();
             if (tagHandlerChanged || tagHandler == empty) {
-               tagHandler = new TagClickHandler(controller, callbacks, selectedItem, 1);
+               tagHandler = new ComposeLambda(controller, callbacks, selectedItem, 1);
                composer.g0(tagHandler);
             }
 
@@ -528,7 +528,7 @@ public final class ModeContent implements m5.g_2 {
             m5.c_2 graphicsLayer = (m5.c_2) layerBlock;
             composer.p(false);
             f0.q_2 tagModifier = androidx.compose.ui.graphics.a_2.a(tagArea, graphicsLayer);
-            UiUtils.TagRow(tags, selectedItem.selectedTag, tagsVisible, onTagClick, tagModifier, composer, 0);
+            UiUtils.OptionSelector(tags, selectedItem.polaroidBorderColorHex, tagsVisible, onTagClick, tagModifier, composer, 0);
          }
 
          composer.p(false);
@@ -556,28 +556,28 @@ public final class ModeContent implements m5.g_2 {
          T.d_2.Z(composer, columnNodeModifier, setModifier);
          // Both panels follow the same leftVisibleState, so they show and hide together.
          boolean searchVisible = (Boolean) leftVisibleState.getValue();
-         UiUtils.SlidePanel(
+         UiUtils.conditionalContent(
             searchVisible,
             6,
-            b0.g_2.b(1370829825, new SearchPanelContent(controller, selectedItem, leftVisibleState, this.searchState, 0), composer),
+            b0.g_2.b(1370829825, new ContentLambda2(controller, selectedItem, (T.MutableState) leftVisibleState, this.searchState, 0), composer),
             composer,
             432
          );
          boolean historyVisible = (Boolean) leftVisibleState.getValue();
-         UiUtils.SlidePanel(
+         UiUtils.conditionalContent(
             historyVisible,
             7,
             b0.g_2.b(
                -1546160342,
-               new HistoryPanelContent(
+               new StateLambda(
                   controller,
                   selectedItem,
                   this.scope,
                   callbacks,
                   this.context,
-                  leftVisibleState,
-                  this.historyState,
-                  this.bookmarkState
+                  (T.MutableState) leftVisibleState,
+                  (T.MutableState) this.historyState,
+                  (T.MutableState) this.bookmarkState
                ),
                composer
             ),

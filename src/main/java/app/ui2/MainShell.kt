@@ -50,6 +50,7 @@ fun MainShell(strings: LocalizedStrings, hasUnviewedStamps: Boolean, hasSeenGuid
     val scrollToTop = remember { mutableStateOf(0) }
     val openedBrewId = remember { mutableStateOf<String?>(null) }
     val settingsShown = remember { mutableStateOf(false) }
+    val wall = remember { mutableStateOf<Pair<l0.e_2, Int>?>(null) }
     val pressTracker = remember { DrinkListener() }
     LaunchedEffect(drinks, stats) {
         CollectWithHandler(drinks, stats, tab, shownTab, addBrewShown, scrollToTop)
@@ -59,7 +60,8 @@ fun MainShell(strings: LocalizedStrings, hasUnviewedStamps: Boolean, hasSeenGuid
             if (shownTab.value == TabItem.Calendar) {
                 // A day without brews dates the form to that day and opens it (DatePickerCallback kind 2).
                 val openDay = remember(drinks) { app.drink.DatePickerCallback(drinks, T.C_2.of(addBrewShown), 2) }
-                BrewScreens.BrewCalendar(strings, { settingsShown.value = true }, { openedBrewId.value = it.id }, { _, _ -> }, false,
+                // The review card's pocket opens the photo wall of its month from the pocket's bounds; its empty-month form stays.
+                BrewScreens.BrewCalendar(strings, { settingsShown.value = true }, { openedBrewId.value = it.id }, { bounds, monthKey -> wall.value = bounds to monthKey }, true,
                     emptyList(), {}, {}, true, { day -> openDay.invoke(day) }, Modifier, true, 0L, false, 0, scrollToTop.value, 0, {}, {}, stats)
             } else {
                 @Suppress("UNCHECKED_CAST")
