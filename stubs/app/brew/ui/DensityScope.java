@@ -24,6 +24,16 @@ public class DensityScope extends ui.Rect {
         return top;
     }
 
+    /** Rect.height, under its minified name (as l0.e_2 has it) */
+    public float c() {
+        return getHeight();
+    }
+
+    /** Rect.width, under its minified name (as l0.e_2 has it) */
+    public float d() {
+        return getWidth();
+    }
+
     /** Rect.width */
     public float width() {
         return getWidth();
