@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import androidx.compose.ui.focus.FocusOwnerImpl;
+import focus.FocusOwnerImpl;
 import app.account.WindowSecureEffect;
 import app.brew.BrewComposables;
 import app.brew.ui.StampScreensKt;
 import app.haptics.VibrationController;
 import app.nearby.NearbyCameraCoroutine;
 import app.nearby.NearbyViewModel;
-import app.jallavo.FlipDirection;
+import app.jallavo.CurlDirection;
 import app.jallavo.JallaVoView;
 import app.ui.compose2.DelayedDismiss;
 import app.ui.core.PopupLayer;
@@ -124,13 +124,13 @@ public final class ActionRunner implements Function0 {
                 MutableState2 directionState = (MutableState2) this.state;
                 // The flip is released only when a direction is active and the view exists, but
                 // the direction is reset to None in every case, so a second call does nothing.
-                if (((FlipDirection) directionState.getValue()) != FlipDirection.None) {
+                if (((CurlDirection) directionState.getValue()) != CurlDirection.None) {
                     JallaVoView value = (JallaVoView) ((MutableState2) this.target).getValue();
                     if (value != null) {
-                        value.releaseFlip(((ScalarState) this.companion).scalarValue(), ((ScalarState) this.payload).scalarValue(), StampScreensKt.toCurlDirection((FlipDirection) directionState.getValue()));
+                        value.releaseFlip(((ScalarState) this.companion).scalarValue(), ((ScalarState) this.payload).scalarValue(), StampScreensKt.heightForStyle((CurlDirection) directionState.getValue()));
                     }
                 }
-                directionState.setValue(FlipDirection.None);
+                directionState.setValue(CurlDirection.None);
                 return Unit.INSTANCE;
             case 4:
                 if (((Boolean) ((MutableState2) this.state).getValue()).booleanValue()) {

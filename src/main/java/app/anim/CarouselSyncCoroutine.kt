@@ -26,7 +26,7 @@ internal class CarouselSyncCoroutine(
     private val scrollFlow: Rect?,
     private val refreshFlow: SnapshotStateMap<*, *>,
     private val animateFlow: Boolean,
-    private val loadFlow: ItemLoader,
+    private val loadFlow: DrinkListViewModel,
     private val scopeHandle: Int?,
     private val pendingItem: Animatable<Float, AnimationVector1D>,
     private val pendingItems: Animatable<Float, AnimationVector1D>,
@@ -53,7 +53,7 @@ internal class CarouselSyncCoroutine(
     private val settled: MutableState<Boolean>,
     private val tiltActive: MutableState<Boolean>,
     private val swayActive: MutableState<Boolean>,
-    private val tilt: MutableState<TiltAnimation?>,
+    private val tilt: MutableState<JitterParams?>,
     private val stages: MutableState<List<Int>>,
     private val restartRequested: MutableState<Boolean>
 ) {
@@ -66,7 +66,7 @@ internal class CarouselSyncCoroutine(
 
         // Ids of an earlier transition are still listed, but nothing is animating them.
         val keepExisting = coroutineArg.value.isNotEmpty() && !reloadSignal.value
-        // Candidates keep their index in layoutSource, and that index is passed to itemRotation.
+        // Candidates keep their index in layoutSource, and that index is passed to rotationFor.
         // At most 6 items qualify, and only those with both a source entry and bounds.
         val candidates: List<IndexedValue<CarouselItem>> = if (keepExisting) {
             emptyList()
@@ -79,7 +79,7 @@ internal class CarouselSyncCoroutine(
         // This branch needs an empty layout and at least two refreshFlow entries. Its two
         // placeholders start at stage 2 and are lowered to 0.
         if (scrollFlow != null && preloadEnabled.value && layoutSource.value.isEmpty() && refreshFlow.size >= 2) {
-            val loaded = if (animateFlow) loadFlow.load(scopeHandle) else emptyList()
+            val loaded = if (animateFlow) loadFlow.loadPreviews(scopeHandle) else emptyList()
             loadedItems.value = loaded
             showLoaded.value = true
             placeholderStages.value = listOf(2, 2)
@@ -95,7 +95,7 @@ internal class CarouselSyncCoroutine(
             // are cleared whether or not those animations have finished.
             delay(1000L)
             placeholderStages.value = emptyList()
-            loadedItems.value = emptyList()
+            loadedItems.value = emptyList<Any?>()
             showLoaded.value = false
         } else if (scrollFlow != null && layoutSource.value.isNotEmpty()
             && layoutMode.value == LayoutMode.Carousel && selectedId.value != null
@@ -150,7 +150,7 @@ internal class CarouselSyncCoroutine(
                     // of 6.8. That argument is never below 4.
                     val magnitude = if (rng.nextDouble() < 0.05) rng.nextInt(0, 41) else rng.nextInt(50, 61)
                     val angle = (if (rng.nextBoolean()) magnitude else -magnitude) / 10f
-                    TiltAnimation(max(4f, abs(angle) * 0.5f + 4f), angle)
+                    JitterParams(max(4f, abs(angle) * 0.5f + 4f), angle)
                 } else {
                     null
                 }
@@ -236,7 +236,7 @@ internal class CarouselSyncCoroutine(
                     // Bounds may have been removed since the filter ran. In that case there are
                     // fewer targets than candidates.
                     val bounds = itemBounds[item.id] ?: continue
-                    targets[item.id] = FlightFramePx(bounds.center.x, bounds.center.y, 1f, itemRotation(item, index))
+                    targets[item.id] = FlightFramePx(bounds.center.x, bounds.center.y, 1f, app.ui4.UiUtils.rotationFor(item, index))
                 }
                 gridTargets.value = targets
                 reloadSignal.value = true

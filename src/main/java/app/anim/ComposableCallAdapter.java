@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one of three composable calls and replays them when m is called with a
  * composer and an Integer. kind picks the target: 0 calls UiUtils.OptionChip, 1 calls
- * OnboardingScreens.OnboardingOption, and any other value calls BrewComposables.SaveBrewDialog.
+ * OnboardingScreens.showStampCounter, and any other value calls BrewComposables.saveButtons.
  * Every branch returns Y4.o_2.a.
  */
 package app.anim;
@@ -49,7 +49,7 @@ public final class ComposableCallAdapter implements m5.e_2 {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = T.d_2.d0(this.changedBits | 1);
-                OnboardingScreens.OnboardingOption((String) this.callbackTarget, this.isEnabled, this.isActive, this.content, (f0.q_2) this.ownerState, composer, changed);
+                OnboardingScreens.showStampCounter((String) this.callbackTarget, this.isEnabled, this.isActive, (functions.ClickCallback) this.content, (f0.q_2) this.ownerState, (runtime.Composer) composer, changed);
                 return Y4.o_2.a;
             }
             // Taken for every kind other than 0 and 1, including negative values.
@@ -57,7 +57,7 @@ public final class ComposableCallAdapter implements m5.e_2 {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.d0(this.changedBits | 1);
-                BrewComposables.SaveBrewDialog((LocalizedStrings) this.callbackTarget, this.isEnabled, this.isActive, this.content, (m5.a_2) this.ownerState, composer, changed);
+                BrewComposables.saveButtons((LocalizedStrings) this.callbackTarget, this.isEnabled, this.isActive, this.content, (m5.a_2) this.ownerState, composer, changed);
                 return Y4.o_2.a;
             }
         }

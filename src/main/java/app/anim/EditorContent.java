@@ -79,7 +79,7 @@ import app.brew.ui.DensityScope;
 import app.brew.ui.AddBrewScreensKt;
 
 import app.ui4.UiUtils;
-import status.ModalSheet;
+import app.ui.compose2.SecureDialogKt;
 import app.ui.compose2.SaveState;
 import stdlib.Unit;
 import units.ColorScheme_Density;
@@ -1125,7 +1125,7 @@ public final class EditorContent implements Function3 {
                 }
                 ClickCallback dismissAction = (ClickCallback) dismissValue;
                 composer.endReplaceableGroup();
-                ModalSheet.show(dismissAction, null, 0.0F, ComposableLambdas.remember(-1934053383,
+                SecureDialogKt.SecureDialog(dismissAction, null, 0.0F, ComposableLambdas.remember(-1934053383,
                         new NoteSheetContent(imageLoader, language, strings, saveRequestedState, noteFrameState),
                         composer), composer, 3072, 6);
             }

@@ -9,7 +9,7 @@ import functions.Function2;
 import java.util.List;
 import java.util.Map;
 import modifier.UiModifier;
-import playback.PlaybackState;
+import media.PlaybackState;
 import runtime.ComposeFlags;
 import runtime.Composer;
 import stdlib.Unit;

@@ -1,6 +1,6 @@
 /*
- * Continuation frame for DrinkListViewModel.loadPhotos. s stores the resumed value in result, sets
- * the top bit of resultBits, and calls loadPhotos again with null and this frame. The remaining
+ * Continuation frame for DrinkListViewModel.loadPreviews. s stores the resumed value in result, sets
+ * the top bit of resultBits, and calls loadPreviews again with null and this frame. The remaining
  * fields are not touched here.
  */
 package app.anim;
@@ -30,6 +30,6 @@ public final class OwnerContinuation extends e5.c_2 {
         // ORing Integer.MIN_VALUE sets only the sign bit and keeps any lower bits already in
         // resultBits.
         this.resultBits |= Integer.MIN_VALUE;
-        return this.ownerRef.loadPhotos(null, this);
+        return this.ownerRef.loadPreviews(null, this);
     }
 }

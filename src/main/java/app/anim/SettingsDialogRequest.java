@@ -13,7 +13,7 @@ import java.util.List;
 import app.brew.ui.AccountScreen;
 import app.brew.ui.AddBrewScreensKt;
 import app.calendar.UiScreens;
-import app.drinks.DrinkListener;
+import app.drink.DrinkListener;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 import app.ui.compose2.TabItem;

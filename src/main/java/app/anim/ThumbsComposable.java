@@ -1,10 +1,10 @@
 /*
  * Replays one of two composables when m is called with a composer and an Integer. Kinds 0 and 1
  * both call UiUtils.VibePolaroid with identical arguments, and any other kind calls
- * ComposeHelpers.WhatsNewBlock. Field meanings differ by constructor: the list constructor puts
+ * ComposeHelpers.detailSection. Field meanings differ by constructor: the list constructor puts
  * the index in changedBits and the changed bits in flags, while the section constructor puts the
  * changed bits in changedBits and the defaults in flags. m follows this by ORing bit 1 into flags
- * for VibePolaroid but into changedBits for WhatsNewBlock.
+ * for VibePolaroid but into changedBits for detailSection.
  */
 package app.anim;
 
@@ -35,7 +35,7 @@ public final class ThumbsComposable implements m5.e_2 {
 
     /**
      * The caller supplies kind; 0 and 1 lead to the same call, and any other value would route
-     * these fields into the WhatsNewBlock branch.
+     * these fields into the detailSection branch.
      */
     public ThumbsComposable(List list, DealItem dealItem, int index, f0.q_2 modifier, int changed, int kind) {
         this.kind = kind;
@@ -65,7 +65,7 @@ public final class ThumbsComposable implements m5.e_2 {
                 // For example, changedBits 0 is passed to T.d_2.d0 as 1, while flags goes through
                 // unchanged as the last argument.
                 int changed = T.d_2.d0(this.changedBits | 1);
-                ComposeHelpers.WhatsNewBlock((WhatsNewSection) this.thumbs, (String) this.item, this.content, composer, changed, this.flags);
+                ComposeHelpers.detailSection((WhatsNewSection) this.thumbs, (String) this.item, this.content, composer, changed, this.flags);
                 return Y4.o_2.a;
             }
         }

@@ -356,4 +356,23 @@ object UiScreens {
             }
         }
     }
+
+
+    /**
+     * Add Photo's choice as an overlay, shown while [visible]: the first commit's PhotoOptionsContent
+     * in its overlay form (kind 1): a tap on the backdrop runs [onDismiss], its rows Take Photo
+     * ([onTakePhoto]) and Upload from Gallery ([onGallery]).
+     */
+    @Composable
+    @JvmStatic
+    fun PhotoSourceDialog(visible: Boolean, strings: app.locale.LocalizedStrings, onDismiss: () -> Any?, onTakePhoto: () -> Any?,
+        onGallery: () -> Any?) {
+        val content = remember(strings, onDismiss, onTakePhoto, onGallery) {
+            app.drink.PhotoOptionsContent(m5.a_2<Any?> { onDismiss() }, strings, m5.a_2<Any?> { onTakePhoto() }, m5.a_2<Any?> { onGallery() })
+        }
+        androidx.compose.animation.AnimatedVisibility(visible, enter = androidx.compose.animation.fadeIn(),
+            exit = androidx.compose.animation.fadeOut()) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
 }

@@ -4,6 +4,77 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.filled.GridView
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.ViewCarousel
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import app.anim.CardState
+import app.anim.FlightFramePx
+import app.anim.JitterParams
+import app.anim.MediaCardKt
+import app.anim.PreviewImage
+import app.anim.VibePocketFrost
+import app.brew.ui.DensityScope
+import app.locale.Language
+import app.locale.LocalizedStrings
+import kotlin.math.abs
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.MutableState
@@ -206,5 +277,382 @@ object UiUtils {
             androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), null,
                 tint = if (tint != null) androidx.compose.ui.graphics.Color(tint.a) else androidx.compose.material3.LocalContentColor.current)
         }
+    }
+
+
+    // The photo wall's pieces that EditorContent and ModeContent call (their Java restart blocks:
+    // ScreenLambda, GridContentFactory, BoxLayoutFactory, ComposableCallAdapter,
+    // SettingsDialogRequest, BoolContentInvoker, ThumbsComposable, ModifierFactory). Sizes named
+    // maxWidth/maxHeight are dp; rects (DensityScope) and frames (FlightFramePx) are px in the root.
+
+    /**
+     * A card's resting tilt on the wall in degrees: 1.5 to 3.4 by the item's id, leaning left on
+     * even and right on odd indices, so the same card always rests the same way.
+     */
+    @JvmStatic
+    fun rotationFor(item: DealItem, index: Int): Float {
+        val magnitude = 1.5f + abs(item.itemId.hashCode() % 20) / 10f
+        return if (index % 2 == 0) -magnitude else magnitude
+    }
+
+    /**
+     * Where a card dealt between the pocket and the grid stands at its stage [rank]
+     * (DealGridContent animates it there; ModeContent.addFlagWhenSettled marks it landed at stage
+     * 2): from stage 2 on in the pocket ([pocket]: its centre, scaled to its width), below that in
+     * its grid cell, the [index]th of the two columns that start at (startX, startY). Both at the
+     * card's resting tilt. The trailing values the only call passes empty (null, false, zeros,
+     * null) are not read: nothing shows what they change.
+     */
+    @JvmStatic
+    fun computeDealLayout(rank: Int, index: Int, item: DealItem, pocket: DensityScope, dealSize: Float, startX: Float,
+        startY: Float, cellWidth: Float, gapX: Float, gapY: Float, cellHeight: Float, extra: Any?, flag: Boolean,
+        value1: Float, value2: Float, value3: Float, value4: Float, extra2: Any?): FlightFramePx {
+        val rotation = rotationFor(item, index)
+        if (rank >= 2) {
+            val center = pocket.unwrap().center
+            return FlightFramePx(center.x, center.y, if (dealSize > 0f) pocket.getWidth() / dealSize else 1f, rotation)
+        }
+        val column = index % 2
+        val row = index / 2
+        return FlightFramePx((gapX + cellWidth) * column + startX + cellWidth / 2f,
+            (gapY + cellHeight) * row + startY + cellHeight / 2f, 1f, rotation)
+    }
+
+    /** The card's size in the carousel: 0.809 of the viewport's width, at 3:4. */
+    private fun cardWidth(maxWidth: Float): Float = maxWidth * 0.8091603f
+
+    private fun parseHex(hex: String?): Color? =
+        hex?.let { runCatching { Color(android.graphics.Color.parseColor(if (it.startsWith("#")) it else "#$it")) }.getOrNull() }
+
+    /**
+     * The card stack (EditorContent's photo stack): the cards [stackIds] names (ids of [photos], in
+     * stack order) drawn as Polaroids over the wall while the stack moves between the pocket
+     * ([pocket]) and where the cards land. A card's stage ([stages]) says where it is: 1 or more
+     * in the pocket (centred on it, scaled to its width), 0 where it lands: its grid frame
+     * ([gridTargets], by id) or, without one, the carousel's centre ([maxWidth] x [maxHeight] dp,
+     * raised by [lift] dp); a card moves between them on a spring, and a card at stage -1 (or in
+     * [removed], by index) is not drawn. The cards behind the selected one ([kept], by index) lean by
+     * the stack's jitter while [tiltOn] and sway aside by it while [swayOn]. [alpha] fades the whole
+     * stack. [carouselOn], [topInset], [progress], [locked], [toolbarHeight] and [settled] are not
+     * read: the stages carry the motion.
+     */
+    @Composable
+    @JvmStatic
+    fun CarouselContent(photos: List<*>, stackIds: List<*>, stages: List<*>, carouselOn: Boolean, pocket: DensityScope?,
+        maxWidth: Float, topInset: Float, language: Language, imageLoader: DrinkListViewModel, progress: Float,
+        gridTargets: Map<*, *>, locked: Boolean, maxHeight: Float, toolbarHeight: Float, lift: Float, kept: Set<*>,
+        removed: Set<*>, settled: Boolean, tiltOn: Boolean, swayOn: Boolean, jitter: JitterParams?, alpha: Float) {
+        if (pocket == null) return
+        val density = LocalDensity.current
+        val cardWidthPx = with(density) { cardWidth(maxWidth).dp.toPx() }
+        val cardWidthDp = cardWidth(maxWidth).dp
+        val centerX = with(density) { (maxWidth / 2f).dp.toPx() }
+        val centerY = with(density) { (maxHeight / 2f - lift).dp.toPx() }
+        val pocketCenter = pocket.unwrap().center
+        val byId = photos.filterIsInstance<DealItem>().associateBy { it.itemId }
+        Box(Modifier.fillMaxSize().graphicsLayer { this.alpha = alpha }) {
+            stackIds.forEachIndexed { index, id ->
+                val item = byId[id] ?: return@forEachIndexed
+                val stage = (stages.getOrNull(index) as? Int) ?: 0
+                if (stage < 0 || index in removed) return@forEachIndexed
+                val target = gridTargets[id] as? FlightFramePx ?: FlightFramePx(centerX, centerY, 1f, 0f)
+                val out by animateFloatAsState(if (stage >= 1) 0f else 1f, spring(0.85f, 360f), label = "stackCard$index")
+                val behind = index in kept
+                val bitmap = MediaCardKt.rememberItemBitmap(item, 720, imageLoader, T.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                MediaCardKt.ThemedMediaCard(bitmap, item.polaroidBorderColorHex, item.shopName, item.dateString, 0f, language,
+                    false, 0f, null, false, false, false, false, null, null, null, false, false, false, null,
+                    f0.q_2.of(Modifier.size(cardWidthDp, cardWidthDp * 4f / 3f).graphicsLayer {
+                        val x = lerp(pocketCenter.x, target.centerX, out)
+                        val y = lerp(pocketCenter.y, target.centerY, out)
+                        translationX = x - cardWidthPx / 2f + if (behind && swayOn && jitter != null) jitter.sway.dp.toPx() else 0f
+                        translationY = y - cardWidthPx * 2f / 3f
+                        val scale = lerp(pocket.getWidth() / cardWidthPx, target.scale, out)
+                        scaleX = scale
+                        scaleY = scale
+                        rotationZ = lerp(rotationFor(item, index), target.rotation, out) +
+                            if (behind && tiltOn && jitter != null) jitter.tilt else 0f
+                    }), T.p_2.of(androidx.compose.runtime.currentComposer), 0, 0, 0, 1048528)
+            }
+        }
+    }
+
+    /** [CarouselContent] called with the composer, as EditorContent calls it. */
+    @JvmStatic
+    fun CarouselContent(photos: List<*>, stackIds: List<*>, stages: List<*>, carouselOn: Boolean, pocket: DensityScope?,
+        maxWidth: Float, topInset: Float, language: Language, imageLoader: DrinkListViewModel, progress: Float,
+        gridTargets: Map<*, *>, locked: Boolean, maxHeight: Float, toolbarHeight: Float, lift: Float, kept: Set<*>,
+        removed: Set<*>, settled: Boolean, tiltOn: Boolean, swayOn: Boolean, jitter: JitterParams?, alpha: Float,
+        composer: Composer) {
+        (@Composable {
+            CarouselContent(photos, stackIds, stages, carouselOn, pocket, maxWidth, topInset, language, imageLoader, progress,
+                gridTargets, locked, maxHeight, toolbarHeight, lift, kept, removed, settled, tiltOn, swayOn, jitter, alpha)
+        } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The flying overlay: the pocket's preview photos ([previews], PreviewImage) fly from the pocket
+     * ([pocket]) to the loading placeholder's cards, whose bounds [placeholderRects] holds under
+     * "placeholder0" and "placeholder1" (boxLayoutContent reports them). A preview at stage 1 or
+     * more ([stages], by index) stands in the pocket, at 0 on its card; it moves on a spring. [alpha]
+     * fades them. [dimmed] and [maxWidth] are not read.
+     */
+    @Composable
+    @JvmStatic
+    fun gridContent(previews: List<*>, dimmed: Boolean, pocket: DensityScope?, placeholderRects: Map<*, *>, maxWidth: Float,
+        alpha: Float, stages: List<*>) {
+        if (pocket == null) return
+        val density = LocalDensity.current
+        Box(Modifier.fillMaxSize().graphicsLayer { this.alpha = alpha }) {
+            previews.forEachIndexed { index, preview ->
+                val image = preview as? PreviewImage ?: return@forEachIndexed
+                val stage = (stages.getOrNull(index) as? Int) ?: 0
+                val target = placeholderRects["placeholder$index"] as? DensityScope ?: pocket
+                val out by animateFloatAsState(if (stage >= 1) 0f else 1f, spring(0.85f, 360f), label = "overlayCard$index")
+                val left = lerp(pocket.left, target.left, out)
+                val top = lerp(pocket.top, target.top, out)
+                val width = lerp(pocket.getWidth(), target.getWidth(), out)
+                val height = lerp(pocket.getHeight(), target.getHeight(), out)
+                Box(Modifier.offset { IntOffset(left.toInt(), top.toInt()) }
+                    .size(with(density) { width.toDp() }, with(density) { height.toDp() })
+                    .clip(RoundedCornerShape(4.dp)).background(Color.White).padding(4.dp)) {
+                    val bitmap = image.bitmap
+                    if (bitmap != null) {
+                        Image(bitmap.asImageBitmap(), image.title, Modifier.fillMaxSize(),
+                            contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+                    }
+                }
+            }
+        }
+    }
+
+    /** [gridContent] called with the composer, as EditorContent calls it. */
+    @JvmStatic
+    fun gridContent(previews: List<*>, dimmed: Boolean, pocket: DensityScope?, placeholderRects: Map<*, *>, maxWidth: Float,
+        alpha: Float, stages: List<*>, composer: Composer) {
+        (@Composable { gridContent(previews, dimmed, pocket, placeholderRects, maxWidth, alpha, stages) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The loading placeholder: the wall's first grid row as two blank cards (the grid's cells:
+     * 16 dp side padding, 9 dp apart, 0.977 as tall as wide, 80 dp below the status bar), growing
+     * from 0.9 to full size with [transition], the whole faded by [alpha]. Each card reports its
+     * bounds in the root to [onBounds] under "placeholder0"/"placeholder1", so the pocket's
+     * previews can fly there (gridContent). [strings] and [maxHeight] are not read.
+     */
+    @Composable
+    @JvmStatic
+    fun boxLayoutContent(strings: LocalizedStrings, maxHeight: Float, maxWidth: Float, alpha: Float, transition: Float,
+        onBounds: (Any?, Any?) -> Any?) {
+        val cellWidth = (maxWidth - 32f - 9f) / 2f
+        Row(
+            Modifier.fillMaxSize().graphicsLayer { this.alpha = alpha }.windowInsetsPadding(WindowInsets.statusBars)
+                .padding(start = 16.dp, end = 16.dp, top = 80.dp),
+            horizontalArrangement = Arrangement.spacedBy(9.dp),
+        ) {
+            for (index in 0 until 2) {
+                Box(
+                    Modifier.size(cellWidth.dp, (cellWidth * 0.977406f).dp)
+                        .onGloballyPositioned { onBounds("placeholder$index", DensityScope(it.boundsInRoot())) }
+                        .graphicsLayer {
+                            val scale = lerp(0.9f, 1f, transition.coerceIn(0f, 1f))
+                            scaleX = scale
+                            scaleY = scale
+                        }
+                        .clip(RoundedCornerShape(4.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
+                )
+            }
+        }
+    }
+
+    /** [boxLayoutContent] called with the composer, as EditorContent calls it. */
+    @JvmStatic
+    fun boxLayoutContent(strings: LocalizedStrings, maxHeight: Float, maxWidth: Float, alpha: Float, transition: Float,
+        onBounds: (Any?, Any?) -> Any?, composer: Composer) {
+        (@Composable { boxLayoutContent(strings, maxHeight, maxWidth, alpha, transition, onBounds) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The caption bar: the month's title ([caption]) with a chevron that turns up while its month
+     * picker is [open]; a tap runs [onClick] (which opens or closes the picker) while [enabled].
+     */
+    @Composable
+    @JvmStatic
+    fun OptionChip(caption: String, open: Boolean, enabled: Boolean, onClick: () -> Any?, modifier: Modifier) {
+        val turn by animateFloatAsState(if (open) 180f else 0f, label = "captionChevron")
+        Row(
+            modifier.clip(RoundedCornerShape(50)).background(MaterialTheme.colorScheme.surface.copy(alpha = 0.8f))
+                .clickable(enabled = enabled) { onClick() }.padding(horizontal = 14.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(caption, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurface)
+            Icon(Icons.Filled.KeyboardArrowDown, null, Modifier.size(20.dp).graphicsLayer { rotationZ = turn },
+                tint = MaterialTheme.colorScheme.onSurface)
+        }
+    }
+
+    /** [OptionChip] called with the composer, as EditorContent calls it. */
+    @JvmStatic
+    fun OptionChip(caption: String, open: Boolean, enabled: Boolean, onClick: () -> Any?, modifier: Modifier, composer: Composer) {
+        (@Composable { OptionChip(caption, open, enabled, onClick, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The swatch row of the Polaroid's border colours, shown while [visible]: one disc per colour of
+     * [swatches] (hex), the card's colour ([selected]) ringed; a tap hands that hex to [onSelect].
+     */
+    @Composable
+    @JvmStatic
+    fun OptionSelector(swatches: List<*>, selected: String?, visible: Boolean, onSelect: (Any?) -> Any?, modifier: Modifier) {
+        AnimatedVisibility(visible, modifier, enter = fadeIn(), exit = fadeOut()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+                for (swatch in swatches) {
+                    val hex = swatch as? String ?: continue
+                    val ring = if (hex.equals(selected, ignoreCase = true)) MaterialTheme.colorScheme.onSurface else Color.Transparent
+                    Box(
+                        Modifier.size(28.dp).border(2.dp, ring, CircleShape).padding(3.dp).clip(CircleShape)
+                            .background(parseHex(hex) ?: Color.White).clickable { onSelect(hex) }
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * A side panel of the carousel (ModeContent's two: 6 and 7 are their indices), shown while
+     * [visible], fading and sliding in. [index] is not read.
+     */
+    @Composable
+    @JvmStatic
+    fun conditionalContent(visible: Boolean, index: Int, content: @Composable () -> Unit) {
+        AnimatedVisibility(visible, enter = fadeIn() + androidx.compose.animation.slideInHorizontally(),
+            exit = fadeOut() + androidx.compose.animation.slideOutHorizontally()) {
+            content()
+        }
+    }
+
+    /**
+     * The carousel's page indicator: the current page ([page], from 0) of [items] as "n / total" on
+     * a small pill. [item] (the current card) is not read.
+     */
+    @Composable
+    @JvmStatic
+    fun VibePolaroid(items: List<*>, item: DealItem?, page: Int, modifier: Modifier) {
+        Text("${page + 1} / ${items.size}",
+            modifier.clip(RoundedCornerShape(50)).background(MaterialTheme.colorScheme.surface.copy(alpha = 0.7f))
+                .padding(horizontal = 10.dp, vertical = 3.dp),
+            style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurface)
+    }
+
+    /**
+     * The backdrop of the wall's top bar: the screen's background fading from the top edge (behind
+     * the status bar and the bar's 40 dp buttons) to clear.
+     */
+    @JvmStatic
+    fun TopBarBackground(composer: Composer, modifier: Modifier) {
+        (@Composable {
+            val background = MaterialTheme.colorScheme.background
+            Box(
+                modifier.fillMaxWidth().background(Brush.verticalGradient(listOf(background, background.copy(alpha = 0f))))
+                    .windowInsetsPadding(WindowInsets.statusBars).height(72.dp)
+            )
+        } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The icon of the grid/carousel toggle: what a tap switches to, the grid while the
+     * [carousel] shows and the carousel while the grid does, in [color] (a packed Color value).
+     */
+    @JvmStatic
+    fun CarouselToggleIcon(carousel: Boolean, color: Long, modifier: Modifier, composer: Composer) {
+        (@Composable {
+            Icon(if (carousel) Icons.Filled.GridView else Icons.Filled.ViewCarousel, null, modifier, tint = Color(color.toULong()))
+        } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The notes editor over the card being edited: the card's bounds ([anchor], taken before it
+     * was lifted; at the bottom of the screen without them) raised by [lift] px, as the card is.
+     * It holds the note ([text], at most 300 characters, counted "n/300"), focused so the keyboard
+     * opens; an edit goes to [onChange] and the check to [onSave]. [imeVisible], [language] and
+     * [strings] are not read.
+     */
+    @JvmStatic
+    fun NotesEditor(text: String?, onChange: (Any?) -> Any?, onSave: () -> Any?, anchor: DensityScope?, lift: Float,
+        imeVisible: Boolean, language: Language, strings: LocalizedStrings, composer: Composer) {
+        (@Composable {
+            val density = LocalDensity.current
+            val focus = remember { FocusRequester() }
+            LaunchedEffect(Unit) { focus.requestFocus() }
+            val note = text.orEmpty()
+            val place = if (anchor != null) {
+                Modifier.offset { IntOffset(anchor.left.toInt(), (anchor.top - lift).toInt()) }
+                    .size(with(density) { anchor.getWidth().toDp() }, with(density) { anchor.getHeight().toDp() })
+            } else {
+                Modifier.fillMaxWidth().padding(16.dp)
+            }
+            Box(Modifier.fillMaxSize(), contentAlignment = if (anchor != null) Alignment.TopStart else Alignment.BottomCenter) {
+                Column(place.clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.surface).padding(8.dp)) {
+                    TextField(note, { if (it.length <= 300) onChange(it) }, Modifier.fillMaxWidth().weight(1f, fill = anchor != null)
+                        .focusRequester(focus))
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text("${note.length}/300", Modifier.weight(1f), style = MaterialTheme.typography.labelSmall,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        IconButton(onClick = { onSave() }) { Icon(Icons.Filled.Check, null) }
+                    }
+                }
+            }
+        } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The pocket's front over the wall while the stack goes in or out of it: the frosted capture
+     * of the pocket ([frost], a plain tint without one) drawn over the pocket's bounds ([pocket]),
+     * faded by [alpha] and gone once both halves of the motion ([lower], [upper]) have ended.
+     * [dark] tints it black instead of white.
+     */
+    @JvmStatic
+    fun ScrimLayer(pocket: DensityScope?, lower: Float, upper: Float, dark: Boolean, alpha: Float, frost: VibePocketFrost?,
+        composer: Composer) {
+        (@Composable {
+            val tint = if (dark) Color.Black else Color.White
+            Canvas(Modifier.fillMaxSize()) {
+                if (pocket == null) return@Canvas
+                val shown = alpha * (1f - minOf(lower, upper).coerceIn(0f, 1f))
+                val topLeft = IntOffset(pocket.left.toInt(), pocket.top.toInt())
+                val size = IntSize(pocket.getWidth().toInt(), pocket.getHeight().toInt())
+                if (frost != null) {
+                    drawImage(frost.image.unwrap(), IntOffset((frost.dstOffset shr 32).toInt(), frost.dstOffset.toInt()),
+                        IntSize((frost.dstSize shr 32).toInt(), frost.dstSize.toInt()), topLeft, size, alpha = shown)
+                }
+                drawRect(tint.copy(alpha = 0.35f * shown), Offset(pocket.left, pocket.top),
+                    androidx.compose.ui.geometry.Size(pocket.getWidth(), pocket.getHeight()))
+            }
+        } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The frame around the pocket ([rect]) while the wall holds one photo: a rounded outline, white
+     * on a dark and black on a light background, stronger while the photo is still in the pocket
+     * ([inPocket]).
+     */
+    @JvmStatic
+    fun drawFocusFrame(rect: DensityScope, inPocket: Boolean, dark: Boolean, composer: Composer) {
+        (@Composable {
+            val color = (if (dark) Color.White else Color.Black).copy(alpha = if (inPocket) 0.6f else 0.3f)
+            Canvas(Modifier.fillMaxSize()) {
+                drawRoundRect(color, Offset(rect.left, rect.top), androidx.compose.ui.geometry.Size(rect.getWidth(), rect.getHeight()),
+                    CornerRadius(12.dp.toPx()), Stroke(2.dp.toPx()))
+            }
+        } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * [painter] at [size] dp, tinted [tint] (untinted when null). Its restart block
+     * (ModifierFactory kind 0) is all that calls it; bit 1 of the defaults leaves [modifier] out.
+     */
+    @Composable
+    @JvmStatic
+    fun bitmapImage(size: Float, modifier: Modifier = Modifier, painter: r0.b_2, tint: m0.x_2?) {
+        Image(painter.unwrap(), null, modifier.size(size.dp), colorFilter = tint?.let { ColorFilter.tint(Color(it.a.toULong())) })
     }
 }

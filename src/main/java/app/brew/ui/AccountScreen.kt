@@ -709,3 +709,35 @@ fun BottomTabBar(selected: app.ui.compose2.TabItem, onSelect: (app.ui.compose2.T
         }
     }
 }
+
+/**
+ * A one-line text field holding [text]; an edit goes to [onValueChange], and its trailing check
+ * runs [onDone] while [enabled]. Its restart block (SettingsDialogRequest kind 5) is all that calls
+ * it, so nothing shows its label: [strings] is not read.
+ */
+@Composable
+fun TextInputField(enabled: Boolean, strings: app.locale.LocalizedStrings, text: String, onDone: () -> Any?,
+    onValueChange: (Any?) -> Any?) {
+    androidx.compose.material3.OutlinedTextField(text, { onValueChange(it) }, Modifier.fillMaxWidth(), singleLine = true,
+        trailingIcon = {
+            IconButton(onClick = { onDone() }, enabled = enabled) { Icon(androidx.compose.material.icons.Icons.Filled.Check, null) }
+        })
+}
+
+/**
+ * A round "+" of [size] dp in [shape] that turns to a cross (45°) while [open]; a tap runs
+ * [onClick]. The plus is [iconSize] dp. [pressTracker] is handed on as AddButton's is. Its restart
+ * block (GridContentFactory kind 1) is all that calls it.
+ */
+@Composable
+fun RotatingPlusIcon(open: Boolean, onClick: () -> Any?, size: Float, shape: androidx.compose.ui.graphics.Shape, iconSize: Float,
+    pressTracker: app.drink.DrinkListener, modifier: Modifier) {
+    val turn = androidx.compose.animation.core.animateFloatAsState(if (open) 45f else 0f, label = "plusTurn")
+    Box(
+        modifier.size(size.dp).clip(shape).background(MaterialTheme.colorScheme.surfaceVariant).clickable { onClick() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(Icons.Filled.Add, null, Modifier.size(iconSize.dp).rotate(turn.value),
+            tint = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
