@@ -19,7 +19,7 @@ import measure.MeasurePolicy;
 import app.anim.ButtonLabelContent;
 import app.anim.GraphicsLayerAction;
 import app.anim.GraphicsLayerLambda;
-import anim.StampCounterRestartLambda;
+import app.anim.ComposableCallAdapter;
 
 import pager.LatestState;
 import pager.PagerStates;
@@ -1239,7 +1239,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StampCounterRestartLambda(text, typing, blinking, onDone, modifier, changed, 1);
+            scope.block = new ComposableCallAdapter(text, typing, blinking, onDone, modifier, changed, 1);
         }
     }
 
