@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (foundation-layout): the column scope type, with weight(1f) as static `c`.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (foundation-layout): the column scope type, with weight(1f) as static `c`; its INSTANCE is also C.u_2.
 package C;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** The column scope type. */
-public interface B_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface B_2 extends C.u_2 {
     /** The library's column scope under this type, for blocks that cast their receiver to it (a DropdownMenu's items). */
     B_2 INSTANCE = new B_2() {
         @Override

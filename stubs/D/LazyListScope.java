@@ -11,4 +11,10 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
         j.o(scope, key, content, mask);
     }
 
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings("rawtypes")
+    default void p(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
 }

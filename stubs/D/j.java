@@ -28,12 +28,6 @@ public interface j extends LazyListScope, D.LazyListScope, lazylist.LazyListBuil
         real.item(key, contentType, W.item(content));
     }
 
-    /** items(count, key, contentType, itemContent). */
-    @SuppressWarnings("rawtypes")
-    default void p(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items(count, key, contentType, itemContent);
-    }
-
     /** The real LazyListScope as a {@link j}; the content it passes on gets its scope as a {@link c_2}. */
     final class W implements j, f0.q_2.Fwd.Wrapped {
         final LazyListScope scope;

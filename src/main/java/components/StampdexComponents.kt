@@ -10,12 +10,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.brew.ui.BrewScreens
 import app.stamp.CityState
-import theme.Palette
+import app.account.StampCardContent
+import app.locale.LocalizedStrings
+import androidx.compose.runtime.currentComposer
 
 /** Small pieces of the stamp-collection screens, called from their Java content lambdas. */
 object StampdexComponents {
 
-    /** How many of a catalog's entries are collected: "count / total" (CountLabelItem). */
+    /** An entry's place against a catalog's size: "count / total" (CountLabelItem, under each row of the Appearance page). */
     @Composable
     @JvmStatic
     fun CollectionCount(total: Int, count: Int, modifier: Modifier) {
@@ -23,15 +25,15 @@ object StampdexComponents {
     }
 
     /**
-     * A passport style's card, as BrewScreens.CityCard draws it: the style's scene in the selectable button
-     * (CityCardRecomposer, CityItemContent). The palette is not read, as CityCard reads no strings.
+     * A passport style's card: the first commit's StampCardContent (the style's preview) in the selectable
+     * card (CityCardRecomposer, CityItemContent). The strings are not read.
      */
     @Composable
     @JvmStatic
     @JvmName("StampCard")
-    fun StampCard(palette: Palette, stamp: CityState, selected: Boolean, tint: Color, onClick: () -> Unit) {
+    fun StampCard(strings: LocalizedStrings, stamp: CityState, selected: Boolean, tint: Color, onClick: () -> Unit) {
         BrewScreens.showButton(selected, onClick, Modifier.width(172.dp).height(180.dp)) {
-            BrewScreens.CityScene(stamp, selected, tint)
+            StampCardContent(stamp, selected, tint.value.toLong()).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -944,4 +944,21 @@ public class StartTest {
             assertTrue(app.anim.BitmapCache.getBitmap(saved.getString(0) + "@360") != null);
         }
     }
+
+    @Test
+    public void appearanceStoresThePickedStampStyleAndCountsItsPlace() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        mainScreen(context);
+        openSettings();
+        StartCommand.tap("Appearance");
+        String page = screen();
+        assertTrue(page, page.contains("5 stamp styles | 1 / 5"));
+        // The second style's card (no label: its preview is drawn), beside the first at the row's start.
+        StartCommand.tapAt(260, 160);
+        String picked = screen();
+        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                FlowKt.first(new PreferenceStore(context).preferencesFlow, continuation));
+        assertTrue(stored.passportStyleId, "breww".equals(stored.passportStyleId));
+        assertTrue(picked, picked.contains("5 stamp styles | 2 / 5"));
+    }
 }

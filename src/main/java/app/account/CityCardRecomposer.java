@@ -2,21 +2,21 @@ package app.account;
 
 import app.stamp.CityState;
 import components.StampdexComponents;
-import theme.Palette;
+import app.locale.LocalizedStrings;
 
 /**
  * Replays a StampCard call with the arguments captured at construction. The second argument is
  * only unboxed, so anything but an Integer throws before drawing.
  */
 public final class CityCardRecomposer implements m5.e_2 {
-    public final Palette palette;
+    public final LocalizedStrings palette;
     public final CityState stamp;
     public final boolean selected;
     public final long tint;
     public final m5.a_2 onClick;
     public final int changed;
 
-    public CityCardRecomposer(Palette palette, CityState stamp, boolean selected, long tint, m5.a_2 onClick, int changed) {
+    public CityCardRecomposer(LocalizedStrings palette, CityState stamp, boolean selected, long tint, m5.a_2 onClick, int changed) {
         this.palette = palette;
         this.stamp = stamp;
         this.selected = selected;

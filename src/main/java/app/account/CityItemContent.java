@@ -3,19 +3,19 @@ package app.account;
 import app.action.SelectAction;
 import app.stamp.CityState;
 import components.StampdexComponents;
-import theme.Palette;
+import app.locale.LocalizedStrings;
 
 /**
  * Draws the stamp card at index, marked selected when its id matches selectedId.
  */
 public final class CityItemContent extends n5.k_2 implements m5.g_2 {
     public final f5.a_2 stamps;
-    public final Palette palette;
+    public final LocalizedStrings palette;
     public final String selectedId;
     public final long tint;
     public final m5.c_2 onSelect;
 
-    public CityItemContent(f5.a_2 stamps, Palette palette, String selectedId, long tint, m5.c_2 onSelect) {
+    public CityItemContent(f5.a_2 stamps, LocalizedStrings palette, String selectedId, long tint, m5.c_2 onSelect) {
         super(4);
         this.stamps = stamps;
         this.palette = palette;

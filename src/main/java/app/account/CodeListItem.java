@@ -1,7 +1,10 @@
 package app.account;
 
-import components.StampdexComponents;
-import theme.Palette;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import app.brew.ui.BrewScreens;
+import app.locale.LocalizedStrings;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * List item for the appearance picker. Variant 0 shows the stamp picker and any other variant the
@@ -9,13 +12,13 @@ import theme.Palette;
  */
 public final class CodeListItem implements m5.f_2 {
     public final int variant;
-    public final Palette palette;
-    public final D.E_2 listState;
-    public final D5.c_2 scope;
-    public final AppearanceViewModel viewModel;
-    public final T.X_2 state;
+    public final LocalizedStrings palette;
+    public final LazyListState listState;
+    public final CoroutineScope scope;
+    public final CodeViewModel viewModel;
+    public final MutableState state;
 
-    public CodeListItem(Palette palette, D.E_2 listState, D5.c_2 scope, AppearanceViewModel viewModel, T.X_2 state, int variant) {
+    public CodeListItem(LocalizedStrings palette, LazyListState listState, CoroutineScope scope, CodeViewModel viewModel, MutableState state, int variant) {
         this.variant = variant;
         this.palette = palette;
         this.listState = listState;
@@ -37,20 +40,20 @@ public final class CodeListItem implements m5.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Read on every pass, so the picker always gets the latest selected id from
                     // state.
-                    String selectedId = ((AppearanceState) this.state.getValue()).selectedStampId;
+                    String selectedId = ((StampStyleState) this.state.getValue()).stampStyleId;
                     composer.W(1214942079);
                     // The select action is rebuilt when scope, viewModel or listState checks true,
                     // or when L() returns T.l_2.a; the variant given must match the picker shown.
                     boolean invalid = composer.h(this.scope) | composer.h(this.viewModel);
-                    D.E_2 listState = this.listState;
+                    LazyListState listState = this.listState;
                     boolean invalidOrChanged = invalid | composer.f(listState);
                     Object remembered = composer.L();
                     if (invalidOrChanged || remembered == T.l_2.a) {
-                        remembered = new SelectCityAction(this.scope, this.viewModel, listState, 0);
+                        remembered = new SelectCityAction(D5.c_2.of(this.scope), this.viewModel, new D.E_2(listState), 0);
                         composer.g0(remembered);
                     }
                     composer.p(false);
-                    StampdexComponents.StampPicker(this.palette, selectedId, this.listState, (m5.c_2) remembered, composer, 0);
+                    BrewScreens.showToggle(this.palette, selectedId, this.listState, (m5.c_2) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -62,20 +65,20 @@ public final class CodeListItem implements m5.f_2 {
                 int changed = ((Number) obj3).intValue();
                 n5.j.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String selectedId = ((AppearanceState) this.state.getValue()).selectedTextureId;
+                    String selectedId = ((StampStyleState) this.state.getValue()).textureStyleId;
                     composer.W(1214977509);
                     boolean invalid = composer.h(this.scope) | composer.h(this.viewModel);
-                    D.E_2 listState = this.listState;
+                    LazyListState listState = this.listState;
                     boolean invalidOrChanged = invalid | composer.f(listState);
                     Object remembered = composer.L();
                     if (invalidOrChanged || remembered == T.l_2.a) {
                         // Variant 1 makes the action search WeatherKind.entries; passing 0 would look
                         // texture ids up among stamps.
-                        remembered = new SelectCityAction(this.scope, this.viewModel, listState, 1);
+                        remembered = new SelectCityAction(D5.c_2.of(this.scope), this.viewModel, new D.E_2(listState), 1);
                         composer.g0(remembered);
                     }
                     composer.p(false);
-                    StampdexComponents.TexturePicker(this.palette, selectedId, this.listState, (m5.c_2) remembered, composer, 0);
+                    BrewScreens.StampdexTextSection(this.palette, selectedId, this.listState, (m5.c_2) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }

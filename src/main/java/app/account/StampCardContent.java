@@ -2,15 +2,15 @@ package app.account;
 
 import layout.FillElement;
 
-import app.stamp.Stamp;
-import app.ui.SettingsUi;
+import app.brew.ui.BrewScreens;
+import app.stamp.CityState;
 
 public final class StampCardContent implements m5.f_2 {
-    public final Stamp stamp;
+    public final CityState stamp;
     public final boolean enabled;
     public final long color;
 
-    public StampCardContent(Stamp stamp, boolean enabled, long color) {
+    public StampCardContent(CityState stamp, boolean enabled, long color) {
         this.stamp = stamp;
         this.enabled = enabled;
         this.color = color;
@@ -50,7 +50,7 @@ public final class StampCardContent implements m5.f_2 {
                 a2.o_2.x(compositeKey, composer, compositeKey, keySetter);
             }
             T.d_2.Z(composer, modifier, E0.j.d);
-            SettingsUi.StampPreview(this.stamp, this.enabled, this.color, composer, 0);
+            BrewScreens.CityScene(this.stamp, this.enabled, this.color, composer, 0);
             composer.p(true);
         }
         return Y4.o_2.a;

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import D.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import app.anim.ButtonLabelContent;
@@ -8,7 +8,7 @@ import app.compose.lambda.ComposableFunction;
 import app.locale.LocalizedStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,17 +44,17 @@ public final class StampdexLazyColumnContent implements Function1 {
       // Items appear in the order these calls run, so label 8 sits above section 0, which sits
       // above its count. Every ComposableFunction key here is distinct.
       LazyListScope.o(listScope, null, new ComposableFunction(661504865, label, true), 3);
-      StampdexSectionItem section = new StampdexSectionItem(stampdex, this.listState, this.scope, this.callbacks, this.selection, 0);
+      CodeListItem section = new CodeListItem(stampdex, this.listState, this.scope, this.callbacks, this.selection, 0);
       LazyListScope.o(listScope, null, new ComposableFunction(-1777413622, section, true), 3);
-      StampdexCountItem countItem = new StampdexCountItem(this.itemCount, 0);
+      CountLabelItem countItem = new CountLabelItem(this.itemCount, 0);
       LazyListScope.o(listScope, null, new ComposableFunction(873604905, countItem, true), 3);
       // Label 9 heads the second section. Both sections share the same selection state and
       // callbacks.
       label = new ButtonLabelContent(stampdex, 9);
       LazyListScope.o(listScope, null, new ComposableFunction(-770343864, label, true), 3);
-      section = new StampdexSectionItem(stampdex, this.secondListState, this.scope, this.callbacks, this.selection, 1);
+      section = new CodeListItem(stampdex, this.secondListState, this.scope, this.callbacks, this.selection, 1);
       LazyListScope.o(listScope, null, new ComposableFunction(1880674663, section, true), 3);
-      countItem = new StampdexCountItem(this.secondItemCount, 1);
+      countItem = new CountLabelItem(this.secondItemCount, 1);
       LazyListScope.o(listScope, null, new ComposableFunction(236725894, countItem, true), 3);
       return Unit.INSTANCE;
    }

@@ -1,14 +1,14 @@
 package app.account;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import D.LazyListScope;
 import app.brew.ui2.BranchLambda;
 import app.compose.lambda.ComposableFunction;
-import app.dates.DateSelectionHandler;
+import app.selection.DateSelectionHandler;
 import app.locale.LocalizedStrings;
 import app.stamp.CityState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 
 /**
  * Builds one row item per CityState entry. Every item shares the same localized strings, title,
@@ -36,12 +36,12 @@ public final class StampdexLazyRowContent implements Function1 {
       // so the counts and keys stay aligned.
       int count = entries.b();
       BranchLambda keyFactory = new BranchLambda(selectionHandler, 10, entries);
-      EnumRowItem contentType = new EnumRowItem(entries, 0);
+      WeatherKindLambda contentType = new WeatherKindLambda(entries, 0);
       long color = this.color;
       Function1 content = this.content;
       LocalizedStrings stampdex = this.stampdex;
       String title = this.title;
-      StampdexRowItem rowItem = new StampdexRowItem(entries, stampdex, title, color, content);
+      CityItemContent rowItem = new CityItemContent(entries, stampdex, title, color, (m5.c_2) content);
       // Arguments are passed in this order: item count, key factory, content type factory, then
       // item content.
       listScope.p(count, keyFactory, contentType, new ComposableFunction(-1091073711, rowItem, true));

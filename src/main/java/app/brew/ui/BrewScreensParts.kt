@@ -20,9 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
-import app.locale.LocalizedStrings
 import app.stamp.BitmapUtils
-import app.stamp.WeatherKind
 
 /** The wheels of the date picker; DatePickerContent orders them by the language's date order. */
 enum class DateField { Year, Month, Day }
@@ -32,14 +30,6 @@ enum class DateField { Year, Month, Day }
  * faces turning about the x axis keep their perspective inside the row.
  */
 fun Modifier.flipContainer(): Modifier = graphicsLayer { cameraDistance = 16f * density }
-
-/** The name of a page texture, as the texture cards show it: "Classic", then "Pro Texture n". */
-fun textureLabel(kind: WeatherKind, strings: LocalizedStrings): String =
-    if (kind.ordinal == 0) {
-        strings.pickByLanguage("Classic", "经典", "經典", "クラシック", "클래식", "Classique")
-    } else {
-        strings.proTextureLabel(kind.ordinal)
-    }
 
 /** The typeface of the date-label stamp: the one every stamp drawer letters in (app.anim.BrewScreens.getIconRes). */
 @Composable
