@@ -36,7 +36,7 @@ public final class StampdexLazyRowContent implements Function1 {
       // so the counts and keys stay aligned.
       int count = entries.b();
       BranchLambda keyFactory = new BranchLambda(selectionHandler, 10, entries);
-      WeatherKindLambda contentType = new WeatherKindLambda(entries, 0);
+      StyleNameMapper contentType = new StyleNameMapper(entries, 0);
       long color = this.color;
       Function1 content = this.content;
       LocalizedStrings stampdex = this.stampdex;

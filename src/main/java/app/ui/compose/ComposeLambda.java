@@ -47,7 +47,7 @@ import app.brew.ui2.ShopPage;
 
 import y5.A_2;
 
-import app.account.WeatherKindLambda;
+import app.account.StyleNameMapper;
 
 import app.haptics.VibrationController;
 
@@ -249,7 +249,7 @@ public final class ComposeLambda implements m5.Function1 {
                 j.f(scope, "$this$LazyRow");
                 f5.a_2 list = WeatherKind.entries;
                 BranchLambda keyFn = new BranchLambda(new DateSelectionHandler(10), 11, list);
-                WeatherKindLambda typeFn = new WeatherKindLambda(list, 1);
+                StyleNameMapper typeFn = new StyleNameMapper(list, 1);
                 String title = (String) this.extra;
                 m5.c_2 cb = (m5.c_2) this.callback;
                 LocalizedStrings strings = (LocalizedStrings) this.state;
