@@ -9,8 +9,12 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** startReplaceableGroup(key), then rememberedValue (the real Composer.Empty for an unset slot). */
+    /**
+     * The next remember of a run: endReplaceableGroup (the group the previous remember opened),
+     * startReplaceableGroup(key), then rememberedValue (the real Composer.Empty for an unset slot).
+     */
     public static Object startAndRemember(int key, Composer composer) {
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }

@@ -44,13 +44,17 @@ public final class B_2 {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content); content gets its scope as an E.i_2. */
     public static void c(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyGridDslKt.LazyVerticalGrid((GridCells) columns, f0.q_2.unwrap(modifier), (LazyGridState) state,
-                (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
-                (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior, userScrollEnabled, content,
+        LazyGridDslKt.LazyVerticalGrid((GridCells) f0.q_2.Fwd.real(columns), f0.q_2.unwrap(modifier), (LazyGridState) f0.q_2.Fwd.real(state),
+                (PaddingValues) f0.q_2.Fwd.real(contentPadding), reverseLayout, (Arrangement.Vertical) f0.q_2.Fwd.real(verticalArrangement),
+                (Arrangement.Horizontal) f0.q_2.Fwd.real(horizontalArrangement), (FlingBehavior) flingBehavior, userScrollEnabled,
+                (Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit>) scope -> {
+                    content.invoke(new E.i_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                },
                 composer, changed, defaults);
     }
 

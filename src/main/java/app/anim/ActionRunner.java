@@ -32,7 +32,7 @@ import stdlib.Unit;
  * Action whose behaviour depends on kind. The four Object fields change meaning per kind, and
  * invoke casts them to match.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.ClickCallback {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import graphics.DrawScope;
 import androidx.compose.runtime.MutableState;
 import app.ui4.UiUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import m5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

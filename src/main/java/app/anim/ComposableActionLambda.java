@@ -15,7 +15,7 @@ import app.ui4.UiUtils;
  * callback. The fields keep references to the states, maps and animatables, so applyState reads
  * their values at call time, not at construction.
  */
-public final class ComposableActionLambda implements Function0 {
+public final class ComposableActionLambda implements Function0, functions.ClickCallback {
     public final boolean shouldRun;
     public final Function0 onStart;
     public final Integer index;

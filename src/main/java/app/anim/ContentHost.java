@@ -15,7 +15,7 @@ import stdlib.Unit;
  * Click handler that captures one card's state and forwards it to UiUtils.applyState. Every field
  * is final, so a new instance is needed whenever any captured state object changes identity.
  */
-public final class ContentHost implements Function0 {
+public final class ContentHost implements functions.ClickCallback {
 
     public final boolean enabled;
 

@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.anim.DrinkListViewModel
 import app.brew.ui.BottomTabBar
 import app.brew.ui.BrewScreens
 import app.calendar.SettingsComposables
@@ -29,6 +30,7 @@ import app.locale.LocalizedStrings
 import app.ui.compose2.BoundsKey
 import app.ui.compose2.TabItem
 import app.ui.compose2.TipOverlaysKt
+import app.ui4.UiUtils
 
 /**
  * The main shell on the passport flow's Main step (PassportFlowContent): the Calendar tab
@@ -36,7 +38,7 @@ import app.ui.compose2.TipOverlaysKt
  * [hasUnviewedStamps], [hasSeenGuideTips] and [onMarkViewed] as they come), the bottom tab bar with
  * the + at its far right that opens Add Brew (as does a day without brews, which dates the form to
  * that day through DatePickerCallback kind 2), and the sheets the
- * calendar opens. A saved brew moves the shell to the Calendar tab at its date (CollectWithHandler),
+ * calendar opens, with the photo wall that the review card's pocket opens. A saved brew moves the shell to the Calendar tab at its date (CollectWithHandler),
  * closing Add Brew.
  */
 @Composable
@@ -87,5 +89,12 @@ fun MainShell(strings: LocalizedStrings, hasUnviewedStamps: Boolean, hasSeenGuid
     }
     if (settingsShown.value) {
         SettingsComposables.SettingsOverlay(strings, m5.a_2<Any?> { settingsShown.value = false; null }, T.p_2.of(currentComposer), 0)
+    }
+    // The photo wall of the pocket's month, over the shell until its close has played out.
+    val opened = wall.value
+    if (opened != null) {
+        val photos: DrinkListViewModel = hiltViewModel()
+        UiUtils.ItemViewer(strings, opened.second, opened.first, false, m5.a_2<Any?> { null }, m5.c_2<Any?, Any?> { null }, null,
+            m5.a_2<Any?> { wall.value = null; null }, m5.a_2<Any?> { null }, photos, T.p_2.of(currentComposer), 0)
     }
 }

@@ -3,6 +3,10 @@ package app.ui4
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
@@ -79,12 +83,25 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.viewModelScope
+import app.anim.CarouselSyncCoroutine
 import app.anim.DealItem
 import app.anim.DrinkListViewModel
+import app.anim.EditorContent
+import app.anim.ItemViewerComposable
+import app.anim.LayoutMode
 import app.anim.RenameEntryJob
+import app.calendar.rememberHaptics
+import functions.ClickCallback
+import functions.ValueCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.data.AchievementLookup
 import app.data.CoffeeShopEntity
@@ -100,6 +117,127 @@ import java.io.File
  * writes of the screens' remembered states, a stamp's asset name, and photo decoding.
  */
 object UiUtils {
+
+    /**
+     * The photo wall of month [index] (year * 100 + zero-based month), opened from the review card's
+     * pocket at [bounds] (ItemViewerComposable replays it). It loads the month's brews into
+     * [owner], shows them in EditorContent (in a BoxWithConstraints) as they fade in, and closes
+     * on back as on its close button (applyState). [compact] gives the wall its nearly opaque
+     * backdrop; [onClose] runs as a close starts and [onClosed] once it has ended; [frost] is the
+     * pocket's frosted capture that the scrim draws. [onSelect] and [onRetry] are not read.
+     */
+    @JvmStatic
+    fun ItemViewer(strings: LocalizedStrings, index: Int?, bounds: l0.e_2?, compact: Boolean, onClose: m5.a_2<*>,
+        onSelect: m5.c_2<*, *>, frost: VibePocketFrost?, onClosed: m5.a_2<*>, onRetry: m5.a_2<*>, owner: DrinkListViewModel,
+        composer: T.p_2, changed: Int) {
+        val real = composer.real()
+        real.startRestartGroup(-1305243741)
+        (@Composable { Wall(strings, index, bounds, compact, onClose, onSelect, frost, onClosed, owner) } as (Composer, Int) -> Unit)(real, 0)
+        real.endRestartGroup()?.updateScope { c, _ ->
+            ItemViewerComposable(strings, index, bounds, compact, onClose, onSelect, frost, onClosed, onRetry, owner, changed).m(T.p_2.of(c), 0)
+        }
+    }
+
+    /** The states, animations and bounds maps of one opened wall, in the order EditorContent takes them. */
+    private class WallStates {
+        private fun s(value: Any?) = runtime.ComposerKt.mutableStateOf(value)
+        private fun a(value: Float) = animation.Animatable(Animatable(value))
+        val enter = a(0f); val exit = a(0f); val drag = a(0f); val fade = a(0f); val lower = a(1f); val upper = a(1f)
+        val transition = a(0f); val expand = a(0f); val fadeIn = a(1f); val cropOffset = a(0f)
+        val rectsById = d0.t_2(); val rectMap = d0.t_2(); val thumbnailMap = d0.t_2(); val thumbnailCache = d0.t_2()
+        val dragging = s(false); val notesOpen = s(false); val polaroidEditing = s(false); val saveRequested = s(false)
+        val photoList = s(emptyList<String>()); val carouselMode = s(false); val offsets = s(emptyList<Int>())
+        val focusedItem = s(null); val overlayItems = s(emptyList<Int>()); val selectedPhotos = s(emptyList<DealItem>())
+        val loading = s(true); val cropping = s(false); val cachedPhotos = s(emptyList<Any>()); val dimmed = s(false)
+        val mode = s(LayoutMode.Grid); val rectState = s(null); val tags = s(emptyMap<String, FlightFramePx>())
+        val locked = s(false); val hidden = s(emptySet<Int>()); val selectedIds = s(emptySet<Int>()); val titleEditing = s(false)
+        val muted = s(false); val highlighted = s(false); val pinned = s(null); val pendingEdit = s(false)
+        val noteDraft = s(null); val noteState = s(null); val caption = s(""); val pageCount = s(0); val cropRegion = s(null)
+        val swatches = s(emptyMap<String, List<String>>()); val selectedItem = s(null); val saving = s(false); val saveResult = s(null)
+    }
+
+    @Composable
+    private fun Wall(strings: LocalizedStrings, index: Int?, bounds: l0.e_2?, compact: Boolean, onClose: m5.a_2<*>,
+        onSelect: m5.c_2<*, *>, frost: VibePocketFrost?, onClosed: m5.a_2<*>, owner: DrinkListViewModel) {
+        val w = remember { WallStates() }
+        val context = LocalContext.current
+        val scope = D5.c_2.of(rememberCoroutineScope())
+        val haptics = rememberHaptics(T.p_2.of(currentComposer))
+        val back = object : ClickCallback<Any?> { override fun invoke(): Any? = onClose.invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val select = object : ValueCallback<Any?, Any?> { override fun invoke(p1: Any?): Any? = (onSelect as m5.c_2<Any?, Any?>).invoke(p1) }
+        val closed = object : ClickCallback<Any?> { override fun invoke(): Any? = onClosed.invoke() }
+        LaunchedEffect(owner, index) {
+            if (index != null) {
+                owner.fallbackMonth = index
+                owner.loadMonth(index, true)
+            }
+            w.loading.value = false
+            launch { owner.drinkItems.collect { w.selectedPhotos.value = it } }
+            launch { owner.tags.collect { w.swatches.value = it } }
+            owner.dateTitle.collect { w.caption.value = it }
+        }
+        LaunchedEffect(w) {
+            launch { real(w.exit).animateTo(1f, tween(250)) }
+            real(w.enter).animateTo(1f, tween(300))
+        }
+        BackHandler {
+            applyState(back, index, owner, select, scope, w.dragging, w.polaroidEditing, w.cropping, w.selectedPhotos, w.fade, bounds,
+                w.rectsById, w.lower, w.upper, w.drag, w.enter, closed, w.exit, w.photoList, w.carouselMode, w.rectMap, w.thumbnailMap,
+                w.loading, w.cachedPhotos, w.dimmed, w.overlayItems, w.transition, w.mode, w.rectState, w.tags, w.locked, w.hidden,
+                w.selectedIds, w.titleEditing, w.muted, w.highlighted, w.pinned, w.offsets)
+        }
+        val editor = EditorContent(w.enter, w.exit, compact, bounds, strings.language, owner, w.drag, w.fade, w.rectsById, w.lower,
+            w.upper, frost, w.dragging, w.notesOpen, w.polaroidEditing, w.saveRequested, w.photoList, w.carouselMode, w.offsets,
+            w.focusedItem, w.overlayItems, back, index, w.selectedPhotos, select, scope, w.loading, w.transition, closed, strings,
+            context, w.expand, w.fadeIn, w.cropping, w.rectMap, w.thumbnailMap, w.cachedPhotos, w.dimmed, w.mode, w.rectState, w.tags,
+            w.locked, w.hidden, w.selectedIds, w.titleEditing, w.muted, w.highlighted, w.pinned, w.pendingEdit, w.noteDraft,
+            w.noteState, w.caption, w.pageCount, w.cropRegion, haptics, w.swatches, w.selectedItem, w.saving, w.saveResult,
+            w.thumbnailCache, w.cropOffset)
+        C.c_2.a(Modifier.fillMaxSize(), null, false, b0.g_2.b(-1305243742, editor, currentComposer), currentComposer, 3072, 6)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun real(animatable: animation.Animatable) = animatable.unwrap() as Animatable<Float, AnimationVector1D>
+
+    /**
+     * The photo wall's close (its close button through ContentHost, its backdrop while loading
+     * through ComposableActionLambda, and back): a Polaroid edit or crop ends, the wall stops taking
+     * taps ([dragging], which the transition clears as it ends), [onBack] runs,
+     * and the stack's transition back to the pocket at [bounds] (CarouselSyncCoroutine, over these
+     * same states in its own names) plays in [scope], ending in [onClosed]. [onSelect] is not read.
+     */
+    @JvmStatic
+    fun applyState(onBack: Function0<*>, index: Int?, owner: DrinkListViewModel, onSelect: Function1<*, *>, scope: CoroutineScope,
+        dragging: MutableState<Any?>, polaroidEditing: MutableState<Any?>, cropping: MutableState<Any?>, selectedPhotos: MutableState<Any?>,
+        fade: animation.Animatable, bounds: DensityScope?, rectsById: Map<*, *>, lower: animation.Animatable, upper: animation.Animatable,
+        drag: animation.Animatable, enter: animation.Animatable, onClosed: Function0<*>, exit: animation.Animatable,
+        photoList: MutableState<Any?>, carouselMode: MutableState<Any?>, rectMap: Map<*, *>, thumbnailMap: Map<*, *>,
+        loading: MutableState<Any?>, cachedPhotos: MutableState<Any?>, dimmed: MutableState<Any?>, overlay: MutableState<Any?>,
+        transition: animation.Animatable, mode: MutableState<Any?>, rectState: MutableState<Any?>, tags: MutableState<Any?>,
+        locked: MutableState<Any?>, hidden: MutableState<Any?>, selectedIds: MutableState<Any?>, titleEditing: MutableState<Any?>,
+        muted: MutableState<Any?>, highlighted: MutableState<Any?>, pinned: MutableState<Any?>, offsets: MutableState<Any?>) {
+        // The wall takes no taps until the transition clears the flag again.
+        dragging.value = true
+        polaroidEditing.value = false
+        cropping.value = false
+        onBack.invoke()
+        // The grid's bounds are kept as l0.e_2 (DealStateLambda); the transition reads library Rects.
+        val itemBounds = SnapshotStateMap<String, Rect>()
+        thumbnailMap.forEach { (id, b) -> if (b is DensityScope) itemBounds[id as String] = Rect(b.left, b.top, b.right, b.bottom) }
+        @Suppress("UNCHECKED_CAST")
+        val job = CarouselSyncCoroutine(real(fade), bounds?.let { Rect(it.left, it.top, it.right, it.bottom) },
+            (rectsById as d0.t_2).real(), true, owner, index, real(lower), real(upper), real(drag), real(enter),
+            { onClosed.invoke() }, real(exit), photoList as MutableState<List<String>>, carouselMode as MutableState<Boolean>,
+            selectedPhotos as State<List<DealItem>>, (rectMap as d0.t_2).real() as SnapshotStateMap<String, *>, itemBounds,
+            loading as MutableState<Boolean>, cachedPhotos as MutableState<List<*>>, dimmed as MutableState<Boolean>,
+            overlay as MutableState<List<Int>>, real(transition), mode as State<LayoutMode>, rectState as State<String?>,
+            tags as MutableState<Map<String, FlightFramePx>>, locked as MutableState<Boolean>, hidden as MutableState<Set<Int>>,
+            selectedIds as MutableState<Set<Int>>, titleEditing as MutableState<Boolean>, muted as MutableState<Boolean>,
+            highlighted as MutableState<Boolean>, pinned as MutableState<JitterParams?>, offsets as MutableState<List<Int>>,
+            dragging as MutableState<Boolean>)
+        scope.launch { job.run(this) }
+    }
 
     // Reads of remembered states, one name per state the callers keep.
 

@@ -26,7 +26,7 @@ import w.C_2
  * Each instance handles one fixed case chosen by caseIndex. Any index above 28 returns the
  * "wheel-picker-row" key and ignores the argument.
  */
-class UiLambda(val caseIndex: Int) : m5.c_2<Any?, Any?> {
+class UiLambda(val caseIndex: Int) : functions.ValueCallback<Any?, Any?> {
     // The Java callers cast it to m5.c_2 (the Function1 whose invoke is named a).
     override fun a(p1: Any?): Any? = when (caseIndex) {
         0 -> Unit
