@@ -76,7 +76,10 @@ public final class a_2 {
         try {
             HORIZONTAL_PAGER.invoke(f0.q_2.Fwd.real(state), modifier == null ? null : f0.q_2.unwrap(modifier), f0.q_2.Fwd.real(contentPadding), f0.q_2.Fwd.real(pageSize),
                     beyondViewportPageCount, pageSpacing, f0.q_2.Fwd.real(verticalAlignment), f0.q_2.Fwd.real(flingBehavior), userScrollEnabled, reverseLayout, key,
-                    f0.q_2.Fwd.real(pageNestedScrollConnection), f0.q_2.Fwd.real(snapPosition), pageContent, composer, changed, changed1, defaults);
+                    f0.q_2.Fwd.real(pageNestedScrollConnection), f0.q_2.Fwd.real(snapPosition),
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, c, ch) ->
+                            pageContent.invoke(new G.z_2() { }, page, c, ch),
+                    composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw sneaky(t);
         }

@@ -961,4 +961,80 @@ public class StartTest {
         assertTrue(stored.passportStyleId, "breww".equals(stored.passportStyleId));
         assertTrue(picked, picked.contains("5 stamp styles | 2 / 5"));
     }
+
+    /** A Polaroid brew "Latte", the guide tips passed, then the Calendar's review card pocket: answers the opened photo wall. */
+    private static String openPhotoWall(Context context) throws Exception {
+        addBrew(context, mainScreen(context), "Latte", () -> StartCommand.tapAt(278, 259));
+        for (String tip : new String[] {"Tap here to upload", "Your stamp collection", "Discover partner shop stamps", "Calendar"}) {
+            StartCommand.tap(tip);
+            screen();
+        }
+        StartCommand.scrollHolding("31", 400);
+        screen();
+        StartCommand.tapAt(160, 200);
+        return screen();
+    }
+
+    @Test
+    public void thePocketOpensThePhotoWallWhoseToggleShowsTheCarouselAndCrossMarkCloses() throws Exception {
+        String wall = openPhotoWall(ApplicationProvider.getApplicationContext());
+        assertTrue(wall, wall.contains("ViewCarousel | CrossMark") && wall.contains(":"));
+        StartCommand.tap("ViewCarousel");
+        String carousel = screen();
+        assertTrue(carousel, carousel.contains("1 / 1") && carousel.contains("GridView"));
+        StartCommand.tap("CrossMark");
+        String closed = screen();
+        assertTrue(closed, !closed.contains("CrossMark") && closed.contains("Favorites this month"));
+    }
+
+    @Test
+    public void aNoteWrittenOnACarouselCardIsSavedAndShowsAgainOnReopening() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        openPhotoWall(context);
+        StartCommand.tap("ViewCarousel");
+        screen();
+        // A tap turns the card to its note side, a second one opens the notes editor.
+        StartCommand.drag(160, 200, 160, 200);
+        screen();
+        StartCommand.drag(160, 200, 160, 200);
+        screen();
+        StartCommand.tap("0/300");
+        StartCommand.type("oat");
+        StartCommand.tapAt(233, 222);
+        screen();
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT notes FROM drink_records WHERE drinkName = ?", new Object[] {"Latte"})) {
+            assertTrue(saved.moveToFirst() && "oat".equals(saved.getString(0)));
+        }
+        StartCommand.tap("CrossMark");
+        screen();
+        StartCommand.tapAt(160, 200);
+        screen();
+        StartCommand.tap("ViewCarousel");
+        StartCommand.drag(160, 200, 160, 200);
+        String again = screen();
+        assertTrue(again, again.contains("oat | 3/300"));
+    }
+
+    @Test
+    public void theCarouselsPanelTakesThePolaroidOffTheWallAfterDeleteVibe() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        openPhotoWall(context);
+        StartCommand.tap("ViewCarousel");
+        screen();
+        // An upward drag on the card's lower strip brings up its panels; the left one asks to delete.
+        StartCommand.drag(160, 440, 160, 300);
+        screen();
+        StartCommand.tapAt(124, 442);
+        String asked = screen();
+        assertTrue(asked, asked.contains("Delete Vibe? | Cancel | Delete"));
+        StartCommand.tap("Delete");
+        String after = screen();
+        assertTrue(after, !after.contains("Delete Vibe?") && !after.contains("1 / 1"));
+        // The Polaroid leaves the wall; the brew stays with its cutout.
+        try (Cursor kept = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT photoUploadMode FROM drink_records WHERE drinkName = ?", new Object[] {"Latte"})) {
+            assertTrue(kept.moveToFirst() && "cutout".equals(kept.getString(0)));
+        }
+    }
 }

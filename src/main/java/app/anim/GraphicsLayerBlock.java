@@ -1,7 +1,7 @@
 package app.anim;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import m5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

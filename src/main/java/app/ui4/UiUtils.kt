@@ -703,7 +703,9 @@ object UiUtils {
     @JvmStatic
     fun CarouselToggleIcon(carousel: Boolean, color: Long, modifier: Modifier, composer: Composer) {
         (@Composable {
-            Icon(if (carousel) Icons.Filled.GridView else Icons.Filled.ViewCarousel, null, modifier, tint = Color(color.toULong()))
+            // Named by its icon, as UiScreens.IconByName names the close button's CrossMark.
+            Icon(if (carousel) Icons.Filled.GridView else Icons.Filled.ViewCarousel, if (carousel) "GridView" else "ViewCarousel", modifier,
+                tint = Color(color.toULong()))
         } as (Composer, Int) -> Unit)(composer, 0)
     }
 
