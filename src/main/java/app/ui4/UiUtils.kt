@@ -223,6 +223,8 @@ object UiUtils {
         cropping.value = false
         onBack.invoke()
         // The grid's bounds are kept as l0.e_2 (DealStateLambda); the transition reads library Rects.
+        // The flying overlay (gridContent) takes the pocket's previews as its items and their stages
+        // as its cached list, so those two go to the transition's loaded items and stages.
         val itemBounds = SnapshotStateMap<String, Rect>()
         thumbnailMap.forEach { (id, b) -> if (b is DensityScope) itemBounds[id as String] = Rect(b.left, b.top, b.right, b.bottom) }
         @Suppress("UNCHECKED_CAST")
@@ -230,8 +232,8 @@ object UiUtils {
             (rectsById as d0.t_2).real(), true, owner, index, real(lower), real(upper), real(drag), real(enter),
             { onClosed.invoke() }, real(exit), photoList as MutableState<List<String>>, carouselMode as MutableState<Boolean>,
             selectedPhotos as State<List<DealItem>>, (rectMap as d0.t_2).real() as SnapshotStateMap<String, *>, itemBounds,
-            loading as MutableState<Boolean>, cachedPhotos as MutableState<List<*>>, dimmed as MutableState<Boolean>,
-            overlay as MutableState<List<Int>>, real(transition), mode as State<LayoutMode>, rectState as State<String?>,
+            loading as MutableState<Boolean>, overlay as MutableState<List<*>>, dimmed as MutableState<Boolean>,
+            cachedPhotos as MutableState<List<Int>>, real(transition), mode as State<LayoutMode>, rectState as State<String?>,
             tags as MutableState<Map<String, FlightFramePx>>, locked as MutableState<Boolean>, hidden as MutableState<Set<Int>>,
             selectedIds as MutableState<Set<Int>>, titleEditing as MutableState<Boolean>, muted as MutableState<Boolean>,
             highlighted as MutableState<Boolean>, pinned as MutableState<JitterParams?>, offsets as MutableState<List<Int>>,
