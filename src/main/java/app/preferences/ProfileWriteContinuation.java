@@ -1,6 +1,7 @@
 /*
- * A resume frame for PreferenceStore.writeProfile that keeps the store, the latest resume value
- * and a label counter. When resumed, it re-enters writeProfile with itself.
+ * A resume frame for PreferenceStore.ensureInstallIdentity (the profile's install id and creation
+ * time) that keeps the store, the latest resume value and a label counter. When resumed, it
+ * re-enters ensureInstallIdentity with itself.
  */
 package app.preferences;
 
@@ -19,9 +20,9 @@ public final class ProfileWriteContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Sets the top bit of label so writeProfile receives the marked label together with the stored
-    // result.
+    // Sets the top bit of label so ensureInstallIdentity receives the marked label together with the
+    // stored result.
     this.label |= Integer.MIN_VALUE;
-    return store.writeProfile(this);
+    return store.ensureInstallIdentity(this);
   }
 }
