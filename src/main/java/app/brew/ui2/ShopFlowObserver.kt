@@ -10,6 +10,6 @@ class ShopFlowObserver(
     suspend operator fun invoke() {
         val valueCollector = ValueCollector(8, repo)
         // Equal consecutive values are filtered out before they reach the collector.
-        FlowStep(repo.userPrefs.cityFlow, 8, repo).distinctUntilChanged().collect(valueCollector)
+        FlowStep(repo.userPrefs.preferencesFlow, 8, repo).distinctUntilChanged().collect(valueCollector)
     }
 }
