@@ -10,6 +10,8 @@ public class c_2 {
     private static final MethodHandle X = Mangled.find(Offset.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = Mangled.find(Offset.class, "getY-impl", float.class, long.class);
     private static final MethodHandle COPY = Mangled.find(Offset.class, "copy-dBAh8RU$default", long.class, long.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle DISTANCE = Mangled.find(Offset.class, "getDistance-impl", float.class, long.class);
+    private static final MethodHandle MINUS = Mangled.find(Offset.class, "minus-MK-Hz9U", long.class, long.class, long.class);
     private static final MethodHandle TIMES = Mangled.find(Offset.class, "times-tuRUvjQ", long.class, long.class, float.class);
     private static final MethodHandle EQUALS = Mangled.find(Offset.class, "equals-impl0", boolean.class, long.class, long.class);
     private static final MethodHandle HASH = Mangled.find(Offset.class, "hashCode-impl", int.class, long.class);
@@ -44,6 +46,24 @@ public class c_2 {
     public static float e(long offset) {
         try {
             return (float) Y.invokeExact(offset);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** Offset.getDistance() */
+    public static float c(long offset) {
+        try {
+            return (float) DISTANCE.invokeExact(offset);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** Offset.minus(other) */
+    public static long g(long offset, long other) {
+        try {
+            return (long) MINUS.invokeExact(offset, other);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

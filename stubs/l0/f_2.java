@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged here: Rect(offset, size) (RectKt), isSystemInDarkTheme() (foundation DarkThemeKt), SequencesKt.iterator of core-ktx's allViews block (y) and the glass panel with its defaults (F, see n4.c_2).
+// Stand-in for functions R8 merged here: Rect(offset, size) (RectKt), isSystemInDarkTheme() (foundation DarkThemeKt), SequencesKt.iterator of core-ktx's allViews block (y) and the glass panel with its defaults (F, see n4.c_2); t is the app's curl release duration (StampScreensKt.heightForStyle).
 package l0;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,11 @@ public final class f_2 {
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
+    }
+
+    /** t = the app's curl release duration for a direction (app.brew.ui.StampScreensKt.heightForStyle), which R8 merged into this class too. */
+    public static int t(app.jallavo.CurlDirection direction) {
+        return app.brew.ui.StampScreensKt.heightForStyle(direction);
     }
 
     /** isSystemInDarkTheme() */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (compose-ui): one pointer's change in an event.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (compose-ui): one pointer's change in an event; a = consume, b() = isConsumed, c and l = position.
 package y0;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -13,6 +13,8 @@ public final class p_2 implements f0.q_2.Fwd.Wrapped {
     public final java.util.List<c_2> k;
     /** position (packed Offset). */
     public final long l;
+    /** position (packed Offset), under the name the gesture blocks read. */
+    public final long c;
 
     public p_2(PointerInputChange change) {
         this.change = change;
@@ -25,9 +27,20 @@ public final class p_2 implements f0.q_2.Fwd.Wrapped {
         this.k = samples;
         try {
             this.l = (long) POSITION.invokeExact(change);
+            this.c = this.l;
         } catch (Throwable t) {
             throw f0.q_2.Fwd.fail(t);
         }
+    }
+
+    /** consume(). */
+    public void a() {
+        change.consume();
+    }
+
+    /** isConsumed. */
+    public boolean b() {
+        return change.isConsumed();
     }
 
     @Override

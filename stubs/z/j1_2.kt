@@ -1,7 +1,11 @@
-// Stand-in for the foundation class whose static initialiser the tap-gesture code touches; a = ScrollableDefaults, d = PointerInputScope.detectTapGestures(onTap) (TapGestureDetectorKt).
+// Stand-in for the foundation class whose static initialiser the tap-gesture code touches; a = ScrollableDefaults, d = PointerInputScope.detectTapGestures(onTap), c = awaitFirstDown, e = waitForUpOrCancellation (TapGestureDetectorKt).
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package z
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object j1_2 {
@@ -19,4 +23,14 @@ object j1_2 {
             callback.invoke(l0.c_2((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)))
         })
     }
+
+    /** awaitFirstDown(requireUnconsumed) */
+    @JvmStatic
+    suspend fun c(scope: y0.y_2, requireUnconsumed: Boolean): y0.p_2 =
+        y0.p_2(scope.real.awaitFirstDown(requireUnconsumed))
+
+    /** waitForUpOrCancellation(pass): the up change, or null when the gesture was cancelled. */
+    @JvmStatic
+    suspend fun e(scope: y0.y_2, pass: y0.h_2): y0.p_2? =
+        scope.real.waitForUpOrCancellation(pass.real())?.let { y0.p_2(it) }
 }

@@ -3,6 +3,7 @@ package app.jallavo
 import T.X_2
 import T.a0_2
 import T.b0_2
+import app.jallavo.JallaVoView as CurlSurfaceView
 import z.j1_2
 
 class PageScroller(
@@ -13,7 +14,7 @@ class PageScroller(
     private val visiblePageState: X_2<CurlDirection>,
     private val loadingState: a0_2,
     private val loadedState: a0_2
-) : suspend y0.y_2.() -> Unit {
+) : suspend (y0.y_2) -> Unit {
 
     override suspend fun invoke(scope: y0.y_2) {
         val down = j1_2.c(scope, true)

@@ -3,8 +3,9 @@ package app.jallavo
 import T.X_2
 import T.a0_2
 import T.b0_2
-import anim.CurlDragResetHandler
-import gesture.CurlDragHandler
+import app.anim.ActionRunner as CurlDragResetHandler
+import app.jallavo.SwipeDragHandler as CurlDragStartHandler
+import app.valnoria.SideEffectLambda as CurlDragHandler
 import z.G_2
 
 /**
@@ -21,7 +22,7 @@ class PagerSyncJob(
     private val overscrollState: a0_2,
     private val pageOffsetState: a0_2,
     private val overflowState: b0_2
-) : suspend y0.A_2.() -> Unit {
+) : suspend (y0.A_2) -> Unit {
 
     override suspend fun invoke(scope: y0.A_2) {
         // Shared by all drag callbacks of one gesture.

@@ -53,8 +53,8 @@ public final class SwipeDragHandler implements m5.Function1 {
         this.dragOffsetY.j = l0.c_2.d(packed);
         this.swipeAnimatable.c();
         boolean enabled = (Boolean) this.enabledState.getValue();
-        // When disabled or with no listener, direction becomes None and no offsets are set.
-        if (enabled && (kotlin.jvm.functions.Function2) this.pageChangeListenerState.getValue() != null) {
+        // When disabled or with no curl view, direction becomes None and no offsets are set.
+        if (enabled && (JallaVoView) this.pageChangeListenerState.getValue() != null) {
             // The width is the high 32 bits of F, passed through l0.b_2.h0 with 1.0 before it is
             // halved.
             float width = (float) ((int) (this.density.F >> 32));
@@ -85,9 +85,9 @@ public final class SwipeDragHandler implements m5.Function1 {
 
                 this.pageOffsetAnim.i(startOffset);
                 this.pageCoordAnim.i(l0.c_2.e(packed));
-                kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) this.pageChangeListenerState.getValue();
+                JallaVoView listener = (JallaVoView) this.pageChangeListenerState.getValue();
                 if (listener != null) {
-                    listener.invoke(this.pageOffsetAnim.h(), l0.c_2.e(packed));
+                    listener.startCurl(this.pageOffsetAnim.h(), l0.c_2.e(packed));
                 }
             }
         } else {
