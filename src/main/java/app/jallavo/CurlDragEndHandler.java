@@ -50,7 +50,6 @@ public final class CurlDragEndHandler implements m5.e_2 {
         JallaVoView view = (JallaVoView) this.viewState.getValue();
         if (view != null) {
             view.dragTo(x, this.pageCoordAnim.h());
-            view.requestRender();
         }
         return Y4.o_2.a;
     }

@@ -133,34 +133,13 @@ public final class JallaVoView extends GLSurfaceView implements GLSurfaceView.Re
     }
 
     /**
-     * Starts a curl at (x, y): the flip begins there (forward, or backward from the left edge when
-     * the previous page can come in) and the curling page is drawn. Dropped as a drag is.
-     */
-    public final void startCurl(float x, float y) {
-        H4.g_2 pageFlipState = this.flipState;
-        if (!pageFlipState.E.isFinished() || pageFlipState.G[0] == null || !this.renderer.hasFrontBitmap) {
-            return;
-        }
-        ReentrantLock reentrantLock = this.renderLock;
-        reentrantLock.lock();
-        try {
-            pageFlipState.l(x, y);
-            this.renderer.drawMode = 0;
-            requestRender();
-        } finally {
-            reentrantLock.unlock();
-        }
-    }
-
-    /**
      * Runs a started curl on from (x, y) to its end over duration ms: a backward curl to the right
      * edge, a forward one to the left edge, as a committed release goes (SideEffectLambda).
      */
     public final void animateCurl(float x, float y, int duration) {
-        H4.g_2 pageFlipState = this.flipState;
-        // 3 is the engine's backward flip, as drawFrame reads it.
-        float end = pageFlipState.K == 3 ? getWidth() - 1.0f : 1.0f;
         dragTo(x, y);
+        // 3 is the engine's backward flip, as drawFrame reads it.
+        float end = this.flipState.K == 3 ? getWidth() - 1.0f : 1.0f;
         releaseFlip(end, y, duration);
     }
 

@@ -55,7 +55,7 @@ class PageScroller(
             loadedState.i(l0.c_2.e(end))
             val downPosition = down.c
             val startX = if (direction != CurlDirection.Backward) l0.c_2.d(downPosition) else 1.0f
-            hapticContextState.value?.startCurl(startX, l0.c_2.e(downPosition))
+            hapticContextState.value?.dragTo(startX, l0.c_2.e(downPosition))
             hapticContextState.value?.animateCurl(loadingState.h(), l0.c_2.e(end), l0.f_2.t(direction))
         }
     }

@@ -87,7 +87,7 @@ public final class SwipeDragHandler implements m5.Function1 {
                 this.pageCoordAnim.i(l0.c_2.e(packed));
                 JallaVoView listener = (JallaVoView) this.pageChangeListenerState.getValue();
                 if (listener != null) {
-                    listener.startCurl(this.pageOffsetAnim.h(), l0.c_2.e(packed));
+                    listener.dragTo(this.pageOffsetAnim.h(), l0.c_2.e(packed));
                 }
             }
         } else {
