@@ -351,7 +351,8 @@ fun CloseButton(onClick: () -> Unit, modifier: Modifier) {
  * each page the book settles on after the first goes to [onPageChange]; a page index sent to
  * [holder]'s channel (a jump to a city's page) turns the book there, clamped to its pages. The
  * book starts on [initialPage]. This is the pager form of the book: the page-curl view's wiring
- * (contentKey, pageColor and mode are its inputs) is not here, so those three change nothing.
+ * (contentKey, pageColor and mode are its inputs) is not here, so those three change nothing; its
+ * pieces (JallaVoView, PageScrollLauncher, the drag's handlers) are in app.jallavo (see README).
  */
 fun BrewTimeline(pageCount: Int, modifier: f0.q_2, initialPage: Int, containerColor: Long, pageColor: Long,
     contentKey: List<*>?, enabled: Boolean, mode: Int, background: b0.b_2, holder: app.jallavo.BitmapPoolHolder,
