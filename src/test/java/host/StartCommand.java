@@ -292,7 +292,7 @@ public class StartCommand {
     /** Set while a script runs. */
     private static boolean script;
 
-    /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out; a crash on the way fails the caller. */
+    /** Lets the main looper run for ms (clocks move with it), recomposes, measures and lays out, draws a frame of each GL surface; a crash on the way fails the caller. */
     static void settle(long ms) {
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         long left = ms;
@@ -313,8 +313,63 @@ public class StartCommand {
             for (View root : roots()) {
                 for (ViewRootForTest owner : composeOwners(root, new ArrayList<>())) owner.measureAndLayoutForTest();
             }
+            runGlSurfaces();
             left -= slice;
         } while (left > 0);
+    }
+
+    private static final java.util.Set<View> glSurfaces = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Runs each GL surface's renderer as its GL thread would with a surface (the host gives the view none): created
+     * and sized once, then the events queued for it and a frame.
+     */
+    private static void runGlSurfaces() {
+        for (View root : roots()) {
+            for (View view : glViews(root, new ArrayList<>())) runGl((android.opengl.GLSurfaceView) view);
+        }
+    }
+
+    private static List<View> glViews(View view, List<View> out) {
+        if (view instanceof android.opengl.GLSurfaceView && view.isShown()) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) glViews(group.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void runGl(android.opengl.GLSurfaceView view) {
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) return;
+        try {
+            android.opengl.GLSurfaceView.Renderer renderer = (android.opengl.GLSurfaceView.Renderer) field(android.opengl.GLSurfaceView.class, "mRenderer").get(view);
+            javax.microedition.khronos.opengles.GL10 gl = (javax.microedition.khronos.opengles.GL10) java.lang.reflect.Proxy.newProxyInstance(
+                    StartCommand.class.getClassLoader(), new Class<?>[] {javax.microedition.khronos.opengles.GL10.class}, (proxy, method, args) -> null);
+            if (glSurfaces.add(view)) {
+                renderer.onSurfaceCreated(gl, new javax.microedition.khronos.egl.EGLConfig() {});
+                renderer.onSurfaceChanged(gl, view.getWidth(), view.getHeight());
+            }
+            // The events the GL thread has not taken yet run here, in order.
+            Object thread = field(android.opengl.GLSurfaceView.class, "mGLThread").get(view);
+            Object manager = field(android.opengl.GLSurfaceView.class, "sGLThreadManager").get(null);
+            List<Runnable> events;
+            synchronized (manager) {
+                List<Runnable> queue = (List<Runnable>) field(thread.getClass(), "mEventQueue").get(thread);
+                events = new ArrayList<>(queue);
+                queue.clear();
+            }
+            for (Runnable event : events) event.run();
+            renderer.onDrawFrame(gl);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** The windows on screen: the activity's and any dialog's, in the order they were added. */

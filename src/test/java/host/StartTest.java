@@ -306,12 +306,19 @@ public class StartTest {
         // The stamp book's first page: the whole passport (the welcome stamp and the brew's).
         String summary = screen();
         assertTrue(summary, summary.contains("Worldwide | 2 stamps * 0 shop * 1 city | Brewww"));
-        // After the footprint page, the city's own page.
-        StartCommand.swipe();
+        StartCommand.tap("Tap here to upload");
         screen();
-        StartCommand.swipe();
+        StartCommand.tap("Your stamp collection");
+        screen();
+        StartCommand.tap("Discover partner shop stamps");
+        screen();
+        // After the footprint page, the city's own page: a tap near the book's right edge turns it (the
+        // page shown comes first, under the Stampdex entry).
+        StartCommand.drag(300, 300, 300, 300);
+        screen();
+        StartCommand.drag(300, 300, 300, 300);
         String city = screen();
-        assertTrue(city, city.contains("Kyoto | 1 stamp * 1 brew * 0 shop | Brewww"));
+        assertTrue(city, city.contains("Stampdex | Kyoto | 1 stamp * 1 brew * 0 shop | Brewww"));
     }
 
     @Test
@@ -943,5 +950,26 @@ public class StartTest {
             // The pocket's Polaroid read the brew's photo at its preview size.
             assertTrue(app.anim.BitmapCache.getBitmap(saved.getString(0) + "@360") != null);
         }
+    }
+
+    @Test
+    public void aTapNearTheStampBooksLeftEdgeTurnsBackThePageTheRightEdgeTurned() throws Exception {
+        mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Passport");
+        screen();
+        StartCommand.tap("Tap here to upload");
+        screen();
+        StartCommand.tap("Your stamp collection");
+        screen();
+        StartCommand.tap("Discover partner shop stamps");
+        String first = screen();
+        assertTrue(first, first.contains("Stampdex | Worldwide | 1 stamp * 0 shop * 0 city"));
+        // The page curls forward from the right edge, then back from the left (the page shown comes first).
+        StartCommand.drag(300, 300, 300, 300);
+        String footprint = screen();
+        assertTrue(footprint, footprint.contains("Stampdex | Footprint"));
+        StartCommand.drag(20, 300, 20, 300);
+        String back = screen();
+        assertTrue(back, back.contains("Stampdex | Worldwide | 1 stamp * 0 shop * 0 city"));
     }
 }

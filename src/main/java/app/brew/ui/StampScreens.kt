@@ -9,8 +9,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,8 +28,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.graphics.rememberGraphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.viewinterop.AndroidView
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,7 +58,6 @@ import cache.ImageCache
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
-import kotlinx.coroutines.flow.drop
 
 // The stamp, dialog and legal-text composables that the Java screens call as StampScreensKt.X(...,
 // composer, changed[, default]).
@@ -346,31 +351,73 @@ fun CloseButton(onClick: () -> Unit, modifier: Modifier) {
 }
 
 /**
- * The passport stamp book: [pageCount] pages in a horizontal pager over [background] (the theme
- * artwork) on [containerColor]; [page] draws the page of an index. Swiping works while [enabled];
- * each page the book settles on after the first goes to [onPageChange]; a page index sent to
- * [holder]'s channel (a jump to a city's page) turns the book there, clamped to its pages. The
- * book starts on [initialPage]. This is the pager form of the book: the page-curl view's wiring
- * (contentKey, pageColor and mode are its inputs) is not here, so those three change nothing; its
- * pieces (JallaVoView, PageScrollLauncher, the drag's handlers) are in app.jallavo (see README).
+ * The passport stamp book: [pageCount] pages over [background] (the theme artwork) on
+ * [containerColor]; [page] draws the page of an index. The page turns with a curl in
+ * JallaVoView (its factory StateSetterLambda kind 18, its update CurlViewUpdater, whose commit
+ * handler moves the page): a tap near an edge while [enabled] turns it (PageScrollLauncher); the
+ * curl draws the current, next and previous pages and the background from their recorded layers
+ * (PageRenderer, two frames after the book has its size). Each page the book shows
+ * goes to [onPageChange] (PageIndexEmitter); a page index sent to [holder]'s channel (a jump to a
+ * city's page) turns the book there, clamped to its pages (PageIndexCollector); fewer pages move
+ * it back within them (PagerResetJob). The book starts on [initialPage]. mode changes nothing.
  */
 fun BrewTimeline(pageCount: Int, modifier: f0.q_2, initialPage: Int, containerColor: Long, pageColor: Long,
     contentKey: List<*>?, enabled: Boolean, mode: Int, background: b0.b_2, holder: app.jallavo.BitmapPoolHolder,
     onPageChange: m5.c_2<Any?, Any?>, page: b0.b_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
     (@Composable {
-        val pagerState = rememberPagerState(initialPage) { pageCount }
+        val haptics = app.calendar.rememberHaptics(T.p_2.of(currentComposer))
+        fun state(value: Any?) = T.e0_2(value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+        val currentPage = remember { T.d_2.O(initialPage.coerceIn(0, maxOf(pageCount - 1, 0))) }
+        val view = remember { state(null) }
+        val direction = remember { state(app.jallavo.CurlDirection.None) }
+        val dragJob = remember { state(null) }
+        val ready = remember { state(false) }
+        val signature = remember { state(null) }
+        val width = remember { T.d_2.O(0) }
+        val height = remember { T.d_2.O(0) }
+        val renderCount = remember { T.d_2.O(0) }
+        val touchX = remember { T.d_2.N(0f) }
+        val touchY = remember { T.d_2.N(0f) }
+        val bitmaps = remember { app.jallavo.BitmapCache(8) }
+        val layers = List(4) { val layer = rememberGraphicsLayer(); remember(layer) { p0.c_2(layer) } }
+        val index = currentPage.h()
+        val next = minOf(index + 1, maxOf(pageCount - 1, 0))
+        val previous = maxOf(index - 1, 0)
         LaunchedEffect(holder, pageCount) {
-            for (index in holder.cache.receiver()) {
-                pagerState.animateScrollToPage((index as Int).coerceIn(0, pageCount - 1))
+            app.jallavo.PageIndexCollector(holder, pageCount, haptics, currentPage, dragJob as T.X_2<y5.c0_2?>,
+                direction as T.X_2<app.jallavo.CurlDirection>).invoke(c5.Bridge.recv(this) as y5.y_2)
+        }
+        LaunchedEffect(pageCount, app.jallavo.PagerResetJob(pageCount, currentPage, direction, dragJob, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(index, app.jallavo.PageIndexEmitter(onPageChange, currentPage, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(index, width.h(), height.h(), view.value, contentKey, enabled) {
+            app.jallavo.PageRenderer(enabled, pageCount, contentKey, bitmaps, layers[0], next, layers[1], previous, layers[2],
+                layers[3], width, height, view as T.X_2<app.jallavo.JallaVoView?>, ready as T.X_2<Boolean>,
+                signature as T.X_2<app.jallavo.CacheSignature?>, currentPage, renderCount).invoke(c5.Bridge.recv(this) as y5.y_2)
+        }
+        val taps = app.jallavo.PageScrollLauncher(pageCount, ready as T.X_2<Boolean>, view as T.X_2<app.jallavo.JallaVoView?>,
+            currentPage, direction as T.X_2<app.jallavo.CurlDirection>, touchX, touchY)
+        Box(f0.q_2.unwrap(modifier).background(Color(containerColor.toULong())).clipToBounds()
+            .pointerInput(pageCount) { taps.invoke(y0.A_2(this)) }) {
+            Box(Modifier.matchParentSize().then(androidx.compose.ui.draw.a_2.c(Modifier, ContentDrawer(layers[3], 0)))) {
+                (background as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)
             }
-        }
-        LaunchedEffect(pagerState) {
-            snapshotFlow { pagerState.settledPage }.drop(1).collect { onPageChange.invoke(it) }
-        }
-        Box(f0.q_2.unwrap(modifier).background(Color(containerColor.toULong()))) {
-            (background as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)
-            HorizontalPager(pagerState, Modifier.fillMaxSize(), userScrollEnabled = enabled) { index ->
+            // Under the page, so that the page's own buttons keep their taps.
+            AndroidView(
+                factory = app.anim.StateSetterLambda(view, 18) as (android.content.Context) -> app.jallavo.JallaVoView,
+                modifier = Modifier.matchParentSize(),
+                update = app.jallavo.CurlViewUpdater(pageColor, view, pageCount, haptics, currentPage, direction)
+                    as (app.jallavo.JallaVoView) -> Unit,
+            )
+            Box(Modifier.matchParentSize().then(androidx.compose.ui.draw.a_2.c(Modifier, ContentDrawer(layers[0], 0)))
+                .onSizeChanged { width.i(it.width); height.i(it.height) }) {
                 (page as (Int, androidx.compose.runtime.Composer, Int) -> Any?)(index, currentComposer, 0)
+            }
+            // The pages either side are recorded beside the book, after it and out of sight.
+            for ((pageIndex, layer) in listOf(previous to layers[2], next to layers[1])) {
+                Box(Modifier.matchParentSize().offset { IntOffset(width.h(), 0) }
+                    .then(androidx.compose.ui.draw.a_2.c(Modifier, ContentDrawer(layer, 2)))) {
+                    (page as (Int, androidx.compose.runtime.Composer, Int) -> Any?)(pageIndex, currentComposer, 0)
+                }
             }
         }
     } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
