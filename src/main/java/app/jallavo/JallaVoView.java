@@ -132,6 +132,17 @@ public final class JallaVoView extends GLSurfaceView implements GLSurfaceView.Re
         }
     }
 
+    /**
+     * Runs a started curl on from (x, y) to its end over duration ms: a backward curl to the right
+     * edge, a forward one to the left edge, as a committed release goes (SideEffectLambda).
+     */
+    public final void animateCurl(float x, float y, int duration) {
+        dragTo(x, y);
+        // 3 is the engine's backward flip, as drawFrame reads it.
+        float end = this.flipState.K == 3 ? getWidth() - 1.0f : 1.0f;
+        releaseFlip(end, y, duration);
+    }
+
     public final void releaseFlip(float f, float f2, int i) {
         H4.g_2 pageFlipState = this.flipState;
         ReentrantLock reentrantLock = this.renderLock;

@@ -3,6 +3,7 @@ package app.jallavo
 import T.X_2
 import T.a0_2
 import T.b0_2
+import app.jallavo.JallaVoView as CurlSurfaceView
 import z.j1_2
 
 class PageScroller(
@@ -13,7 +14,7 @@ class PageScroller(
     private val visiblePageState: X_2<CurlDirection>,
     private val loadingState: a0_2,
     private val loadedState: a0_2
-) : suspend y0.y_2.() -> Unit {
+) : suspend (y0.y_2) -> Unit {
 
     override suspend fun invoke(scope: y0.y_2) {
         val down = j1_2.c(scope, true)
@@ -54,7 +55,7 @@ class PageScroller(
             loadedState.i(l0.c_2.e(end))
             val downPosition = down.c
             val startX = if (direction != CurlDirection.Backward) l0.c_2.d(downPosition) else 1.0f
-            hapticContextState.value?.startCurl(startX, l0.c_2.e(downPosition))
+            hapticContextState.value?.dragTo(startX, l0.c_2.e(downPosition))
             hapticContextState.value?.animateCurl(loadingState.h(), l0.c_2.e(end), l0.f_2.t(direction))
         }
     }
