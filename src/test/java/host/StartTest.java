@@ -1065,4 +1065,18 @@ public class StartTest {
         String back = screen();
         assertTrue(back, back.contains("Stampdex | Worldwide | 1 stamp * 0 shop * 0 city"));
     }
+
+    @Test
+    public void aDragAcrossTheStampBookCurlsToTheNextPage() throws Exception {
+        mainScreen(ApplicationProvider.getApplicationContext());
+        StartCommand.tap("Passport");
+        screen();
+        for (String tip : new String[] {"Tap here to upload", "Your stamp collection", "Discover partner shop stamps"}) {
+            StartCommand.tap(tip);
+            screen();
+        }
+        StartCommand.drag(260, 300, 60, 300);
+        String footprint = screen();
+        assertTrue(footprint, footprint.contains("Stampdex | Footprint"));
+    }
 }

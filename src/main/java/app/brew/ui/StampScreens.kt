@@ -354,7 +354,8 @@ fun CloseButton(onClick: () -> Unit, modifier: Modifier) {
  * The passport stamp book: [pageCount] pages over [background] (the theme artwork) on
  * [containerColor]; [page] draws the page of an index. The page turns with a curl in
  * JallaVoView (its factory StateSetterLambda kind 18, its update CurlViewUpdater, whose commit
- * handler moves the page): a tap near an edge while [enabled] turns it (PageScrollLauncher); the
+ * handler moves the page): a tap near an edge while [enabled] turns it (PageScrollLauncher), as a
+ * drag across it does (PagerSyncJob's press, move, release and cancel); the
  * curl draws the current, next and previous pages and the background from their recorded layers
  * (PageRenderer, two frames after the book has its size). Each page the book shows
  * goes to [onPageChange] (PageIndexEmitter); a page index sent to [holder]'s channel (a jump to a
@@ -396,8 +397,10 @@ fun BrewTimeline(pageCount: Int, modifier: f0.q_2, initialPage: Int, containerCo
         }
         val taps = app.jallavo.PageScrollLauncher(pageCount, ready as T.X_2<Boolean>, view as T.X_2<app.jallavo.JallaVoView?>,
             currentPage, direction as T.X_2<app.jallavo.CurlDirection>, touchX, touchY)
+        val drags = app.jallavo.PagerSyncJob(pageCount, dragJob, ready, view, direction, currentPage, touchX, touchY, width)
         Box(f0.q_2.unwrap(modifier).background(Color(containerColor.toULong())).clipToBounds()
-            .pointerInput(pageCount) { taps.invoke(y0.A_2(this)) }) {
+            .pointerInput(pageCount) { taps.invoke(y0.A_2(this)) }
+            .pointerInput(pageCount) { drags.invoke(y0.A_2(this)) }) {
             Box(Modifier.matchParentSize().then(androidx.compose.ui.draw.a_2.c(Modifier, ContentDrawer(layers[3], 0)))) {
                 (background as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)
             }
