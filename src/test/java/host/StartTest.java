@@ -1005,7 +1005,7 @@ public class StartTest {
         screen();
         StartCommand.drag(160, 200, 160, 200);
         screen();
-        StartCommand.tap("0/300");
+        // The editor's field takes the focus as it opens.
         StartCommand.type("oat");
         StartCommand.tapAt(233, 222);
         screen();

@@ -82,33 +82,41 @@ class SheetDismissCallback(
 
     @Composable
     private fun Picker() {
-        val shown = shownMonth()
-        var year by remember { mutableIntStateOf(shown.year.coerceIn(years.j, years.k)) }
-        val locale = strings.language.toLocale()
-        Column(
-            Modifier.width(300.dp)
-                .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(16.dp))
-                .padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { if (year > years.j) year-- }, enabled = year > years.j) { Text("‹") }
-                Text(year.toString(), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { if (year < years.k) year++ }, enabled = year < years.k) { Text("›") }
-            }
-            for (row in 0 until 4) {
-                Row {
-                    for (column in 0 until 3) {
-                        val monthIndex = row * 3 + column
-                        val current = year == shown.year && monthIndex == shown.monthValue - 1
-                        Text(
-                            Month.of(monthIndex + 1).getDisplayName(TextStyle.SHORT, locale),
-                            Modifier.weight(1f).clickable { pick(year, monthIndex) }.padding(vertical = 12.dp),
-                            textAlign = TextAlign.Center,
-                            fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
-                            color = if (current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                        )
-                    }
+        MonthPickerCard(years.j, years.k, shownMonth(), strings.language.toLocale(), ::pick)
+    }
+}
+
+/**
+ * The month picker's card: a row of ‹ year › (from [firstYear] to [lastYear], starting at [shown]'s
+ * year) over the year's twelve months, [shown] in bold; a tap on a month hands (year, zero-based
+ * month) to [onPick]. The calendar title's picker and the photo wall's caption sheet show it.
+ */
+@Composable
+internal fun MonthPickerCard(firstYear: Int, lastYear: Int, shown: YearMonth, locale: java.util.Locale, onPick: (Int, Int) -> Unit) {
+    var year by remember { mutableIntStateOf(shown.year.coerceIn(firstYear, lastYear)) }
+    Column(
+        Modifier.width(300.dp)
+            .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(16.dp))
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { if (year > firstYear) year-- }, enabled = year > firstYear) { Text("‹") }
+            Text(year.toString(), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = { if (year < lastYear) year++ }, enabled = year < lastYear) { Text("›") }
+        }
+        for (row in 0 until 4) {
+            Row {
+                for (column in 0 until 3) {
+                    val monthIndex = row * 3 + column
+                    val current = year == shown.year && monthIndex == shown.monthValue - 1
+                    Text(
+                        Month.of(monthIndex + 1).getDisplayName(TextStyle.SHORT, locale),
+                        Modifier.weight(1f).clickable { onPick(year, monthIndex) }.padding(vertical = 12.dp),
+                        textAlign = TextAlign.Center,
+                        fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
+                        color = if (current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                    )
                 }
             }
         }
