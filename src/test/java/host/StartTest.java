@@ -306,12 +306,7 @@ public class StartTest {
         // The stamp book's first page: the whole passport (the welcome stamp and the brew's).
         String summary = screen();
         assertTrue(summary, summary.contains("Worldwide | 2 stamps * 0 shop * 1 city | Brewww"));
-        StartCommand.tap("Tap here to upload");
-        screen();
-        StartCommand.tap("Your stamp collection");
-        screen();
-        StartCommand.tap("Discover partner shop stamps");
-        screen();
+        passGuideTips();
         // After the footprint page, the city's own page: a tap near the book's right edge turns it (the
         // page shown comes first, under the Stampdex entry).
         StartCommand.drag(300, 300, 300, 300);
@@ -574,12 +569,7 @@ public class StartTest {
     @Test
     public void afterTheGuideTipsASwipeStepsTheCalendarMonthAndWeek() throws Exception {
         mainScreen(ApplicationProvider.getApplicationContext());
-        StartCommand.tap("Tap here to upload");
-        screen();
-        StartCommand.tap("Your stamp collection");
-        screen();
-        StartCommand.tap("Discover partner shop stamps");
-        screen();
+        passGuideTips();
         StartCommand.tap("Calendar");
         screen();
         StartCommand.drag(250, 280, 50, 280);
@@ -969,13 +959,20 @@ public class StartTest {
         assertTrue(picked, picked.contains("5 stamp styles | 2 / 5"));
     }
 
-    /** A Polaroid brew "Latte", the guide tips passed, then the Calendar's review card pocket: answers the opened photo wall. */
-    private static String openPhotoWall(Context context) throws Exception {
-        addBrew(context, mainScreen(context), "Latte", () -> StartCommand.tapAt(278, 259));
-        for (String tip : new String[] {"Tap here to upload", "Your stamp collection", "Discover partner shop stamps", "Calendar"}) {
+    /** Taps through the three guide tips that a first main screen shows. */
+    private static void passGuideTips() {
+        for (String tip : new String[] {"Tap here to upload", "Your stamp collection", "Discover partner shop stamps"}) {
             StartCommand.tap(tip);
             screen();
         }
+    }
+
+    /** A Polaroid brew "Latte", the guide tips passed, then the Calendar's review card pocket: answers the opened photo wall. */
+    private static String openPhotoWall(Context context) throws Exception {
+        addBrew(context, mainScreen(context), "Latte", () -> StartCommand.tapAt(278, 259));
+        passGuideTips();
+        StartCommand.tap("Calendar");
+        screen();
         StartCommand.scrollHolding("31", 400);
         screen();
         StartCommand.tapAt(160, 200);
@@ -1050,11 +1047,7 @@ public class StartTest {
         mainScreen(ApplicationProvider.getApplicationContext());
         StartCommand.tap("Passport");
         screen();
-        StartCommand.tap("Tap here to upload");
-        screen();
-        StartCommand.tap("Your stamp collection");
-        screen();
-        StartCommand.tap("Discover partner shop stamps");
+        passGuideTips();
         String first = screen();
         assertTrue(first, first.contains("Stampdex | Worldwide | 1 stamp * 0 shop * 0 city"));
         // The page curls forward from the right edge, then back from the left (the page shown comes first).
@@ -1071,10 +1064,7 @@ public class StartTest {
         mainScreen(ApplicationProvider.getApplicationContext());
         StartCommand.tap("Passport");
         screen();
-        for (String tip : new String[] {"Tap here to upload", "Your stamp collection", "Discover partner shop stamps"}) {
-            StartCommand.tap(tip);
-            screen();
-        }
+        passGuideTips();
         StartCommand.drag(260, 300, 60, 300);
         String footprint = screen();
         assertTrue(footprint, footprint.contains("Stampdex | Footprint"));
