@@ -230,6 +230,20 @@ public class StartTest {
         return screen();
     }
 
+    /** Names the brew in the open Add Brew form and saves it: the form closes and the record's photo file holds the picture. */
+    private static void saveWithPhoto(Context context, String name) {
+        StartCommand.tap("Brew Name");
+        StartCommand.type(name);
+        StartCommand.tap("Save");
+        String after = screen();
+        assertTrue(after, after.contains(name) && !after.contains("Save"));
+        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT photoFileName FROM drink_records WHERE drinkName = ?", new Object[] {name})) {
+            assertTrue(saved.moveToFirst());
+            assertTrue(new app.media.AppStorage(context).photoFile(saved.getString(0)).length() > 0);
+        }
+    }
+
     private static int brewsNamed(Context context, String name) {
         try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
                 .query("SELECT COUNT(*) FROM drink_records WHERE drinkName = ?", new Object[] {name})) {
@@ -375,16 +389,7 @@ public class StartTest {
         StartCommand.tap(day);
         String filled = screen();
         assertTrue(filled, !filled.contains(day) && !filled.contains("Add Photo"));
-        StartCommand.tap("Brew Name");
-        StartCommand.type("Cold Brew");
-        StartCommand.tap("Save");
-        String after = screen();
-        assertTrue(after, after.contains("Cold Brew") && !after.contains("Save"));
-        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
-                .query("SELECT photoFileName FROM drink_records WHERE drinkName = ?", new Object[] {"Cold Brew"})) {
-            assertTrue(saved.moveToFirst());
-            assertTrue(new app.media.AppStorage(context).photoFile(saved.getString(0)).length() > 0);
-        }
+        saveWithPhoto(context, "Cold Brew");
     }
 
     @Test
@@ -440,16 +445,7 @@ public class StartTest {
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shared);
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent());
         screen();
-        StartCommand.tap("Brew Name");
-        StartCommand.type("Cappuccino");
-        StartCommand.tap("Save");
-        String after = screen();
-        assertTrue(after, after.contains("Cappuccino") && !after.contains("Save"));
-        try (Cursor saved = AppDatabaseBuilder.get(context).getOpenHelper().getReadableDatabase()
-                .query("SELECT photoFileName FROM drink_records WHERE drinkName = ?", new Object[] {"Cappuccino"})) {
-            assertTrue(saved.moveToFirst());
-            assertTrue(new app.media.AppStorage(context).photoFile(saved.getString(0)).length() > 0);
-        }
+        saveWithPhoto(context, "Cappuccino");
     }
 
     @Test
