@@ -17,6 +17,7 @@ import app.ui.compose3.ComposeHelpers
 import android.graphics.Bitmap
 import app.widget.WidgetRefresher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -58,6 +59,7 @@ class DrinkListViewModel(
      */
     internal val _pendingUnlocks = ConcurrentHashMap.newKeySet<String>()
     private val _selectedMonth = MutableStateFlow<Int?>(null)
+    private var monthLoadJob: Job? = null
     val selectedMonth: StateFlow<Int?> = _selectedMonth.asStateFlow()
     internal val _currentYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
 
@@ -188,7 +190,8 @@ class DrinkListViewModel(
         val key = year * 100 + month
         if (key == currentMonthKey() && _refreshing.value) return
         _selectedMonth.value = key
-        viewModelScope.launch { loadMonth(key, true) }
+        monthLoadJob?.cancel()
+        monthLoadJob = viewModelScope.launch { loadMonth(key, true) }
     }
 
     companion object {
