@@ -76,9 +76,9 @@ class DrinkViewModel(
         val byShop = drinks.filter { it.shopId != null }.groupBy { it.shopId!! }
         shops.forEach { shop ->
             if (shop.latitude != null && shop.longitude != null) return@forEach
-            // The id is marked before the drink check, so a shop with no drinks yet is not
+            // The drink check comes before the id is marked, so a shop with no drinks yet is
             // revisited later.
-            if (!processedKeys.add(shop.id) || byShop[shop.id] == null) return@forEach
+            if (byShop[shop.id] == null || !processedKeys.add(shop.id)) return@forEach
             BrewScreens.sortDrinksByValue(byShop[shop.id]!!).forEach { drink ->
                 val photoFile = photoStore.photoFile(drink.photoFileName)
                 // Missing photo files are skipped silently.
