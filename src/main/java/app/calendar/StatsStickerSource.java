@@ -48,7 +48,7 @@ public final class StatsStickerSource {
         // order that equals checks them.
         int result = this.id.hashCode() * 31;
         int result1 = C.o0_2.a(this.name, result, 31);
-        return this.file.hashCode() + result1;
+        return (this.file == null ? 0 : this.file.hashCode()) + result1;
     }
 
     @Override
