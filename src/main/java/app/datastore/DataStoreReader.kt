@@ -27,7 +27,10 @@ class DataStoreReader(
             store.cache.flow
                 .takeWhile { it !is Closed }
                 .dropWhile { it is Loaded && it.version <= loadedResult.version }
-                .map { (it as Loaded).value },
+                .map {
+                    if (it is Failure) throw it.error
+                    (it as Loaded).value
+                },
         )
     }
 }
