@@ -91,8 +91,9 @@ public final class CropAndWriteExif extends SuspendLambda implements Function2 {
             File tmp = new File(file.getParentFile(), file.getName() + ".crop.tmp");
             FileOutputStream out = new FileOutputStream(tmp);
             Throwable outError = null;
+            boolean compressed;
             try {
-                cropped.compress(Bitmap.CompressFormat.JPEG, 92, out);
+                compressed = cropped.compress(Bitmap.CompressFormat.JPEG, 92, out);
             } catch (Throwable th) {
                 outError = th;
                 throw th;
@@ -102,6 +103,11 @@ public final class CropAndWriteExif extends SuspendLambda implements Function2 {
 
             // Recycled only after compress has finished and the stream is closed.
             cropped.recycle();
+
+            if (!compressed) {
+                tmp.delete();
+                return Boolean.FALSE;
+            }
 
             if (!tmp.renameTo(file)) {
                 /* If the rename fails, copy the temp file over the
