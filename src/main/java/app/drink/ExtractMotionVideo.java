@@ -69,6 +69,7 @@ public final class ExtractMotionVideo extends SuspendLambda implements Function2
         // null is the result for every exit that does not produce a video, including the catch at
         // the end.
         String failed = null;
+        File videoFile = null;
         try {
             EmbeddedVideo video = MotionPhotoParser.findEmbeddedVideo(file);
             // No embedded candidate was found, so the photo stays static.
@@ -89,7 +90,8 @@ public final class ExtractMotionVideo extends SuspendLambda implements Function2
             try {
                 raf.seek(video.offset);
 
-                FileOutputStream out = new FileOutputStream(store.videoFile(videoName));
+                videoFile = store.videoFile(videoName);
+                FileOutputStream out = new FileOutputStream(videoFile);
                 Throwable outError = null;
 
                 try {
@@ -132,6 +134,7 @@ public final class ExtractMotionVideo extends SuspendLambda implements Function2
             // Any failure, from opening the photo to writing the mp4, is logged here and turned
             // into a null result.
             Log.d("MotionPhoto", "extraction failed, treating as static: " + th);
+            if (videoFile != null) videoFile.delete();
         }
 
         return failed;
