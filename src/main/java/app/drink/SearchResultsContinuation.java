@@ -57,9 +57,8 @@ public final class SearchResultsContinuation extends SuspendLambda implements Fu
         boolean searchingOnline = this.searchingOnline;
         String trimmedQuery = RegexUtils.trim(query).toString();
         TitleMatcher titleMatcher = this.repository;
-        // Lists of zero or one shop are kept as given. With a non-blank query, a single shop is
-        // kept even when it does not match.
-        if (results.size() > 1) {
+        // An empty list is kept as given.
+        if (!results.isEmpty()) {
             boolean blankQuery = RegexUtils.isBlank(trimmedQuery);
             // With a blank query every shop is kept at score 0, and the comparator is told not to
             // rank by score.
