@@ -217,7 +217,7 @@ public final class LocalizedStrings {
                 formatNumber + " 店鋪",
                 formatNumber + " 店舗",
                 formatNumber + " 매장",
-                formatNumber + " boutiques"
+                formatNumber + " " + (number <= 1 ? "boutique" : "boutiques")
         );
     }
 
