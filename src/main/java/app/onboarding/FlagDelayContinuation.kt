@@ -9,6 +9,9 @@ suspend fun kotlinx.coroutines.CoroutineScope.flagDelay(play_demo: Boolean, anim
     // paused follows 800 ms after start, 500 ms after animation_complete.
     delay(300)
     animation_complete.value = true
-    delay(500)
-    paused.value = true
+    try {
+        delay(500)
+    } finally {
+        paused.value = true
+    }
 }
