@@ -30,8 +30,8 @@ public final class GraphicsLayerUpdater implements m5.Function1 {
         // The shift is scaled by 1 - alpha. At alpha 0.25, 75% of it is applied on top of the base
         // offset; at alpha 1 only the base offset remains.
         layerScope.H((offset * remaining) + baseOffset);
-        // With fading disabled, 0 is passed regardless of alpha.
-        layerScope.a(this.fadeEnabled ? l0.b_2.m0(this.alphaState.h(), 0.0f, 1.0f) : 0.0f);
+        // With fading disabled, 1 is passed regardless of alpha.
+        layerScope.a(this.fadeEnabled ? l0.b_2.m0(this.alphaState.h(), 0.0f, 1.0f) : 1.0f);
         return Y4.o_2.a;
     }
 }
