@@ -415,7 +415,7 @@ object UiUtils {
     fun ResourceIconButton(iconRes: Int, tint: m0.x_2?, enabled: Boolean, onClick: () -> Unit) {
         androidx.compose.material3.IconButton(onClick = onClick, enabled = enabled) {
             androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), null,
-                tint = if (tint != null) androidx.compose.ui.graphics.Color(tint.a) else androidx.compose.material3.LocalContentColor.current)
+                tint = if (tint != null) androidx.compose.ui.graphics.Color(tint.a.toULong()) else androidx.compose.material3.LocalContentColor.current)
         }
     }
 
