@@ -63,9 +63,9 @@ internal class SwipeNestedScroll(
     ): Velocity {
         if (isLoading(lockedFlow) || offsetState.value <= 0f) return Velocity.Zero
 
-        // Release counts when the offset passes threshold or either horizontal velocity exceeds
+        // Release counts when the offset passes threshold or either vertical velocity exceeds
         // 900 px/s.
-        if (offsetState.value > threshold || available.x > 900f || consumed.x > 900f) {
+        if (offsetState.value > threshold || available.y > 900f || consumed.y > 900f) {
             startLoading(scope, lockedFlow, minSwipe, maxSwipe, snapSpec, flingSpec, w.d_2(offsetState), onRelease, true)
         } else {
             // Not pulled far or fast enough: animate back to rest.
@@ -76,7 +76,7 @@ internal class SwipeNestedScroll(
 
     override suspend fun onPreFling(available: Velocity): Velocity {
         if (isLoading(lockedFlow) || offsetState.value <= 0f) return Velocity.Zero
-        if (offsetState.value > threshold || available.x > 900f) {
+        if (offsetState.value > threshold || available.y > 900f) {
             startLoading(scope, lockedFlow, minSwipe, maxSwipe, snapSpec, flingSpec, w.d_2(offsetState), onRelease, true)
             // All remaining velocity is claimed whenever the offset is positive, so the child
             // never flings while the sheet is displaced.
