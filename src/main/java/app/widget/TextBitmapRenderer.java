@@ -28,6 +28,8 @@ public abstract class TextBitmapRenderer {
         StringBuilder sb = new StringBuilder();
         sb.append(displayMetrics.densityDpi);
         sb.append('|');
+        sb.append(displayMetrics.scaledDensity);
+        sb.append('|');
         sb.append(str);
         sb.append('|');
         sb.append(color);
@@ -62,7 +64,10 @@ public abstract class TextBitmapRenderer {
         int fontId = bold ? 2131296256 : 2131296260;
         Integer fontKey = Integer.valueOf(fontId);
         HashMap map = typefaceCache;
-        Object typeface = map.get(fontKey);
+        Object typeface;
+        synchronized (map) {
+            typeface = map.get(fontKey);
+        }
         if (typeface == null) {
             Typeface loaded = i1.j.a(context, fontId);
             // Falls back to the platform default face of the same weight if the font cannot be
@@ -72,7 +77,9 @@ public abstract class TextBitmapRenderer {
             }
             typeface = loaded;
             n5.j.c(typeface);
-            map.put(fontKey, typeface);
+            synchronized (map) {
+                map.put(fontKey, typeface);
+            }
         }
         paint.setTypeface((Typeface) typeface);
         // Letter spacing is in ems. At 10sp this gives 0.02em, about 0.2sp extra per glyph. Size

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,9 +16,12 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.locale.Language;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The widget layouts hold the views WidgetRendererKt binds by number; the fonts and themes load. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +72,14 @@ public class WidgetResourcesTest {
     public void boldAndRegularFacesLoad() {
         assertNotNull(ResourcesCompat.getFont(context, 2131296256));
         assertNotNull(ResourcesCompat.getFont(context, 2131296260));
+    }
+
+    @Test
+    public void textBitmapsFollowTheFontScale() {
+        Bitmap normal = TextBitmapRenderer.renderTextBitmap(context, "Mon", 0xFF000000, 14f, false, Language.English);
+        RuntimeEnvironment.setFontScale(2f);
+        Bitmap large = TextBitmapRenderer.renderTextBitmap(context, "Mon", 0xFF000000, 14f, false, Language.English);
+        assertTrue(large.getHeight() > normal.getHeight());
     }
 
     @Test
