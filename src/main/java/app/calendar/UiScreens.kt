@@ -78,14 +78,14 @@ object UiScreens {
     @Composable
     @JvmStatic
     fun AssetIcon(name: String, modifier: Modifier? = null, size: Any, tint: m0.x_2) {
-        AppIcon(name, modifier ?: Modifier, dpOf(size), Color(tint.a))
+        AppIcon(name, modifier ?: Modifier, dpOf(size), Color(tint.a.toULong()))
     }
 
     /** The same icon under the name the stamp collection uses. */
     @Composable
     @JvmStatic
     fun IconByName(name: String, modifier: Modifier? = null, size: Any, tint: m0.x_2) {
-        AppIcon(name, modifier ?: Modifier, dpOf(size), Color(tint.a))
+        AppIcon(name, modifier ?: Modifier, dpOf(size), Color(tint.a.toULong()))
     }
 
     /** A stamp drawable drawn at size dp with alpha; used for the gilded stamps. */
