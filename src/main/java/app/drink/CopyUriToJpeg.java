@@ -15,6 +15,7 @@ import intrinsics.CoroutineSingletons;
 
 import io.Closeables;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
@@ -61,6 +62,7 @@ public final class CopyUriToJpeg extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        File photoFile = null;
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -84,7 +86,8 @@ public final class CopyUriToJpeg extends SuspendLambda implements Function2 {
                     // A random UUID name keeps each copy from overwriting an existing photo.
                     photoName = UUID.randomUUID() + ".jpg";
 
-                    FileOutputStream out = new FileOutputStream(store.photoFile(photoName));
+                    photoFile = store.photoFile(photoName);
+                    FileOutputStream out = new FileOutputStream(photoFile);
                     Throwable outError = null;
 
                     try {
@@ -107,7 +110,8 @@ public final class CopyUriToJpeg extends SuspendLambda implements Function2 {
 
             return photoName;
         } catch (Throwable thrown) {
-            // Any throwable, checked or not, is rethrown unchanged.
+            // A partly written copy is removed; any throwable, checked or not, is rethrown unchanged.
+            if (photoFile != null) photoFile.delete();
             throw sneakyThrow(thrown);
         }
     }
