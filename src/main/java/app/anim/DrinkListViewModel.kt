@@ -61,7 +61,7 @@ class DrinkListViewModel(
     private val _selectedMonth = MutableStateFlow<Int?>(null)
     private var monthLoadJob: Job? = null
     val selectedMonth: StateFlow<Int?> = _selectedMonth.asStateFlow()
-    internal val _currentYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
+    internal val firstYearState = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
 
     /**
      * Null key yields no previews; otherwise only the first two records of the month, with the

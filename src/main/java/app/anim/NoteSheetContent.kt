@@ -41,7 +41,7 @@ class NoteSheetContent(
     private fun Picker() {
         val shownKey = viewModel.currentMonthKey()
         val lastYear = LocalDate.now().year
-        val firstYear by viewModel._currentYear.collectAsState()
+        val firstYear by viewModel.firstYearState.collectAsState()
         app.calendar.MonthPickerCard(minOf(firstYear, lastYear), lastYear, java.time.YearMonth.of(shownKey / 100, shownKey % 100 + 1),
             language.toLocale(), ::pick)
     }

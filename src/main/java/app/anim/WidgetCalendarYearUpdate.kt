@@ -14,7 +14,7 @@ private suspend fun WidgetCalendarYearUpdate(viewModel: DrinkListViewModel,
         if (first != null) {
             // The year uses the default time zone.
             val cal = Calendar.getInstance().apply { timeInMillis = first }
-            viewModel._currentYear.value = cal.get(Calendar.YEAR)
+            viewModel.firstYearState.value = cal.get(Calendar.YEAR)
         }
 
     // Runs even when no date exists.
