@@ -19,23 +19,23 @@ public final class HourMinutePickerContent implements Function2 {
 
     public final List hours;
 
-    public final int hourCount;
+    public final int hourIndex;
 
     public final Function2 content;
 
-    public final int selectedHour;
+    public final int selectedMinute;
 
     public final List minutes;
 
-    public final int selectedMinute;
+    public final int selectedHour;
 
     public HourMinutePickerContent(List list, int i, Function2 function2, int i2, List list2, int i3) {
         this.hours = list;
-        this.hourCount = i;
+        this.hourIndex = i;
         this.content = function2;
-        this.selectedHour = i2;
+        this.selectedMinute = i2;
         this.minutes = list2;
-        this.selectedMinute = i3;
+        this.selectedHour = i3;
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class HourMinutePickerContent implements Function2 {
             composer.W(-1988633439);
             Function2 function2 = this.content;
             boolean changed = composer.f(function2);
-            int i2 = this.selectedHour;
+            int i2 = this.selectedMinute;
             boolean changed2 = changed | composer.d(i2);
             Object rememberedValue = composer.L();
-            // The hour callback is rebuilt when content or selectedHour changes. It is tagged 1,
+            // The hour callback is rebuilt when content or selectedMinute changes. It is tagged 1,
             // and the minute callback is tagged 2.
             if (changed2 || rememberedValue == T.l_2.a) {
                 rememberedValue = new ClickHandlerAction(i2, 1, function2);
@@ -81,9 +81,9 @@ public final class HourMinutePickerContent implements Function2 {
             Function1 valueCallback = (Function1) rememberedValue;
             composer.p(false);
             List list = this.hours;
-            int i3 = this.hourCount;
+            int i3 = this.hourIndex;
             Modifier m3 = C.t0_2.a(modifierCompanion, 1.0f);
-            // hourCount is passed as given, without clamping.
+            // hourIndex is passed as given, without clamping.
             BrewScreens.ScrollPicker(list, i3, valueCallback, m3, 0, 0.0f, null, composer, 0);
             N0.H_2 of = N0.H_2.a(LocaleTypography.currentTypography(composer).bodyStyle, 0L, N1.d_2.G(18), null, null, null, 0L, null, 0L, null, null, 16777213);
             long textColor = ((Q.y_2) composer.k(Q.A_2.a)).o;
@@ -92,10 +92,10 @@ public final class HourMinutePickerContent implements Function2 {
             Modifier m4 = C.t0_2.a(modifierCompanion, 1.0f);
             composer.W(-1988611931);
             boolean changed3 = composer.f(function2);
-            int i4 = this.selectedMinute;
+            int i4 = this.selectedHour;
             boolean changed4 = changed3 | composer.d(i4);
             Object rememberedValue2 = composer.L();
-            // The minute callback is rebuilt when content or selectedMinute changes.
+            // The minute callback is rebuilt when content or selectedHour changes.
             if (changed4 || rememberedValue2 == T.l_2.a) {
                 rememberedValue2 = new ClickHandlerAction(i4, 2, function2);
                 composer.g0(rememberedValue2);
