@@ -16,8 +16,8 @@ internal class PhotoUploadJob(
     private val settings: DealItem,
     private val context: Context,
     private val onDone: VibrationController?,
-    private val loadingState: MutableState<Boolean>,
-    private val uploadingState: MutableState<Boolean>,
+    private val saveResultState: MutableState<Boolean>,
+    private val savingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -33,8 +33,8 @@ internal class PhotoUploadJob(
             )
             dealBitmap.element = loadedDealBitmap
 
-            // If the load returns null there is nothing to render or save, so the loading flag is
-            // just cleared.
+            // If the load returns null there is nothing to render or save, so the save result is
+            // just false.
             if (loadedDealBitmap != null) {
                 renderedBitmap.element = withContext(
                     Dispatchers.Default,
@@ -45,23 +45,23 @@ internal class PhotoUploadJob(
                     Dispatchers.IO,
                     GalleryImageSaveCoroutine(null, context, renderedBitmap.element!!, null) as suspend CoroutineScope.() -> Boolean,
                 )
-                // The loading flag takes the save result, and the click plays only after a
+                // The save result is stored, and the click plays only after a
                 // successful save.
-                loadingState.value = saved
+                saveResultState.value = saved
                 if (saved) {
                     onDone?.playClickWithFallback()
                 }
             } else {
-                loadingState.value = false
+                saveResultState.value = false
             }
         } catch (t: Throwable) {
-            // This catches every Throwable, including coroutine cancellation, and clears the
-            // loading flag.
-            loadingState.value = false
+            // This catches every Throwable, including coroutine cancellation, and stores a failed
+            // save result.
+            saveResultState.value = false
         } finally {
-            // The uploading flag is cleared on every path: success, failed save, null load or
+            // The saving flag is cleared on every path: success, failed save, null load or
             // exception.
-            uploadingState.value = false
+            savingState.value = false
             recycleBitmap(renderedBitmap)
             recycleBitmap(dealBitmap)
         }
