@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.drawscope.clipRect
 
 /**
  * A drawWithContent block chosen by kind. Kind 10 (the stamp card): clips at the sides and bottom
- * and [top] px above the top edge, so a card moved up to its hidden offset still draws.
+ * and at [top], a negative offset that lies above the top edge, so a card moved up to its hidden
+ * offset still draws.
  */
 class DrawBlock(private val kind: Int, private val top: Float) : m5.c_2<Any?, Any?> {
     override fun a(p1: Any?): Any? {

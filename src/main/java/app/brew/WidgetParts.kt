@@ -22,7 +22,7 @@ fun Checkbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Mod
 }
 
 /**
- * The drawable [drawableRes] over its own shadow: a copy tinted [color] (packed ARGB), moved by
+ * The drawable [drawableRes] over its own shadow: a copy tinted [color] (a Color's packed value), moved by
  * [dx], [dy] (dp) and blurred by [radius] (dp).
  */
 @Composable
