@@ -3,6 +3,9 @@ package app.drink
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.unit.Velocity
 import androidx.test.core.app.ApplicationProvider
 import app.drink.records.DrinkApi
 import app.drink.records.DrinkRepository
@@ -16,9 +19,11 @@ import app.media.ImageSource
 import app.metadata.MetadataExtractor
 import app.preferences.PreferenceStore
 import app.reminder.ReminderScheduler
+import app.valnoria.SwipeNestedScroll
 import app.widget.WidgetRefresher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -94,5 +99,20 @@ class SaveDrinkTest {
         viewModel.saveDrink(this)
         assertEquals("Drink name required", (viewModel.filterState.value as FormState).errorMessage)
         assertEquals(before, drinks.getAllDrinkRecords().size)
+    }
+
+    @Test
+    fun aFastDownwardFlingClosesTheSheet() = runBlocking {
+        fun state(value: Any?) = T.d_2.P(value, structuralEqualityPolicy<Any?>())
+        val closing = state(false)
+        var closed = false
+        val swipe = SwipeNestedScroll(Animatable(40f), this, closing as T.X_2<Boolean>, 200f,
+            state(null), state(true), state(false), state(true)) { closed = true }
+
+        swipe.onPreFling(Velocity(0f, 2000f))
+
+        assertTrue(closing.value as Boolean)
+        delay(300)
+        assertTrue(closed)
     }
 }
