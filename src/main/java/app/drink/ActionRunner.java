@@ -14,7 +14,8 @@ import app.media.AppStorage;
 
 /**
  * Zero-argument action whose behaviour is picked by action. 0 and 1 both clear the filters, 2
- * discards the form's media, 3 toggles savePolaroid, 4 reloads, and any other value exports.
+ * discards the form's media, 3 toggles savePolaroid, 4 marks the mini polaroid tip seen (isLoading),
+ * and any other value the date row tip (isExporting).
  */
 public final class ActionRunner implements functions.ClickCallback {
 
@@ -93,7 +94,7 @@ public final class ActionRunner implements functions.ClickCallback {
                 if (!((Boolean) fl.getValue()).booleanValue()) {
                     fl.updateState(null, Boolean.TRUE);
 
-                    Builders.launch(ViewModelKt.getViewModelScope(vm3), null, null, new ReloadTaskRunner(vm3, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(vm3), null, null, new BackgroundTaskRunner(vm3, null), 3);
                 }
 
                 return Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class ActionRunner implements functions.ClickCallback {
                 if (!((Boolean) fl2.getValue()).booleanValue()) {
                     fl2.updateState(null, Boolean.TRUE);
 
-                    Builders.launch(ViewModelKt.getViewModelScope(vm4), null, null, new BackgroundTaskRunner(vm4, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(vm4), null, null, new ReloadTaskRunner(vm4, null), 3);
                 }
 
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.drink
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.unit.Velocity
@@ -27,12 +28,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stamp.sync.Clock
 import stamp.sync.StampSync
 import stamp.sync.Ticker
@@ -114,5 +117,22 @@ class SaveDrinkTest {
         assertTrue(closing.value as Boolean)
         delay(300)
         assertTrue(closed)
+    }
+
+    @Test
+    fun aShownTipIsRememberedAsSeenUnderItsOwnName() = runBlocking {
+        val prefs = graph.prefs.get() as PreferenceStore
+        prefs.clear()
+        // The mini polaroid tip's shown action (DrinkSheetContent builds it as ActionRunner 4).
+        ActionRunner(viewModel, 4).invoke()
+        var stored = prefs.preferencesFlow.first()
+        for (attempt in 0 until 200) {
+            if (stored.hasSeenMiniPolaroidTip || stored.hasSeenDateRowTip) break
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(25)
+            stored = prefs.preferencesFlow.first()
+        }
+        assertTrue(stored.hasSeenMiniPolaroidTip)
+        assertFalse(stored.hasSeenDateRowTip)
     }
 }
