@@ -143,4 +143,16 @@ class PhotoWallTest {
         assertEquals("Pictures/Brewww", row.getAsString("relative_path"))
         assertEquals(0x89, png.toByteArray()[0].toInt() and 0xFF)
     }
+
+    @Test
+    fun theMonthShareExportStartsWithoutHaptics() {
+        // rememberHaptics gives null outside the app's own context, and the export button's action takes it so.
+        fun state(value: Any?) = T.d_2.P(value, T.Q_2.o)
+        val exporting = state(false)
+        val stopped = D5.c_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Job().apply { cancel() }))
+        val onDone = object : functions.ClickCallback<Any?> { override fun invoke(): Any? = Unit }
+        app.brew.LaunchOnceAction(null, stopped, exporting, null, p0.c_2(null), context,
+            state(null), state(null), state(null), state(null), state(true), onDone).invoke()
+        assertEquals(true, exporting.value)
+    }
 }
